@@ -1,0 +1,40 @@
+package com.spark.common.db;
+
+import a1.q_2;
+
+import r7.f_2;
+
+import dao.CheckBirthdayRequestBuilderMarker;
+import dao.CheckGenderRequestBuilderTag;
+import dao.DialogClickListeners;
+import dao.RemoteKeyDao;
+import dao.SetNotificationsRequestBuilderToken;
+
+public abstract class CommonDatabase extends q_2 {
+    static {
+        // This runs once when the class loads, and the marker it creates is not kept.
+        new CommonDatabase.ConstructorMarker(null);
+    }
+
+    public abstract CheckGenderRequestBuilderTag inboxDao();
+
+    public abstract SetNotificationsRequestBuilderToken interactionDao();
+
+    public abstract DialogClickListeners messageDao();
+
+    public abstract CheckBirthdayRequestBuilderMarker profileDao();
+
+    public abstract RemoteKeyDao remoteKeyDao();
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        /**
+         * The argument is ignored, so callers may pass null, as the static block does.
+         */
+        public ConstructorMarker(f_2 defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.spark.indy.android.data.remote.network.tasks.profile;
+
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.metrics.AddTrace;
+import com.google.firebase.perf.metrics.Trace;
+import com.spark.indy.android.data.remote.network.grpc.GrpcApiCall;
+import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
+import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
+import com.spark.indy.android.data.remote.network.grpc.profile.ProfileServiceGrpc;
+import com.spark.indy.android.managers.GrpcManager;
+import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
+
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+
+/**
+ * Asks the profile service to undo a like on one user and returns a wrapper holding either the
+ * UnlikeResponse or the gRPC failure status.
+ */
+public class UnlikeTask extends GrpcApiCall {
+
+	public GrpcManager grpcManager;
+
+	public UnlikeTask(GrpcManager grpcManager, AbstractAsyncTaskCallback<ProfileOuterClass.UnlikeResponse> callback) {
+		super(callback);
+		this.grpcManager = grpcManager;
+	}
+
+	/**
+	 * The cast needs an array whose runtime type is String[]; an Object[] that merely holds
+	 * strings throws ClassCastException.
+	 */
+	@Override
+	@AddTrace(name = "UnlikeTask")
+	public Object doInBackground(Object[] params) {
+		Trace trace = FirebasePerformance.startTrace("UnlikeTask");
+		GrpcResponseWrapper<ProfileOuterClass.UnlikeResponse> wrapper = doInBackground((String[]) params);
+		trace.stop();
+		return wrapper;
+	}
+
+	/**
+	 * params[0] is the user id and must be present and non-null. Only StatusRuntimeException is
+	 * caught; any other exception propagates to the caller.
+	 */
+	@AddTrace(name = "UnlikeTask")
+	public GrpcResponseWrapper<ProfileOuterClass.UnlikeResponse> doInBackground(String... params) {
+		Trace trace = FirebasePerformance.startTrace("UnlikeTask");
+		ProfileServiceGrpc.ProfileServiceBlockingStub stub = grpcManager.getProfileServiceStub();
+		ProfileOuterClass.UnlikeResponse response = null;
+		Status status = null;
+		try {
+			response = stub.unlike(ProfileOuterClass.UnlikeRequest.newBuilder().setUserId(params[0]).build());
+		} catch (StatusRuntimeException e) {
+			// Exactly one of response and status is non-null when createWrapper runs.
+			status = e.getStatus();
+		}
+		GrpcResponseWrapper wrapper = GrpcResponseWrapper.createWrapper(response, status);
+		trace.stop();
+		return wrapper;
+	}
+}

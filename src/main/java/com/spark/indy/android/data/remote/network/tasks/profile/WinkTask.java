@@ -1,0 +1,59 @@
+package com.spark.indy.android.data.remote.network.tasks.profile;
+
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.metrics.AddTrace;
+import com.google.firebase.perf.metrics.Trace;
+import com.spark.indy.android.data.remote.network.grpc.GrpcApiCall;
+import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
+import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
+import com.spark.indy.android.data.remote.network.grpc.profile.ProfileServiceGrpc;
+import com.spark.indy.android.managers.GrpcManager;
+import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
+
+import io.grpc.StatusRuntimeException;
+
+/**
+ * Sends a wink to one user and returns a wrapper holding either the WinkResponse or the failure
+ * status.
+ */
+public class WinkTask extends GrpcApiCall {
+
+	public GrpcManager grpcManager;
+
+	public WinkTask(GrpcManager grpcManager, AbstractAsyncTaskCallback<ProfileOuterClass.WinkResponse> callback) {
+		super(callback);
+		this.grpcManager = grpcManager;
+	}
+
+	/**
+	 * The cast needs an array whose runtime type is String[]; an Object[] that merely holds
+	 * strings throws ClassCastException.
+	 */
+	@Override
+	@AddTrace(name = "WinkTask")
+	public Object doInBackground(Object[] params) {
+		Trace trace = FirebasePerformance.startTrace("WinkTask");
+		GrpcResponseWrapper<ProfileOuterClass.WinkResponse> wrapper = doInBackground((String[]) params);
+		trace.stop();
+		return wrapper;
+	}
+
+	/**
+	 * params[0] is the user id and must be present and non-null. Only StatusRuntimeException is
+	 * caught; other exceptions propagate.
+	 */
+	@AddTrace(name = "WinkTask")
+	public GrpcResponseWrapper<ProfileOuterClass.WinkResponse> doInBackground(String... params) {
+		Trace trace = FirebasePerformance.startTrace("WinkTask");
+		ProfileServiceGrpc.ProfileServiceBlockingStub stub = grpcManager.getProfileServiceStub();
+		GrpcResponseWrapper wrapper;
+		try {
+			wrapper = GrpcResponseWrapper.createWrapper(stub.wink(ProfileOuterClass.WinkRequest.newBuilder().setUserId(params[0]).build()));
+		} catch (StatusRuntimeException e) {
+			// Only the status of the failed call is kept.
+			wrapper = GrpcResponseWrapper.createWrapper(e.getStatus());
+		}
+		trace.stop();
+		return wrapper;
+	}
+}

@@ -1,0 +1,40 @@
+package com.spark.indy.android.di.activity;
+
+import com.spark.indy.android.utils.exceptions.UIResolverDialog;
+
+import e.g_2;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+/**
+ * Provider for UIResolverDialog, built from whatever activityProvider supplies. The module method
+ * runs again on every get().
+ */
+public final class UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory implements Provider<UIResolverDialog> {
+  private final UIActivityModule module;
+
+  private final Provider<g_2> activityProvider;
+
+  public UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory(
+      UIActivityModule module, Provider<g_2> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public UIResolverDialog get() {
+    return providesUIResolverDialog$app_indy_christianRelease(module, activityProvider.get());
+  }
+
+  public static UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory create(
+      UIActivityModule module, Provider<g_2> activityProvider) {
+    return new UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory(module, activityProvider);
+  }
+
+  public static UIResolverDialog providesUIResolverDialog$app_indy_christianRelease(
+      UIActivityModule instance, g_2 activity) {
+    return Objects.requireNonNull(instance.providesUIResolverDialog$app_indy_christianRelease(activity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,29 @@
+package com.spark.indy.android.di.app;
+
+import javax.inject.Provider;
+
+import fa.d0_2;
+
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava", "cast"})
+public final class NetModule_ProvideCoroutineScopeFactory implements Provider {
+  private final NetModule module;
+
+  public NetModule_ProvideCoroutineScopeFactory(NetModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public d0_2 get() {
+    return provideCoroutineScope(module);
+  }
+
+  public static NetModule_ProvideCoroutineScopeFactory create(NetModule module) {
+    return new NetModule_ProvideCoroutineScopeFactory(module);
+  }
+
+  public static d0_2 provideCoroutineScope(NetModule instance) {
+    // The module's value is returned as is. Unlike the other factories here, no non-null check is
+    // applied.
+    return instance.provideCoroutineScope();
+  }
+}

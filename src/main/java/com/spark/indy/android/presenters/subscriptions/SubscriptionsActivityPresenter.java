@@ -1,0 +1,1246 @@
+package com.spark.indy.android.presenters.subscriptions;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.widget.x_2;
+
+import com.spark.indy.android.R;
+import com.spark.indy.android.contracts.subscriptions.SubscriptionsActivityContract;
+import com.spark.indy.android.data.model.subcription.SubscriptionsContent;
+import com.spark.indy.android.data.model.subcription.SubscriptionsContentItemInfo;
+import com.spark.indy.android.data.remote.network.grpc.localization.Localization;
+import com.spark.indy.android.managers.LocalizationManager;
+import com.spark.indy.android.managers.SubscriptionsManager;
+import com.spark.indy.android.ui.adapter.SubscriptionsActivityAdapter;
+import com.spark.indy.android.ui.base.BasePresenter;
+import com.spark.indy.android.utils.exceptions.NoResultsException;
+import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
+import com.spark.indy.android.utils.resolution.ErrorResolutionConsumer;
+import com.spark.indy.android.wrappers.CrashlyticsWrapper;
+
+import e7.i_2;
+
+import ea.p_2;
+
+import f6.d_2;
+
+import f7.b0_2;
+import f7.s_2;
+import f7.z_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+import org.threeten.bp.format.SignStyle;
+import org.threeten.bp.format.TextStyle;
+import org.threeten.bp.temporal.ChronoField;
+
+import r7.k_2;
+
+public final class SubscriptionsActivityPresenter extends BasePresenter<SubscriptionsActivityContract.View> implements
+        SubscriptionsActivityContract.Presenter, SubscriptionsActivityAdapter.OnSubscriptionSelectedListener {
+
+    private final Context context;
+    private final SparkPreferences sparkPreferences;
+    private final LocalizationManager localizationManager;
+    private final SubscriptionsManager subscriptionsManager;
+    private final CrashlyticsWrapper crashlytics;
+
+    /**
+     * isSpotlight selects the plans-only layout and the spotlight title. isUpgrade only affects
+     * the title.
+     */
+    private boolean isUpgrade;
+    private boolean isSpotlight;
+
+    // Keeps track of the current selected plan internally
+    private int selectedPlanIndex;
+
+    /**
+     * Starts as an empty map, so getTitle falls back to the manager until a fetch succeeds.
+     */
+    private p.a_2<String, Localization.Entry> translations = new p.a_2<>();
+
+    private List<? extends SubscriptionsContent> contentList = b0_2.a;
+
+    public SubscriptionsActivityPresenter(final Context context,
+                                          final SparkPreferences sparkPreferences,
+                                          final LocalizationManager localizationManager,
+                                          final SubscriptionsManager subscriptionsManager,
+                                          final CrashlyticsWrapper crashlytics) {
+        this.context = context;
+        this.sparkPreferences = sparkPreferences;
+        this.localizationManager = localizationManager;
+        this.subscriptionsManager = subscriptionsManager;
+        this.crashlytics = crashlytics;
+        this.isUpgrade = true;
+    }
+
+    @Override
+    public void fetchStuff() {
+        // The error resolution is read from the view when subscribing. If no view is attached,
+        // null is passed.
+        final d_2<p.a_2<String, Localization.Entry>> translationsObservable =
+                getTranslations();
+        Objects.requireNonNull(translationsObservable);
+        Objects.requireNonNull(l6.a_2.f, "onRequest is null");
+        Objects.requireNonNull(l6.a_2.c, "onCancel is null");
+
+        addDisposable(
+                new p6.d_2<>(translationsObservable, v -> onFetchStarted(this, v), l6.a_2.f, l6.a_2.c)
+                        .b(
+                                v -> onTranslationsReady(this, v),
+                                new ErrorResolutionConsumer(
+                                        ((SubscriptionsActivityContract.View) getMvpView()) != null ?
+                                                ((SubscriptionsActivityContract.View) getMvpView())
+                                                        .getResolution() :
+                                                null,
+                                        this.crashlytics,
+                                        t -> onTranslationsFetchFailed(this, t)
+                                ))
+        );
+    }
+
+    /**
+     * Shows the progress bar and hides the list when the subscription starts. The list is shown
+     * again only in onContentListReady.
+     */
+    private static final void onFetchStarted(
+            final SubscriptionsActivityPresenter presenter,
+            final zb.c_2 v
+    ) {
+        final SubscriptionsActivityContract.View view = presenter.getMvpView();
+        if (view != null) {
+            view.showProgressBar();
+        }
+
+        final SubscriptionsActivityContract.View recyclerViewView = presenter.getMvpView();
+        if (recyclerViewView != null) {
+            recyclerViewView.hideRecyclerView();
+        }
+    }
+
+    /**
+     * The translations are stored before setToolbarTitle so that getTitle reads the new map
+     * instead of the fallback. The same map is passed to all three content sources and to the
+     * disclaimer.
+     */
+    private static final void onTranslationsReady(
+            final SubscriptionsActivityPresenter presenter,
+            final p.a_2<String, Localization.Entry> newTranslations
+    ) {
+        presenter.translations = newTranslations;
+
+        final SubscriptionsActivityContract.View view = presenter.getMvpView();
+        if (view != null) {
+            view.setToolbarTitle(presenter.getTitle());
+        }
+
+        final d_2<List<SubscriptionsContent>> subscriptionPlansObservable =
+                presenter.getSubscriptionPlans(newTranslations);
+        final d_2<List<SubscriptionsContent>> normalBenefitsObservable =
+                presenter.buildBenefitsNormal(newTranslations);
+        final d_2<List<SubscriptionsContent>> premiumBenefitsObservable =
+                presenter.buildBenefitsPremium(newTranslations);
+
+        Objects.requireNonNull(subscriptionPlansObservable, "source1 is null");
+        Objects.requireNonNull(normalBenefitsObservable, "source2 is null");
+        Objects.requireNonNull(premiumBenefitsObservable, "source3 is null");
+
+        // The three sources are listed in the order the combiner expects: plans, normal benefits,
+        // premium benefits.
+        final int bufferSize = d_2.a;
+        final zb.a_2[] sources = {subscriptionPlansObservable, normalBenefitsObservable, premiumBenefitsObservable};
+        l6.b_2.a(bufferSize, "bufferSize");
+
+        // Combines plans and both benefits lists into the list shown on screen
+        new p6.q_2<>(
+                sources,
+                null,
+                new l6.a_2.a_3<>(
+                        (List plans, List normalBenefits, List premiumBenefits) ->
+                                buildDisplayedContentList(presenter, newTranslations, plans, normalBenefits,
+                                                          premiumBenefits)
+                ),
+                bufferSize,
+                false
+        )
+                .b(
+                        l -> onContentListReady(presenter, l),
+                        new ErrorResolutionConsumer(
+                                ((SubscriptionsActivityContract.View) presenter.getMvpView()) != null ?
+                                        ((SubscriptionsActivityContract.View) presenter.getMvpView())
+                                                .getResolution() :
+                                        null,
+                                presenter.crashlytics,
+                                t -> onPlansFetchFailed(presenter, t)
+                        ));
+    }
+
+    /**
+     * Precedence: spotlight, then upgrade, then plain subscribe. isUpgrade starts true in the
+     * constructor.
+     */
+    public String getTitle() {
+        p.a_2<String, Localization.Entry> translationsToRead = this.translations;
+        // Until translations have been stored (translations.c is zero or less), the title reads
+        // the manager's translations instead.
+        if (translationsToRead.c <= 0) {
+            translationsToRead = this.localizationManager.getTranslations();
+        }
+
+        final String keyToUse = this.isSpotlight ?
+                this.context.getString(R.string.subscription_spotlight) :
+                this.isUpgrade ?
+                        this.context.getString(R.string.subscription_upgrade_to_premium) :
+                        this.context.getString(R.string.global_subscribe);
+        final String title = LocalizationManager.getTranslation(this.sparkPreferences, translationsToRead, keyToUse);
+
+        return title;
+    }
+
+    private static final List buildDisplayedContentList(
+            final SubscriptionsActivityPresenter presenter,
+            final p.a_2 newTranslations,
+            final List subscriptionPlans,
+            final List normalBenefitsList,
+            final List premiumBenefitsList
+    ) {
+        // subscriptionPlans.get(selectedPlanIndex) needs at least selectedPlanIndex + 1 plans.
+        // With the default index 0, an empty plan list throws IndexOutOfBoundsException inside the
+        // combiner. The index is a position among plan items only, and it survives refetches.
+        final List<SubscriptionsContent> newContentList =
+                presenter.buildContentListToBeDisplayed$app_indy_christianRelease(
+                        presenter.isSpotlight,
+                        presenter.isUpgrade,
+                        newTranslations,
+                        normalBenefitsList,
+                        premiumBenefitsList,
+                        subscriptionPlans,
+                        presenter.buildDisclaimerItem(
+                                newTranslations,
+                                (SubscriptionsContent) subscriptionPlans.get(presenter.selectedPlanIndex)
+                        )
+                );
+        return newContentList;
+    }
+
+    private static final void onContentListReady(
+            final SubscriptionsActivityPresenter presenter,
+            final List newContentList
+    ) {
+        presenter.contentList = newContentList;
+
+        final SubscriptionsActivityContract.View loadingView = presenter.getMvpView();
+        if (loadingView != null) {
+            loadingView.hideProgressBar();
+        }
+
+        final SubscriptionsActivityContract.View recyclerView = presenter.getMvpView();
+        if (recyclerView != null) {
+            recyclerView.showRecyclerView();
+        }
+
+        final SubscriptionsActivityContract.View displayPlansView = presenter.getMvpView();
+        if (displayPlansView != null) {
+            displayPlansView.displaySubscriptionsStuff(newContentList);
+        }
+    }
+
+    /**
+     * Both failure paths hide the progress bar but leave the list hidden. This path shows the
+     * throwable's text, while the translations path shows a fixed message.
+     */
+    private static final void onPlansFetchFailed(
+            final SubscriptionsActivityPresenter presenter,
+            final Throwable throwable
+    ) {
+        final SubscriptionsActivityContract.View errorView = presenter.getMvpView();
+        if (errorView != null) {
+            errorView.displayErrorDialog(throwable.toString());
+        }
+
+        final SubscriptionsActivityContract.View loadingView = presenter.getMvpView();
+        if (loadingView != null) {
+            loadingView.hideProgressBar();
+        }
+    }
+
+    private static final void onTranslationsFetchFailed(
+            final SubscriptionsActivityPresenter presenter,
+            final Throwable throwable
+    ) {
+        final SubscriptionsActivityContract.View errorView = presenter.getMvpView();
+        if (errorView != null) {
+            errorView.displayErrorDialog("Error fetching translated data");
+        }
+
+        final SubscriptionsActivityContract.View loadingView = presenter.getMvpView();
+        if (loadingView != null) {
+            loadingView.hideProgressBar();
+        }
+    }
+
+    public List<SubscriptionsContent> buildContentListToBeDisplayed$app_indy_christianRelease(
+            final boolean isSpotlight,
+            final boolean isUpgrade,
+            p.a_2<String, Localization.Entry> translations,
+            final List<? extends SubscriptionsContent> normalBenefitsList,
+            final List<? extends SubscriptionsContent> premiumBenefitsList,
+            final List<? extends SubscriptionsContent> subscriptionPlans,
+            final SubscriptionsContent disclaimerItem
+    ) {
+        // Order when not spotlight: top header, premium benefits, a second header only if there
+        // are premium benefits, scenario "B" extras, normal benefits. Every mode then adds the
+        // pick-plan header, the plans, a one-space spacer and the disclaimer, which is always
+        // last.
+        final List<SubscriptionsContent> newContentList = new ArrayList<>();
+
+        final List<SubscriptionsContent> newPlansList =
+                this.buildNewPlansListWithARecommendedPlan(subscriptionPlans);
+
+        final boolean isNotSpotlight = !isSpotlight;
+        if (isNotSpotlight) {
+            final String checkFeaturesListAsTitle =
+                    this.context.getString(R.string.subscription_features_list);
+            final String getPremiumAsTitle = this.context.getString(R.string.subscription_get_premium);
+            final String withStandardIncludedTitle =
+                    this.context.getString(R.string.subscription_plus_all_standard);
+
+            final String checkFeaturesListText = LocalizationManager.getTranslation(this.sparkPreferences,
+                                                                                    translations,
+                                                                                    checkFeaturesListAsTitle);
+            final String getPremiumText = LocalizationManager.getTranslation(this.sparkPreferences,
+                                                                             translations,
+                                                                             getPremiumAsTitle);
+            final String premiumBenefitsSecondHeaderText = LocalizationManager.getTranslation(this.sparkPreferences,
+                                                                                              translations,
+                                                                                              withStandardIncludedTitle);
+
+            boolean notEmptyPremiumBenefitsList = !premiumBenefitsList.isEmpty();
+
+            // With no premium benefits, the top header falls back to the features-list text and
+            // the second header is left out.
+            final String topHeaderText = notEmptyPremiumBenefitsList ? getPremiumText : checkFeaturesListText;
+
+            newContentList.add(new SubscriptionsContent.SubscriptionsBenefitsHeaderLabelItem(topHeaderText));
+            for (final SubscriptionsContent currentItem : premiumBenefitsList) {
+                newContentList.add(currentItem);
+            }
+            boolean isEmptyPremiumBenefitsList = premiumBenefitsList.isEmpty();
+            if (!isEmptyPremiumBenefitsList) {
+                newContentList.add(new SubscriptionsContent.SubscriptionsBenefitsHeaderLabelItem(
+                        premiumBenefitsSecondHeaderText));
+            }
+            // The three extra benefit rows are added only when z_2.z returns non-null for the
+            // plans and the stored A/B scenario equals "B".
+            final SubscriptionsContent content = z_2.z(newPlansList);
+            if (content != null) {
+                final String currentUserAbTestingScenario =
+                        this.sparkPreferences.getCurrentUserAbTestingScenario();
+                final boolean isTestingScenarioB = k_2.a(currentUserAbTestingScenario, "B");
+                if (isTestingScenarioB) {
+                    final List<SubscriptionsContent> extraContent =
+                            this.buildExtraBenefitsBasedOnThePlansContext(translations);
+                    newContentList.addAll(extraContent);
+                }
+            }
+            for (final SubscriptionsContent currentItem : normalBenefitsList) {
+                newContentList.add(currentItem);
+            }
+        }
+        final String pickPlanTitle = LocalizationManager.getTranslation(this.sparkPreferences,
+                                                                        translations,
+                                                                        context.getString(R.string.subscription_pick_plan));
+        newContentList.add(new SubscriptionsContent.SubscriptionsHeaderOneLabelItem(pickPlanTitle));
+        for (final SubscriptionsContent currentItem : newPlansList) {
+            newContentList.add(currentItem);
+        }
+        // The single-space label acts as a spacer before the disclaimer. onSubscriptionSelected
+        // finds the disclaimer by type, not by position.
+        newContentList.add(new SubscriptionsContent.SubscriptionsHeaderTwoLabelItem(" "));
+        newContentList.add(disclaimerItem);
+
+        return newContentList;
+    }
+
+    private List<SubscriptionsContent> buildNewPlansListWithARecommendedPlan(final List<? extends SubscriptionsContent> currentContentList) {
+        final List<SubscriptionsContent.SubscriptionsPlanDetailsItem> plans = new ArrayList<>();
+
+        for (SubscriptionsContent o : currentContentList) {
+            boolean instance = o instanceof SubscriptionsContent.SubscriptionsPlanDetailsItem;
+            if (instance) {
+                plans.add((SubscriptionsContent.SubscriptionsPlanDetailsItem) o);
+            }
+        }
+
+        // Picks the plan with the smallest monthly-price product (plan.b().a.a times
+        // plan.b().b.b). An empty plan list yields null. A single plan is returned without
+        // computing its price.
+        final SubscriptionsContent.SubscriptionsPlanDetailsItem itemWithLowestMonthlyPrice;
+        Iterator<SubscriptionsContent.SubscriptionsPlanDetailsItem> iterator = plans.iterator();
+        if (!iterator.hasNext()) {
+            itemWithLowestMonthlyPrice = null;
+        } else {
+            Object o = iterator.next();
+            if (!iterator.hasNext()) {
+                itemWithLowestMonthlyPrice = (SubscriptionsContent.SubscriptionsPlanDetailsItem) o;
+            } else {
+                final i_2<ob.f_2, ob.c_2> monthlyPriceData = ((SubscriptionsContent.SubscriptionsPlanDetailsItem) o)
+                        .getContentItemInfo().getPlan().b();
+                float monthlyPriceMin = monthlyPriceData.a
+                                    .a * monthlyPriceData.b.b;
+                while (iterator.hasNext()) {
+                    final SubscriptionsContent.SubscriptionsPlanDetailsItem it =
+                            iterator.next();
+                    final i_2<ob.f_2, ob.c_2> monthlyPriceData2 = it.getContentItemInfo().getPlan()
+                                                                                                  .b();
+                    final float monthlyPrice = monthlyPriceData2.a
+                                    .a * monthlyPriceData2.b.b;
+                    // The comparison is strict, so on a tie the earlier plan wins. For products
+                    // 30, 25 and 25, the second plan is chosen and the third is not.
+                    final boolean gt = Float.compare(monthlyPriceMin, monthlyPrice) > 0;
+                    if (gt) {
+                        o = it;
+                        monthlyPriceMin = monthlyPrice;
+                    }
+                }
+                itemWithLowestMonthlyPrice = (SubscriptionsContent.SubscriptionsPlanDetailsItem) o;
+            }
+        }
+        final SubscriptionsContent.SubscriptionsPlanDetailsItem item;
+        // itemWithLowestMonthlyPrice is null only when plans is empty, so this fallback also ends
+        // in null in that case.
+        if (itemWithLowestMonthlyPrice != null)  {
+            item = itemWithLowestMonthlyPrice;
+        } else {
+            item  = ((plans.isEmpty() ^ true) ? plans.get(0) : null);
+        }
+
+        final SubscriptionsContentItemInfo recommendedInfo = item != null ? item.getContentItemInfo() : null;
+
+        // The result holds only SubscriptionsPlanDetailsItem entries, in input order; any other
+        // item type in the input is dropped. Every plan that k_2.a reports equal to the
+        // recommended plan is rebuilt with the flag true. If several plans compare equal, all of
+        // them get the flag.
+        final List<SubscriptionsContent> newList = new ArrayList<>();
+        for (SubscriptionsContent.SubscriptionsPlanDetailsItem iterator2 : plans) {
+            final boolean notTheSame = !k_2.a(
+                    iterator2.getContentItemInfo().getPlan(),
+                    recommendedInfo != null ? recommendedInfo.getPlan() : null
+            );
+
+            if (notTheSame) {
+                newList.add(iterator2);
+            } else {
+                final SubscriptionsContentItemInfo newContentItemInfo =
+                        new SubscriptionsContentItemInfo(
+                                iterator2.getContentItemInfo().getPlanData(),
+                                iterator2.getContentItemInfo().getPlan(),
+                                true
+                        );
+                newList.add(new SubscriptionsContent.SubscriptionsPlanDetailsItem(newContentItemInfo));
+            }
+        }
+
+        return newList;
+    }
+
+    private List<SubscriptionsContent> buildExtraBenefitsBasedOnThePlansContext(
+            p.a_2<String, Localization.Entry> translations) {
+        final String canAccessPhotos = this.context.getString(R.string.subscription_access_photos_title);
+        final String canAccessPhotosLocalized =
+                LocalizationManager.getTranslation(this.sparkPreferences, translations, canAccessPhotos);
+
+        final String canAccessProfileViewed = this.context.getString(R.string.subscription_viewed_you_title);
+        final String canAccessProfileViewedLocalized =
+                LocalizationManager.getTranslation(this.sparkPreferences, translations, canAccessProfileViewed);
+
+        final String canAccessLiked = this.context.getString(R.string.subscription_liked_you_title);
+        final String canAccessLikedLocalized =
+                LocalizationManager.getTranslation(this.sparkPreferences, translations, canAccessLiked);
+
+        final List<SubscriptionsContent> newList = new ArrayList<>();
+        newList.add(new SubscriptionsContent.SubscriptionsBenefitsContentItem(canAccessPhotosLocalized));
+        newList.add(new SubscriptionsContent.SubscriptionsBenefitsContentItem(canAccessProfileViewedLocalized));
+        newList.add(new SubscriptionsContent.SubscriptionsBenefitsContentItem(canAccessLikedLocalized));
+
+        return newList;
+    }
+
+    /**
+     * Looks up the tapped plan among the plan items of contentList using k_2.a, and takes the
+     * first match. If nothing matches, item stays null and neither the disclaimer nor the payment
+     * screen is touched.
+     */
+    @Override
+    public void onSubscriptionSelected(final ob.e_2 newPlan) {
+        int newIndex = -1;
+        final Iterable<? extends SubscriptionsContent> filter = this.contentList;
+
+        SubscriptionsContent.SubscriptionsPlanDetailsItem item = null;
+        final ArrayList<SubscriptionsContent> list = new ArrayList();
+        for (SubscriptionsContent o : filter) {
+            boolean instance = o instanceof SubscriptionsContent.SubscriptionsPlanDetailsItem;
+            if (instance) {
+                list.add(o);
+            }
+        }
+        final Iterator<SubscriptionsContent> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            SubscriptionsContent.SubscriptionsPlanDetailsItem itemToTestAgainst = (SubscriptionsContent.SubscriptionsPlanDetailsItem) iterator.next();
+            if (k_2.a(itemToTestAgainst.getContentItemInfo().getPlan(), newPlan)) {
+                item = itemToTestAgainst;
+                break;
+            }
+        }
+        // list holds only plan items, so this index is a position among plans. It lines up with
+        // subscriptionPlans because the plan rows keep the order they were built in.
+        final List<SubscriptionsContent> safeList = list;
+        int index = -1;
+        int indexTemp = 0;
+        Iterator<? extends SubscriptionsContent> iterator1 = safeList.iterator();
+        while (iterator1.hasNext()) {
+            SubscriptionsContent next = (SubscriptionsContent) iterator1.next();
+            if (next instanceof SubscriptionsContent.SubscriptionsPlanDetailsItem) {
+                if (k_2.a((SubscriptionsContent.SubscriptionsPlanDetailsItem) next, item)) {
+                    index = indexTemp;
+                    break;
+                }
+            }
+
+            indexTemp += 1;
+        }
+        // The disclaimer is rebuilt only when a different plan is selected. Tapping the current
+        // plan again skips the rebuild but still opens payment further down.
+        if (index >= 0 && index != this.selectedPlanIndex) {
+            // We found it, store this index inside the Presenter class
+            this.selectedPlanIndex = index;
+
+            newIndex = -1;
+            int currentIndex = 0;
+            Iterator<? extends SubscriptionsContent> iterator2 = this.contentList.iterator();
+            while (iterator2.hasNext()) {
+                SubscriptionsContent content = (SubscriptionsContent) iterator2.next();
+                if (content instanceof SubscriptionsContent.SubscriptionsDisclaimerItem) {
+                    newIndex = currentIndex;
+                    break;
+                }
+
+                currentIndex++;
+            }
+
+            // The list is copied before the disclaimer is replaced, so the list last handed to the
+            // view is never modified in place. The rebuilt disclaimer reads the translations
+            // stored by the last successful fetch.
+            if (newIndex >= 0) {
+                final List<SubscriptionsContent> modifiableList = new ArrayList<>();
+                modifiableList.addAll(this.contentList);
+                SubscriptionsContent newItem = this.buildDisclaimerItem(this.translations, item);
+                modifiableList.remove(newIndex);
+                modifiableList.add(newIndex, newItem);
+                this.contentList = modifiableList;
+                SubscriptionsActivityContract.View view = (SubscriptionsActivityContract.View) this.getMvpView();
+                if (view != null) {
+                    view.displaySubscriptionsStuff(this.contentList);
+                }
+            }
+        }
+
+        // Payment opens for every matched plan, whether or not the selection changed. The plan's a
+        // value passed here is the id that startPurchase matches on.
+        if (item != null) {
+            String tempPlanId = item.getContentItemInfo().getPlan().a;
+            SubscriptionsActivityContract.View view = (SubscriptionsActivityContract.View) this.getMvpView();
+            if (view != null) {
+                view.openGooglePayWithPlanId(tempPlanId);
+            }
+        }
+    }
+
+    private final List<ob.e_2> getPlansFromCurrentContentList() {
+        final Iterable<? extends SubscriptionsContent> filter = this.contentList;
+        final ArrayList<SubscriptionsContent.SubscriptionsPlanDetailsItem> list = new ArrayList();
+
+        for (SubscriptionsContent o : filter) {
+            boolean instance = o instanceof SubscriptionsContent.SubscriptionsPlanDetailsItem;
+            if (instance) {
+                list.add((SubscriptionsContent.SubscriptionsPlanDetailsItem) o);
+            }
+        }
+
+        final List<SubscriptionsContent.SubscriptionsPlanDetailsItem> safeList = list;
+        final Iterable sequence = safeList;
+        final Collection destination = new ArrayList(s_2.l(safeList, 10));
+
+        for (Object item2 : sequence) {
+            SubscriptionsContent.SubscriptionsPlanDetailsItem item = (SubscriptionsContent.SubscriptionsPlanDetailsItem) item2;
+            ob.e_2 saved = item.getContentItemInfo().getPlan();
+            destination.add(saved);
+        }
+
+        final List<ob.e_2> safeList2 = (List) destination;
+
+        return safeList2;
+    }
+
+    @Override
+    public void startPurchase(final Activity activity, final String selectedPlanId) {
+        ob.e_2 selectedPlan = null;
+
+        // Plans are read from contentList, so before content has loaded no id can match and the
+        // error dialog appears instead.
+        final List<ob.e_2> planList = this.getPlansFromCurrentContentList();
+        final Iterator<ob.e_2> iterator = planList.iterator();
+
+        while (iterator.hasNext()) {
+            ob.e_2 it = iterator.next();
+            // The first plan whose a equals selectedPlanId is used. Recommended copies match too,
+            // because they keep the same plan.
+            if (k_2.a(it.a, selectedPlanId)) {
+                selectedPlan = it;
+                break;
+            }
+        }
+
+        if (selectedPlan != null) {
+            // The progress bar is shown from the subscribe hook, before the purchase emits
+            // anything.
+            this.addDisposable(
+                    this.subscriptionsManager.startPurchase(activity, selectedPlan)
+                            .k(3L)
+                            .f(v -> onPurchaseStartedProgress(this, v))
+                            .l(
+                                    v -> onPurchaseCompleted(this, v),
+                                    throwable -> onPurchaseFailed(this, throwable)
+                            )
+            );
+        } else {
+            final SubscriptionsActivityContract.View view = this.getMvpView();
+            if (view != null) {
+                view.displayErrorDialog("Couldn't find plan with given id");
+            }
+        }
+    }
+
+    private static final void onPurchaseStartedProgress(
+            final SubscriptionsActivityPresenter presenter,
+            final h6.b_2 d
+    ) {
+        final SubscriptionsActivityContract.View v = presenter.getMvpView();
+        if (v != null) {
+            v.showProgressBar();
+        }
+    }
+
+    /**
+     * The screen closes whatever value purchaseResponse holds.
+     */
+    private static final void onPurchaseCompleted(
+            final SubscriptionsActivityPresenter presenter,
+            final Boolean purchaseResponse
+    ) {
+        final SubscriptionsActivityContract.View view = presenter.getMvpView();
+        if (view != null) {
+            view.hideProgressBar();
+        }
+
+        final SubscriptionsActivityContract.View view2 = presenter.getMvpView();
+        if (view2 != null) {
+            view2.closeScreen();
+        }
+    }
+
+    private static final void onPurchaseFailed(
+            final SubscriptionsActivityPresenter presenter,
+            final Throwable throwable
+    ) {
+        final SubscriptionsActivityContract.View view = presenter.getMvpView();
+        if (view != null) {
+            view.displayErrorDialog(throwable.toString());
+        }
+
+        final SubscriptionsActivityContract.View view2 = presenter.getMvpView();
+        if (view2 != null) {
+            view2.hideProgressBar();
+        }
+    }
+
+    @Override
+    public void onDisclaimerTapToSeeTermsAndConditions() {
+        final SubscriptionsActivityContract.View view = this.getMvpView();
+        if (view != null) {
+            view.openBrowserOnUrl("https://www.dating-app.example");
+        }
+    }
+
+    @Override
+    public void onDisclaimerTapToSeePrivacyPolicy() {
+        final SubscriptionsActivityContract.View view = this.getMvpView();
+        if (view != null) {
+            view.openBrowserOnUrl("https://about.dating-app.example/legal/#privacystatement");
+        }
+    }
+
+    private d_2<p.a_2<String, Localization.Entry>> getTranslations() {
+        final f6.f_2 translationsObservable = this.localizationManager.fetchTranslationsObservable(null);
+        Objects.requireNonNull(translationsObservable);
+
+        // Wraps the translations stream so it can be combined with the other content streams
+        final q6.s_2 singleTranslations = new q6.s_2<>(translationsObservable, 1L);
+        final p6.f_2 translationsFlowable = new p6.f_2<>(singleTranslations);
+        final int capacity = d_2.a;
+        l6.b_2.a(capacity, "capacity");
+
+        return new p6.j_2<>(translationsFlowable, capacity, true, false, l6.a_2.c);
+    }
+
+    private d_2<List<SubscriptionsContent>> getSubscriptionPlans(
+            p.a_2<String, Localization.Entry> translations
+    ) {
+
+        return this.subscriptionsManager.getSubscriptionPlans(translations);
+    }
+
+    private int getTier() {
+        return this.isSpotlight ? 1 : 2;
+    }
+
+    /**
+     * Builds four benefit rows. Each row carries only its localized title; the localized texts are
+     * used only in the size check. Both lists are built with four entries here, so the two sizes
+     * match.
+     */
+    private d_2<List<SubscriptionsContent>> buildBenefitsNormal(
+            p.a_2<String, Localization.Entry> translations
+    ) {
+        final String sendMessagingOneAsTitle = context.getString(R.string.subscription_messaging_title);
+        final String unlimitedReadReceiptsAsTitle = context.getString(R.string.subscription_read_title);
+        final String updatedProfileAsTitle = context.getString(R.string.subscription_profile_title);
+        final String visibleInIncognitoAsTitle = context.getString(R.string.subscription_incognito_title);
+
+        final List<String> benefitsTitleList = new ArrayList<>();
+        benefitsTitleList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        sendMessagingOneAsTitle
+                )
+        );
+        benefitsTitleList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        unlimitedReadReceiptsAsTitle
+                )
+        );
+        benefitsTitleList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        updatedProfileAsTitle
+                )
+        );
+        benefitsTitleList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        visibleInIncognitoAsTitle
+                )
+        );
+
+        final String sendMessagingOneAsMessaging = context.getString(R.string.subscription_messaging_text);
+        final String unlimitedReadReceiptsAsReceipts = context.getString(R.string.subscription_read_text);
+        final String updatedProfileAsProfile = context.getString(R.string.subscription_profile_text);
+        final String visibleInIncognitoAsIncognito = context.getString(R.string.subscription_incognito_text);
+
+        final List<String> benefitsMessagingList = new ArrayList<>();
+        benefitsMessagingList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        sendMessagingOneAsMessaging
+                )
+        );
+        benefitsMessagingList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        unlimitedReadReceiptsAsReceipts
+                )
+        );
+        benefitsMessagingList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        updatedProfileAsProfile
+                )
+        );
+        benefitsMessagingList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        visibleInIncognitoAsIncognito
+                )
+        );
+
+        if (benefitsTitleList.size() == benefitsMessagingList.size()) {
+
+            final List<SubscriptionsContent> newList = new ArrayList<>();
+            for (int it = 0; it < benefitsTitleList.size(); ++it) {
+                final String titleText = benefitsTitleList.get(it);
+
+                newList.add(
+                        new SubscriptionsContent.SubscriptionsBenefitsContentItem(
+                                titleText
+                        )
+                );
+            }
+
+            return new p6.h_2<>(newList);
+        } else {
+
+            return new p6.e_2<>(new l6.a_2.i_2<>(new NoResultsException()));
+        }
+    }
+
+    /**
+     * Same shape as buildBenefitsNormal, with a single premium row.
+     */
+    private d_2<List<SubscriptionsContent>> buildBenefitsPremium(
+            p.a_2<String, Localization.Entry> translations
+    ) {
+        final String sendMessagingOneAsTitle = context.getString(R.string.subscription_messaging_title_premium);
+
+        final List<String> benefitsTitleList = new ArrayList<>();
+        benefitsTitleList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        sendMessagingOneAsTitle
+                )
+        );
+
+        final String sendMessagingOneAsMessaging = context.getString(R.string.subscription_messaging_premium_text);
+
+        final List<String> benefitsMessagingList = new ArrayList<>();
+        benefitsMessagingList.add(
+                LocalizationManager.getTranslation(
+                        this.sparkPreferences,
+                        translations,
+                        sendMessagingOneAsMessaging
+                )
+        );
+
+        if (benefitsTitleList.size() == benefitsMessagingList.size()) {
+
+            final List<SubscriptionsContent> newList = new ArrayList<>();
+            for (int it = 0; it < benefitsTitleList.size(); ++it) {
+                final String titleText = benefitsTitleList.get(it);
+
+                newList.add(
+                        new SubscriptionsContent.SubscriptionsBenefitsContentItem(
+                                titleText
+                        )
+                );
+            }
+
+            return new p6.h_2<>(newList);
+        } else {
+
+            return new p6.e_2<>(new l6.a_2.i_2<>(new NoResultsException()));
+        }
+    }
+
+    /**
+     * Fills the renewal template from the plan. A currentSubscription that is not a plan item gets
+     * the localized template unchanged, with no placeholder values applied.
+     */
+    private SubscriptionsContent buildDisclaimerItem(
+            p.a_2<String, Localization.Entry> translations,
+            SubscriptionsContent currentSubscription
+    ) {
+        final String renewalIosAsText = this.context.getString(R.string.subscription_renewal_ios);
+        final String renewalIosLocalizedAsText =
+                LocalizationManager.getTranslation(this.sparkPreferences, translations, renewalIosAsText);
+
+        String formattedRenewalDate = renewalIosLocalizedAsText;
+        if (currentSubscription instanceof SubscriptionsContent.SubscriptionsPlanDetailsItem) {
+            final int duration = ((SubscriptionsContent.SubscriptionsPlanDetailsItem) currentSubscription)
+                    .getContentItemInfo().getPlan().c.b;
+            final ob.d_2 planPeriod = ((SubscriptionsContent.SubscriptionsPlanDetailsItem) currentSubscription)
+                    .getContentItemInfo().getPlan().c.a;
+            // Only day periods use the days word; any other period uses the months word.
+            boolean isPeriodDay = planPeriod == ob.d_2.day;
+            String periodAsText = isPeriodDay ? this.context.getString(R.string.global_days) : this.context.getString(R.string.global_months);
+            String periodLocalized = LocalizationManager.getTranslation(this.sparkPreferences, translations, periodAsText);
+
+            String duration$app_indy_christianRelease = null;
+            // With duration 3 and a month period, the text is "3 " plus the localized months word.
+            // With duration 1 (or anything not above 1), it is the word alone, with no number.
+            if (duration > 1) {
+                duration$app_indy_christianRelease = duration + " " + periodLocalized;
+            } else {
+                duration$app_indy_christianRelease = periodLocalized;
+            }
+
+            // Builds the start date formatter by parsing the pattern letter by letter
+            final String pattern = "dd-MMMM-yyyy";
+            // For "dd-MMMM-yyyy": "dd" has count 2 and becomes a two-digit day. "MMMM" has count 4
+            // and becomes the full month text. "yyyy" has count 4 and becomes a year of 4 to 19
+            // digits with EXCEEDS_PAD. Each '-' is appended as a literal.
+            final DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
+            dc.d_2.h(pattern, "pattern");
+            final Map<Character, ec.f_2> fieldMap = DateTimeFormatterBuilder.FIELD_MAP;
+            for (int pos = 0; pos < pattern.length(); pos++) {
+                char cur = pattern.charAt(pos);
+                if ((cur >= 'A' && cur <= 'Z') || (cur >= 'a' && cur <= 'z')) {
+                    // end moves past the run of identical letters, and count is the run length.
+                    // For "MMMM" at pos 3, end is 7 and count is 4.
+                    int end = pos + 1;
+                    while (end < pattern.length() && pattern.charAt(end) == cur) {
+                        end++;
+                    }
+                    int count = end - pos;
+                    // A run of 'p' sets the pad width for the next letter run, which is then read
+                    // in its place. For "ppdd", the pad is 2 and "dd" is the field. A 'p' that is
+                    // not followed by a letter throws.
+                    if (cur == 'p') {
+                        int pad = 0;
+                        if (end < pattern.length()) {
+                            cur = pattern.charAt(end);
+                            if ((cur >= 'A' && cur <= 'Z') || (cur >= 'a' && cur <= 'z')) {
+                                pad = count;
+                                final int start = end;
+                                end++;
+                                while (end < pattern.length() && pattern.charAt(end) == cur) {
+                                    end++;
+                                }
+                                count = end - start;
+                            }
+                        }
+                        if (pad == 0) {
+                            throw new IllegalArgumentException(
+                                    "Pad letter 'p' must be followed by valid pad pattern: " + pattern);
+                        }
+                        if (pad < 1) {
+                            throw new IllegalArgumentException(
+                                    x_2.a("The pad width must be at least one but was ", pad));
+                        }
+                        // Pad state is set on the active builder level and applies to the next
+                        // field appended.
+                        builder.active.padNextWidth = pad;
+                        builder.active.padNextChar = ' ';
+                        builder.active.valueParserIndex = -1;
+                    }
+
+                    final ec.f_2 field = fieldMap.get(cur);
+                    if (field != null) {
+                        switch (cur) {
+                            case 'u':
+                            case 'y':
+                                // Two 'y' or 'u' letters give a two-digit reduced year against
+                                // BASE_DATE. One to three letters use NORMAL signs, and four or
+                                // more use EXCEEDS_PAD. The maximum width is always 19.
+                                if (count == 2) {
+                                    final ac.g_2 baseDate = DateTimeFormatterBuilder.ReducedPrinterParser.BASE_DATE;
+                                    dc.d_2.h(field, "field");
+                                    dc.d_2.h(baseDate, "baseDate");
+                                    builder.appendValue(
+                                            new DateTimeFormatterBuilder.ReducedPrinterParser(field, 2, 2, 0, baseDate));
+                                } else if (count < 4) {
+                                    builder.appendValue(field, count, 19, SignStyle.NORMAL);
+                                } else {
+                                    builder.appendValue(field, count, 19, SignStyle.EXCEEDS_PAD);
+                                }
+                                break;
+                            case 'Q':
+                            case 'M':
+                                // For 'Q' and 'M', counts 1 and 2 are numeric, 3 to 5 are SHORT,
+                                // FULL and NARROW text, and 6 or more throws. The standalone
+                                // letters 'q' and 'L' follow the same rule with the standalone
+                                // styles.
+                                if (count == 1) {
+                                    builder.appendValue(field);
+                                } else if (count == 2) {
+                                    builder.appendValue(field, 2);
+                                } else if (count == 3) {
+                                    builder.appendText(field, TextStyle.SHORT);
+                                } else if (count == 4) {
+                                    builder.appendText(field, TextStyle.FULL);
+                                } else if (count == 5) {
+                                    builder.appendText(field, TextStyle.NARROW);
+                                } else {
+                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                                }
+                                break;
+                            case 'q':
+                            case 'L':
+                                if (count == 1) {
+                                    builder.appendValue(field);
+                                } else if (count == 2) {
+                                    builder.appendValue(field, 2);
+                                } else if (count == 3) {
+                                    builder.appendText(field, TextStyle.SHORT_STANDALONE);
+                                } else if (count == 4) {
+                                    builder.appendText(field, TextStyle.FULL_STANDALONE);
+                                } else if (count == 5) {
+                                    builder.appendText(field, TextStyle.NARROW_STANDALONE);
+                                } else {
+                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                                }
+                                break;
+                            // 'c' with count 2 is rejected outright, while 'e' accepts 1 or 2
+                            // numerically.
+                            case 'c':
+                                if (count == 1) {
+                                    PatternLetterAppender.append('c', count, builder);
+                                } else if (count == 2) {
+                                    throw new IllegalArgumentException(
+                                            r0.b_2.a("Invalid number of pattern letters: ", cur));
+                                } else if (count == 3) {
+                                    builder.appendText(field, TextStyle.SHORT_STANDALONE);
+                                } else if (count == 4) {
+                                    builder.appendText(field, TextStyle.FULL_STANDALONE);
+                                } else if (count == 5) {
+                                    builder.appendText(field, TextStyle.NARROW_STANDALONE);
+                                } else {
+                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                                }
+                                break;
+                            case 'e':
+                                if (count == 1 || count == 2) {
+                                    PatternLetterAppender.append('e', count, builder);
+                                } else if (count == 3) {
+                                    builder.appendText(field, TextStyle.SHORT);
+                                } else if (count == 4) {
+                                    builder.appendText(field, TextStyle.FULL);
+                                } else if (count == 5) {
+                                    builder.appendText(field, TextStyle.NARROW);
+                                } else {
+                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                                }
+                                break;
+                            case 'E':
+                            case 'G':
+                                if (count == 1 || count == 2 || count == 3) {
+                                    builder.appendText(field, TextStyle.SHORT);
+                                } else if (count == 4) {
+                                    builder.appendText(field, TextStyle.FULL);
+                                } else if (count == 5) {
+                                    builder.appendText(field, TextStyle.NARROW);
+                                } else {
+                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                                }
+                                break;
+                            case 'a':
+                                if (count != 1) {
+                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                                }
+                                builder.appendText(field, TextStyle.SHORT);
+                                break;
+                            case 'S':
+                                // 'S' always prints exactly count fraction digits of the
+                                // nano-of-second, with no decimal point.
+                                builder.appendInternal(new DateTimeFormatterBuilder.FractionPrinterParser(
+                                        ChronoField.NANO_OF_SECOND, count, count, false));
+                                break;
+                            case 'D':
+                                if (count == 1) {
+                                    builder.appendValue(field);
+                                } else if (count > 3) {
+                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                                } else {
+                                    builder.appendValue(field, count);
+                                }
+                                break;
+                            case 'F':
+                                if (count != 1) {
+                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                                }
+                                builder.appendValue(field);
+                                break;
+                            case 'h':
+                            case 'k':
+                            case 'm':
+                            case 's':
+                            case 'H':
+                            case 'K':
+                            case 'd':
+                                if (count == 1) {
+                                    builder.appendValue(field);
+                                } else if (count == 2) {
+                                    builder.appendValue(field, count);
+                                } else {
+                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                                }
+                                break;
+                            default:
+                                if (count == 1) {
+                                    builder.appendValue(field);
+                                } else {
+                                    builder.appendValue(field, count);
+                                }
+                                break;
+                        }
+                    } else if (cur == 'z') {
+                        if (count > 4) {
+                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                        }
+                        if (count == 4) {
+                            builder.appendInternal(new DateTimeFormatterBuilder.ZoneTextPrinterParser(TextStyle.FULL));
+                        } else {
+                            builder.appendInternal(new DateTimeFormatterBuilder.ZoneTextPrinterParser(TextStyle.SHORT));
+                        }
+                    } else if (cur == 'V') {
+                        // 'V' accepts exactly two letters.
+                        if (count != 2) {
+                            throw new IllegalArgumentException(r0.b_2.a("Pattern letter count must be 2: ", cur));
+                        }
+                        final ec.h_2<ac.q_2> zoneIdQuery = ec.g_2.a;
+                        builder.appendInternal(new DateTimeFormatterBuilder.ZoneIdPrinterParser(zoneIdQuery, "ZoneId()"));
+                    } else if (cur == 'Z') {
+                        if (count < 4) {
+                            builder.appendOffset("+HHMM", "+0000");
+                        } else if (count == 4) {
+                            builder.appendLocalizedOffset(TextStyle.FULL);
+                        } else if (count == 5) {
+                            builder.appendOffset("+HH:MM:ss", "Z");
+                        } else {
+                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                        }
+                    } else if (cur == 'O') {
+                        if (count == 1) {
+                            builder.appendLocalizedOffset(TextStyle.SHORT);
+                        } else if (count == 4) {
+                            builder.appendLocalizedOffset(TextStyle.FULL);
+                        } else {
+                            throw new IllegalArgumentException(
+                                    r0.b_2.a("Pattern letter count must be 1 or 4: ", cur));
+                        }
+                    } else if (cur == 'X') {
+                        if (count > 5) {
+                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                        }
+                        // The PATTERNS index is count for count 1 and count + 1 otherwise: 1→1,
+                        // 2→3, 3→4, 4→5, 5→6. Counts above 5 were rejected above.
+                        builder.appendOffset(
+                                DateTimeFormatterBuilder.OffsetIdPrinterParser.PATTERNS[count + (count == 1 ? 0 : 1)],
+                                "Z");
+                    } else if (cur == 'x') {
+                        if (count > 5) {
+                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                        }
+                        // Zero offset prints "+00" for count 1, "+00:00" for counts 3 and 5, and
+                        // "+0000" for counts 2 and 4.
+                        String noOffsetText = "+0000";
+                        if (count == 1) {
+                            noOffsetText = "+00";
+                        } else if (count % 2 != 0) {
+                            noOffsetText = "+00:00";
+                        }
+                        builder.appendOffset(
+                                DateTimeFormatterBuilder.OffsetIdPrinterParser.PATTERNS[count + (count == 1 ? 0 : 1)],
+                                noOffsetText);
+                    } else if (cur == 'W') {
+                        if (count > 1) {
+                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                        }
+                        PatternLetterAppender.append('W', count, builder);
+                    } else if (cur == 'w') {
+                        if (count > 2) {
+                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
+                        }
+                        PatternLetterAppender.append('w', count, builder);
+                    } else {
+                        // Any letter that is not handled and not in FIELD_MAP throws, apart from
+                        // 'Y'.
+                        if (cur != 'Y') {
+                            throw new IllegalArgumentException(r0.b_2.a("Unknown pattern letter: ", cur));
+                        }
+                        PatternLetterAppender.append('Y', count, builder);
+                    }
+                    // Set to end - 1 because the for loop adds one, so the next iteration starts
+                    // right after the run.
+                    pos = end - 1;
+                } else if (cur == '\'') {
+                    // Quoted literal text, where two quotes stand for one
+                    pos++;
+                    // Scans for the closing quote, stepping over doubled quotes. For "'o''clock'",
+                    // the literal read is "o''clock" and it is appended as "o'clock".
+                    int end = pos;
+                    for (; end < pattern.length(); end++) {
+                        if (pattern.charAt(end) == '\'') {
+                            if (end + 1 >= pattern.length() || pattern.charAt(end + 1) != '\'') {
+                                break;
+                            }
+                            end++;
+                        }
+                    }
+                    if (end >= pattern.length()) {
+                        throw new IllegalArgumentException(
+                                "Pattern ends with an incomplete string literal: " + pattern);
+                    }
+                    final String literal = pattern.substring(pos, end);
+                    // Two quotes with nothing between them stand for one literal quote character.
+                    if (literal.length() == 0) {
+                        builder.appendLiteral('\'');
+                    } else {
+                        builder.appendLiteral(literal.replace("''", "'"));
+                    }
+                    // pos lands on the closing quote, and the loop increment steps past it.
+                    pos = end;
+                } else if (cur == '[') {
+                    builder.optionalStart();
+                } else if (cur == ']') {
+                    // A ']' is accepted only inside an open optional section started by '['.
+                    if (builder.active.parent == null) {
+                        throw new IllegalArgumentException("Pattern invalid as it contains ] without previous [");
+                    }
+                    builder.optionalEnd();
+                } else if (cur == '{' || cur == '}' || cur == '#') {
+                    throw new IllegalArgumentException("Pattern includes reserved character: '" + cur + "'");
+                } else {
+                    builder.appendLiteral(cur);
+                }
+            }
+
+            DateTimeFormatter f = builder.toFormatter();
+            // The start date is the value returned by ac.g_2.K(), formatted with the pattern
+            // above.
+            final ac.g_2 today = ac.g_2.K();
+            dc.d_2.h(f, "formatter");
+            String startDate = f.format(today);
+            // The duration text goes into the {{{duration}}} placeholder and the start date into
+            // {{{startDate}}}, in that order.
+            formattedRenewalDate = p_2.l(
+                    p_2.l(formattedRenewalDate, "{{{duration}}}", duration$app_indy_christianRelease, false),
+                    "{{{startDate}}}", startDate, false
+            );
+        }
+
+        final String renewalTermsAsText = this.context.getString(R.string.subscription_renewal_terms_ios);
+        final String renewalTermsLocalizedAsText =
+                LocalizationManager.getTranslation(this.sparkPreferences, translations, renewalTermsAsText);
+
+        final String renewalPrivacyAsText = this.context.getString(R.string.subscription_renewal_privacy_ios);
+        final String renewalPrivacyLocalizedAsText =
+                LocalizationManager.getTranslation(this.sparkPreferences, translations, renewalPrivacyAsText);
+
+        final String formattedRenewalDate1 = formattedRenewalDate;
+        // The terms and privacy texts are included for every plan; only the first text depends on
+        // the selected plan.
+        return new SubscriptionsContent.SubscriptionsDisclaimerItem(
+                formattedRenewalDate1,
+                renewalTermsLocalizedAsText,
+                renewalPrivacyLocalizedAsText
+        );
+    }
+}

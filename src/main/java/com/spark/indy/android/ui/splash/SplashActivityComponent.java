@@ -1,0 +1,46 @@
+package com.spark.indy.android.ui.splash;
+
+import com.spark.indy.android.di.activity.ActivityComponent;
+import com.spark.indy.android.di.activity.ActivityComponentBuilder;
+import com.spark.indy.android.di.activity.ActivityModule;
+import com.spark.indy.android.di.activity.UIActivityModule;
+import com.spark.indy.android.di.anotations.ActivityScope;
+import com.spark.indy.android.presenters.splash.SplashActivityPresenter;
+import com.spark.indy.android.utils.helpers.preferences.SharedPreferencesHelper;
+
+import dagger.Provides;
+import dagger.Subcomponent;
+
+import r7.k_2;
+
+@Subcomponent(
+        modules = {
+            SplashActivityComponent.SplashActivityModule.class,
+            UIActivityModule.class
+        }
+)
+@ActivityScope
+public interface SplashActivityComponent extends ActivityComponent<SplashActivity> {
+
+    @Subcomponent.Builder
+    interface Builder extends ActivityComponentBuilder<SplashActivityModule, SplashActivityComponent>{}
+
+    @dagger.Module
+    final class SplashActivityModule extends ActivityModule<SplashActivity>{
+
+        /**
+         * Each module instance is built for, and holds, a single activity.
+         */
+        public SplashActivityModule(SplashActivity activity) {
+            super(activity);
+            k_2.f(activity,"activity");
+
+        }
+
+        @Provides
+        public final SplashActivityPresenter provideSplashActivityPresenter(SharedPreferencesHelper preferencesHelper){
+            k_2.f(preferencesHelper,"sharedPreferencesHelper");
+            return new SplashActivityPresenter(preferencesHelper);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.spark.indy.android.utils.resolution;
+
+import gc.Response;
+
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
+
+import r7.Intrinsics;
+
+import retrofit2.HttpException;
+
+/**
+ * Wraps a Retrofit HttpException. The code and header getters tolerate a missing response.
+ */
+public final class HttpExceptionWrapper {
+
+  private final HttpException mHttpException;
+  private String mErrorBody;
+
+  public HttpExceptionWrapper(HttpException httpException) {
+    mHttpException = httpException;
+  }
+
+  public final int getResponseCode() {
+    Response response = mHttpException.a;
+    // Returns -1 when the exception carries no response.
+    return response != null ? response.a() : -1;
+  }
+
+  public final String getResponseErrorBody() {
+    // The body can only be read once, so it is kept after the first read.
+    if (mErrorBody == null) {
+      Response response = mHttpException.a;
+      ResponseBody errorBody = response != null ? response.c : null;
+      Intrinsics.c(errorBody);
+      mErrorBody = errorBody.string();
+    }
+    return mErrorBody;
+  }
+
+  public final Headers getResponseHeaders() {
+    Response response = mHttpException.a;
+    // Returns null when there is no response, so callers must check before iterating.
+    return response != null ? response.a.headers() : null;
+  }
+}

@@ -1,0 +1,16 @@
+package ly.img.android.pesdk.backend.operator.preview;
+
+import opengl.GlOperation;
+
+/**
+ * Adds nothing to GlOperation; it only declares a no-argument constructor.
+ */
+public class GlFilterOperation extends GlOperation {
+
+
+    public GlFilterOperation() {
+        super();
+
+    }
+
+}

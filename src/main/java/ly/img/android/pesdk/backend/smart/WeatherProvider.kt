@@ -1,0 +1,27 @@
+package ly.img.android.pesdk.backend.smart
+
+import androidx.annotation.Keep
+
+import smartsticker.TemperatureUnit
+
+import weather.WeatherData
+
+import state.StateHandler
+
+public abstract class WeatherProvider {
+    @Keep
+    public constructor()
+
+    /**
+     * Reading it before it is assigned throws.
+     */
+    public final lateinit var config: StateHandler
+
+    public abstract val unit: TemperatureUnit
+
+    public abstract fun update()
+
+    public abstract fun reset()
+
+    public abstract fun fetchWeather(): WeatherData?
+}

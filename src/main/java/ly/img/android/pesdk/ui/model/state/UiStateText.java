@@ -1,0 +1,23 @@
+package ly.img.android.pesdk.ui.model.state;
+
+import android.graphics.Paint;
+
+import ly.img.android.pesdk.backend.model.state.manager.ImglyState;
+
+import states.StateHandler;
+
+/**
+ * Every field starts null. config is looked up when q is called, not at construction.
+ */
+public class UiStateText extends ImglyState {
+    public String text = null;
+    public UiConfigText config = null;
+    public Integer fontSize = null;
+    public Integer letterSpacing = null;
+    public Paint.Align alignment = null;
+
+    @Override
+    public final void q(StateHandler stateHandler) {
+        config = stateHandler.getStateModel(UiConfigText.class);
+    }
+}

@@ -1,0 +1,30 @@
+package ly.img.android.pesdk.ui.panels
+
+import androidx.annotation.Keep
+import model.FontItem
+import statemanager.StateHandler
+
+@Keep
+open class ColorOptionTextBackgroundToolPanel @Keep constructor(stateHandler: StateHandler) : ColorOptionTextToolPanel(stateHandler) {
+
+  /**
+   * Returns 0 when no text layer is current.
+   */
+  override fun getColor(): Int = currentTextLayerSettings?.stickerConfig2?.backgroundColor ?: 0
+
+  override fun getColorList(): ArrayList<FontItem> = textConfig.textBackgroundColorList
+
+  override fun setColor(color: Int) {
+    // Stored in uiStateText even when no text layer is current.
+    uiStateText.backgroundColor = color
+    currentTextLayerSettings?.let {
+      it.stickerConfig2.backgroundColor = color
+      // Notifies listeners so the layer is drawn with the new config.
+      it.onPropertyChanged("TextLayerSettings.CONFIG", false)
+    }
+  }
+
+  companion object {
+    const val TOOL_ID = "imgly_tool_text_background_color"
+  }
+}

@@ -1,0 +1,29 @@
+package net.elteria.component.android.payment.activity;
+
+import android.app.Activity;
+
+import e7.o_2;
+
+import paywall.PaywallConfig;
+
+import r7.i_2;
+
+/**
+ * Close path after a successful purchase. It runs closeAction, then reports RESULT_OK and
+ * finishes, the same sequence as onBackPressed.
+ */
+public final class ClosePaywallSuccessfullyRef extends i_2 implements q7.a_2 {
+    public ClosePaywallSuccessfullyRef(Object paymentActivity) {
+        super(0, paymentActivity, PaymentActivity.class, "closePaywallSuccessfully", "closePaywallSuccessfully()V", 0);
+    }
+
+
+    @Override
+    public Object invoke() {
+        Activity paymentActivity = (PaymentActivity) this.receiver;
+        PaywallConfig.closeAction.invoke(paymentActivity);
+        paymentActivity.setResult(Activity.RESULT_OK);
+        paymentActivity.finish();
+        return o_2.a;
+    }
+}

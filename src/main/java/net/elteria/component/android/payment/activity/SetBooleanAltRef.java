@@ -1,0 +1,26 @@
+package net.elteria.component.android.payment.activity;
+
+import androidx.databinding.ObservableBoolean;
+
+import e7.o_2;
+
+import q7.l_2;
+
+import r7.i_2;
+
+/**
+ * Second card's setter for the same processing flag. A null argument fails on unboxing.
+ */
+public final class SetBooleanAltRef extends i_2 implements l_2 {
+    public SetBooleanAltRef(Object observableBoolean) {
+        super(1, observableBoolean, ObservableBoolean.class, "set", "set(Z)V", 0);
+    }
+
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean z = (Boolean) obj;
+        ((ObservableBoolean) this.receiver).set(z);
+        return o_2.a;
+    }
+}

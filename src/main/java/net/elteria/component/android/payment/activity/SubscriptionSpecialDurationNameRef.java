@@ -1,0 +1,26 @@
+package net.elteria.component.android.payment.activity;
+
+import model.Plan;
+
+import q7.l_2;
+
+import r7.i_2;
+
+/**
+ * Returns null for a null plan. Unlike PaymentActivity, it always passes false as the first
+ * argument to translateSpecialPlanName.
+ */
+public final class SubscriptionSpecialDurationNameRef extends i_2 implements l_2 {
+    public SubscriptionSpecialDurationNameRef(Object subscriptionActivity) {
+        super(1, subscriptionActivity, SubscriptionActivity.class, "onSpecialDurationName", "onSpecialDurationName(Lnet/elteria/component/android/payment/model/Plan;)Ljava/lang/String;", 0);
+    }
+
+
+    @Override
+    public Object invoke(Object obj) {
+        Plan plan = (Plan) obj;
+        SubscriptionActivity subscriptionActivity = (SubscriptionActivity) this.receiver;
+        String name = plan != null ? subscriptionActivity.translator.translateSpecialPlanName(false, plan.duration.id, plan.duration.name) : null;
+        return name;
+    }
+}
