@@ -19,13 +19,19 @@ for aar in "$aars"/*; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 extra=$(IFS=:; echo "${packages[*]}")
+# The app's assets plus those the AARs carry (threetenabp's org/threeten/bp/TZDB.dat).
+assets="$target/merged-assets"
+rm -rf "$assets"; mkdir -p "$assets"; cp -r src/main/assets/. "$assets"/
+for f in "$aars"/../aar-files/*.aar; do unzip -qo "$f" 'assets/*' -d "$assets/.aar" 2>/dev/null || true; done
+if [ -d "$assets/.aar/assets" ]; then cp -rn "$assets/.aar/assets/." "$assets"/; fi
+rm -rf "$assets/.aar"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res_args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" -A "$assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" --extra-packages "$extra" -F "$target/app.ap_"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$(realpath "$target/app.ap_")
 android_merged_manifest=$(realpath src/main/AndroidManifest.xml)
-android_merged_assets=$(realpath src/main/assets)
+android_merged_assets=$(realpath "$assets")
 android_custom_package=com.spark.christianmingle
 PROPS

@@ -63,7 +63,7 @@ public class ActivityAccountChangeEmailBindingImpl extends ActivityAccountChange
         sViewsWithIds = new SparseIntArray();
         // The button has an id but no binding expression, so it is mapped by id alone to slot 4 of
         // the bindings array.
-        sViewsWithIds.put(R.ViewIds.update_change_email_button, 4);
+        sViewsWithIds.put(R.id.update_change_email_button, 4);
     }
 
     /**

@@ -79,8 +79,8 @@ public class ActivityAccountChangePasswordBindingImpl extends ActivityAccountCha
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // These views have no expressions, so they are mapped by id to slots 4 and 5.
-        sViewsWithIds.put(R.ViewIds.update_change_progress_bar, 4);
-        sViewsWithIds.put(R.ViewIds.update_password_button, 5);
+        sViewsWithIds.put(R.id.update_change_progress_bar, 4);
+        sViewsWithIds.put(R.id.update_password_button, 5);
     }
 
     private long mDirtyFlags = -1L;

@@ -61,13 +61,13 @@ public final class ActivityAccountEmailNotificationBinding {
       // ClassCastException if the root is another type.
       ScrollView emailNotificationScrollView = (ScrollView) rootView;
 
-      id = R.ViewIds.email_settings_list;
+      id = R.id.email_settings_list;
       NonScrollRecyclerView emailSettingsList = (NonScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (emailSettingsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_settings_list;
+      id = R.id.notification_settings_list;
       NonScrollRecyclerView notificationSettingsList = (NonScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (notificationSettingsList == null) {
         break missingId;

@@ -73,37 +73,37 @@ public final class FragmentOnboardingDisplayNameBinding {
         int id;
         // Breaking out of this block skips the return and falls through to the exception.
         missingId: {
-            id = R.ViewIds.custom_user_name_edit_text;
+            id = R.id.custom_user_name_edit_text;
             EditText customUserNameEditText = (EditText) ViewFinder.findChildViewById(rootView, id);
             if (customUserNameEditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.custom_user_name_radio_btn;
+            id = R.id.custom_user_name_radio_btn;
             RadioButton customUserNameRadioBtn = (RadioButton) ViewFinder.findChildViewById(rootView, id);
             if (customUserNameRadioBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.generated_user_name_layout;
+            id = R.id.generated_user_name_layout;
             LinearLayout generatedUserNameLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
             if (generatedUserNameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.generated_user_name_radio_btn;
+            id = R.id.generated_user_name_radio_btn;
             RadioButton generatedUserNameRadioBtn = (RadioButton) ViewFinder.findChildViewById(rootView, id);
             if (generatedUserNameRadioBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.generated_user_name_text_view;
+            id = R.id.generated_user_name_text_view;
             TextView generatedUserNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (generatedUserNameTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.radio_group;
+            id = R.id.radio_group;
             LinearLayout radioGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;

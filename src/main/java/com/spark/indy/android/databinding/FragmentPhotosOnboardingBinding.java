@@ -51,7 +51,7 @@ public final class FragmentPhotosOnboardingBinding {
         int id;
         missingId: {
             // With a single lookup, a missing container is the only path to the exception below.
-            id = R.ViewIds.container;
+            id = R.id.container;
             FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;

@@ -103,44 +103,44 @@ public final class FragmentProfileBinding {
         int id;
         // id lives outside the labeled block so the throw after it can name the view that failed.
         missingId: {
-            id = R.ViewIds.extra_space;
+            id = R.id.extra_space;
             // There is no cast here, so only the view's presence is checked, never its class.
             View extraSpace = ViewFinder.findChildViewById(rootView, id);
             if (extraSpace == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_count_text_view;
+            id = R.id.image_count_text_view;
             TranslatedTextView imageCountTextView = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
             if (imageCountTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.location_and_match_percent_layout;
+            id = R.id.location_and_match_percent_layout;
             LinearLayout locationAndMatchPercentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
             if (locationAndMatchPercentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.location_text_view;
+            id = R.id.location_text_view;
             TranslatedTextView locationTextView = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
             if (locationTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.match_percent_text_view;
+            id = R.id.match_percent_text_view;
             TranslatedTextView matchPercentTextView = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
             if (matchPercentTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.name_age_text_view;
+            id = R.id.name_age_text_view;
             TranslatedTextView nameAgeTextView = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
             if (nameAgeTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pager;
+            id = R.id.pager;
             // If a view with this id is not a ViewPager, this throws ClassCastException before the
             // null check runs.
             ViewPager pager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
@@ -148,31 +148,31 @@ public final class FragmentProfileBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_attributes_layout;
+            id = R.id.profile_user_attributes_layout;
             LinearLayout profileUserAttributesLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
             if (profileUserAttributesLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_summary;
+            id = R.id.profile_user_summary;
             TranslatedTextView profileUserSummary = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
             if (profileUserSummary == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_summary_expand_button;
+            id = R.id.profile_user_summary_expand_button;
             ImageButton profileUserSummaryExpandButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
             if (profileUserSummaryExpandButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_summary_layout;
+            id = R.id.profile_user_summary_layout;
             FrameLayout profileUserSummaryLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
             if (profileUserSummaryLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_summary_overlay;
+            id = R.id.profile_user_summary_overlay;
             View profileUserSummaryOverlay = ViewFinder.findChildViewById(rootView, id);
             if (profileUserSummaryOverlay == null) {
                 break missingId;
@@ -180,13 +180,13 @@ public final class FragmentProfileBinding {
 
             // The id name is spelled the same as the layout's resource entry; renaming one without
             // the other would break this lookup.
-            id = R.ViewIds.seperator;
+            id = R.id.seperator;
             View seperator = ViewFinder.findChildViewById(rootView, id);
             if (seperator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_summary_and_attributes_layout;
+            id = R.id.user_summary_and_attributes_layout;
             // A view with this id that is not a RelativeLayout fails the cast, not the null check.
             RelativeLayout userSummaryAndAttributesLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView,
                     id);

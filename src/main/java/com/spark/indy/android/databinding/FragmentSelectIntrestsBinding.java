@@ -67,7 +67,7 @@ public final class FragmentSelectIntrestsBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.interest_filter_edit_text;
+      id = R.id.interest_filter_edit_text;
       // Lookups run in field order and the first null stops the rest. Only one missing view is
       // reported even if several are absent.
       TranslatedTextInputEditText interestFilterEditText = (TranslatedTextInputEditText) ViewLookup.findChildViewById(rootView, id);
@@ -75,13 +75,13 @@ public final class FragmentSelectIntrestsBinding {
         break missingId;
       }
 
-      id = R.ViewIds.interest_groups_layout;
+      id = R.id.interest_groups_layout;
       LinearLayout interestGroupsLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
       if (interestGroupsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interests_scroll_view;
+      id = R.id.interests_scroll_view;
       ScrollView interestsScrollView = (ScrollView) ViewLookup.findChildViewById(rootView, id);
       if (interestsScrollView == null) {
         break missingId;

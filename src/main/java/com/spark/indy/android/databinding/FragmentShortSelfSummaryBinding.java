@@ -79,13 +79,13 @@ public final class FragmentShortSelfSummaryBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.self_summary_edit_text;
+      id = R.id.self_summary_edit_text;
       EditText selfSummaryEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
       if (selfSummaryEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.self_summary_error;
+      id = R.id.self_summary_error;
       // If this view is absent, the three later lookups are skipped and id still names
       // self_summary_error for the message.
       LinearLayout selfSummaryError = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
@@ -93,19 +93,19 @@ public final class FragmentShortSelfSummaryBinding {
         break missingId;
       }
 
-      id = R.ViewIds.self_summary_error_title;
+      id = R.id.self_summary_error_title;
       TranslatedTextView selfSummaryErrorTitle = (TranslatedTextView) ViewLookup.findChildViewById(rootView, id);
       if (selfSummaryErrorTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.self_summary_tips;
+      id = R.id.self_summary_tips;
       LinearLayout selfSummaryTips = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
       if (selfSummaryTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.self_summary_tips_title;
+      id = R.id.self_summary_tips_title;
       TranslatedTextView selfSummaryTipsTitle = (TranslatedTextView) ViewLookup.findChildViewById(rootView, id);
       if (selfSummaryTipsTitle == null) {
         break missingId;

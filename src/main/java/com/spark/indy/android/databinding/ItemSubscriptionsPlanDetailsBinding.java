@@ -118,31 +118,31 @@ public final class ItemSubscriptionsPlanDetailsBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.subscriptionPlanDetailsContainer;
+            id = R.id.subscriptionPlanDetailsContainer;
             RelativeLayout subscriptionPlanDetailsContainer = (RelativeLayout) a_2.a(rootView, id);
             if (subscriptionPlanDetailsContainer != null) {
-                id = R.ViewIds.subscriptionPlanDetailsFirstColumn;
+                id = R.id.subscriptionPlanDetailsFirstColumn;
                 LinearLayout subscriptionPlanDetailsFirstColumn = (LinearLayout) a_2.a(rootView, id);
                 if (subscriptionPlanDetailsFirstColumn != null) {
-                    id = R.ViewIds.subscriptionPlanDetailsSecondColumn;
+                    id = R.id.subscriptionPlanDetailsSecondColumn;
                     LinearLayout subscriptionPlanDetailsSecondColumn = (LinearLayout) a_2.a(rootView, id);
                     if (subscriptionPlanDetailsSecondColumn != null) {
                         // No null check is needed: this is the root itself, already known to
                         // exist.
                         SubscriptionPlanItemView subscriptionPlanDetailsView = (SubscriptionPlanItemView) rootView;
-                        id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewPlanDuration;
+                        id = com.spark.christianmingle.R.id.subscriptionPlanViewPlanDuration;
                         TextView subscriptionPlanViewPlanDuration = (TextView) a_2.a(rootView, id);
                         if (subscriptionPlanViewPlanDuration != null) {
-                            id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewPlanMonthlyPrice;
+                            id = com.spark.christianmingle.R.id.subscriptionPlanViewPlanMonthlyPrice;
                             TextView subscriptionPlanViewPlanMonthlyPrice = (TextView) a_2.a(rootView, id);
                             if (subscriptionPlanViewPlanMonthlyPrice != null) {
-                                id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewPlanTotalPrice;
+                                id = com.spark.christianmingle.R.id.subscriptionPlanViewPlanTotalPrice;
                                 TextView subscriptionPlanViewPlanTotalPrice = (TextView) a_2.a(rootView, id);
                                 if (subscriptionPlanViewPlanTotalPrice != null) {
-                                    id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewPlanTotalPriceStatic;
+                                    id = com.spark.christianmingle.R.id.subscriptionPlanViewPlanTotalPriceStatic;
                                     TextView subscriptionPlanViewPlanTotalPriceStatic = (TextView) a_2.a(rootView, id);
                                     if (subscriptionPlanViewPlanTotalPriceStatic != null) {
-                                        id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewRecommendationTextView;
+                                        id = com.spark.christianmingle.R.id.subscriptionPlanViewRecommendationTextView;
                                         TextView subscriptionPlanViewRecommendationTextView = (TextView) a_2.a(rootView, id);
                                         if (subscriptionPlanViewRecommendationTextView != null) {
                                             return new ItemSubscriptionsPlanDetailsBinding((SubscriptionPlanItemView) rootView, subscriptionPlanDetailsContainer, subscriptionPlanDetailsFirstColumn, subscriptionPlanDetailsSecondColumn, subscriptionPlanDetailsView, subscriptionPlanViewPlanDuration, subscriptionPlanViewPlanMonthlyPrice, subscriptionPlanViewPlanTotalPrice, subscriptionPlanViewPlanTotalPriceStatic, subscriptionPlanViewRecommendationTextView);

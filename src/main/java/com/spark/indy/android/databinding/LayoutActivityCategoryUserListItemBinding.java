@@ -121,44 +121,44 @@ public final class LayoutActivityCategoryUserListItemBinding {
   public static LayoutActivityCategoryUserListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.divider_2;
+      id = R.id.divider_2;
       // Not cast, because the field's declared type is View.
       View divider2 = a_2.a(rootView, id);
       if (divider2 != null) {
-        id = R.ViewIds.user_1_avatar;
+        id = R.id.user_1_avatar;
         ImageView user1Avatar = (ImageView) a_2.a(rootView, id);
         if (user1Avatar != null) {
-          id = R.ViewIds.user_1_layout;
+          id = R.id.user_1_layout;
           RelativeLayout user1Layout = (RelativeLayout) a_2.a(rootView, id);
           if (user1Layout != null) {
-            id = R.ViewIds.user_1_like;
+            id = R.id.user_1_like;
             ImageView user1Like = (ImageView) a_2.a(rootView, id);
             if (user1Like != null) {
-              id = R.ViewIds.user_1_location;
+              id = R.id.user_1_location;
               TextView user1Location = (TextView) a_2.a(rootView, id);
               if (user1Location != null) {
-                id = R.ViewIds.user_1_name_age;
+                id = R.id.user_1_name_age;
                 TextView user1NameAge = (TextView) a_2.a(rootView, id);
                 if (user1NameAge != null) {
-                  id = R.ViewIds.user_1_timestamp;
+                  id = R.id.user_1_timestamp;
                   TextView user1Timestamp = (TextView) a_2.a(rootView, id);
                   if (user1Timestamp != null) {
-                    id = R.ViewIds.user_2_avatar;
+                    id = R.id.user_2_avatar;
                     ImageView user2Avatar = (ImageView) a_2.a(rootView, id);
                     if (user2Avatar != null) {
-                      id = R.ViewIds.user_2_layout;
+                      id = R.id.user_2_layout;
                       RelativeLayout user2Layout = (RelativeLayout) a_2.a(rootView, id);
                       if (user2Layout != null) {
-                        id = R.ViewIds.user_2_like;
+                        id = R.id.user_2_like;
                         ImageView user2Like = (ImageView) a_2.a(rootView, id);
                         if (user2Like != null) {
-                          id = R.ViewIds.user_2_location;
+                          id = R.id.user_2_location;
                           TextView user2Location = (TextView) a_2.a(rootView, id);
                           if (user2Location != null) {
-                            id = R.ViewIds.user_2_name_age;
+                            id = R.id.user_2_name_age;
                             TextView user2NameAge = (TextView) a_2.a(rootView, id);
                             if (user2NameAge != null) {
-                              id = R.ViewIds.user_2_timestamp;
+                              id = R.id.user_2_timestamp;
                               TextView user2Timestamp = (TextView) a_2.a(rootView, id);
                               if (user2Timestamp != null) {
                                 // The root must be a LinearLayout, or this cast throws

@@ -53,7 +53,7 @@ public final class LayoutProgressBarBinding {
   public static LayoutProgressBarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
       if (progressBar == null) {
         // Leaves the labelled block with id still set, so the code after it can report which view

@@ -57,7 +57,7 @@ public final class PaywallSubscriptionToolbarBinding {
   public static PaywallSubscriptionToolbarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.activity_generic_translated_toolbar_title;
+      id = R.id.activity_generic_translated_toolbar_title;
       // A null result breaks out of the block, and the missing id is reported below.
       TranslatedTextView activityGenericTranslatedToolbarTitle = (TranslatedTextView) a_2.a(rootView, id);
       if (activityGenericTranslatedToolbarTitle == null) {

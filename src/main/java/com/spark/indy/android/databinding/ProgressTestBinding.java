@@ -53,7 +53,7 @@ public final class ProgressTestBinding {
   public static ProgressTestBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.progressBar2;
+      id = R.id.progressBar2;
       ProgressBar progressBar2 = (ProgressBar) a_2.a(rootView, id);
       if (progressBar2 == null) {
         // id still holds progressBar2's id at this point, which the message below relies on.

@@ -52,7 +52,7 @@ public final class SettingsFragmentBinding {
   public static SettingsFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.logoutButton;
+      id = R.id.logoutButton;
       // A view with this id that is not a Button throws ClassCastException here, before the null
       // check.
       Button logoutButton = (Button) a_2.a(rootView, id);

@@ -70,25 +70,25 @@ import content.ContextColors;
  */
 public class LoginActivity extends SparkActivity implements LoginActivityContract.View {
 
-	@BindView(R.ViewIds.email_edit_text)
+	@BindView(R.id.email_edit_text)
 	public TextInputEditText emailEditText;
-	@BindView(R.ViewIds.password_edit_text)
+	@BindView(R.id.password_edit_text)
 	public TextInputEditText passwordEditText;
-	@BindView(R.ViewIds.login_button)
+	@BindView(R.id.login_button)
 	public TranslatedButton loginButton;
-	@BindView(R.ViewIds.toolbar_back_button)
+	@BindView(R.id.toolbar_back_button)
 	public ImageButton backBtn;
-	@BindView(R.ViewIds.root_view)
+	@BindView(R.id.root_view)
 	public View rootView;
-	@BindView(R.ViewIds.text_input_layout_email)
+	@BindView(R.id.text_input_layout_email)
 	public TextInputLayout emailTextInputLayout;
-	@BindView(R.ViewIds.text_input_layout_password)
+	@BindView(R.id.text_input_layout_password)
 	public TextInputLayout passwordTextInputLayout;
-	@BindView(R.ViewIds.error_text_view)
+	@BindView(R.id.error_text_view)
 	public TranslatedTextView errorTextView;
-	@BindView(R.ViewIds.progress_bar)
+	@BindView(R.id.progress_bar)
 	public ProgressBar progressBar;
-	@BindView(R.ViewIds.logo)
+	@BindView(R.id.logo)
 	public ImageView logo;
 
 	@Inject
@@ -199,18 +199,18 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 		presenter.detachView();
 	}
 
-	@OnClick(R.ViewIds.facebook_button)
+	@OnClick(R.id.facebook_button)
 	public void onFacebookButtonClick() {
 		progressBar.setVisibility(View.VISIBLE);
 		presenter.sendLoginFacebookRequest(this);
 	}
 
-	@OnClick(R.ViewIds.forgot_password_text_view)
+	@OnClick(R.id.forgot_password_text_view)
 	public void onForgotPasswordClicked() {
 		startActivity(new Intent(this, ForgotPasswordActivity.class));
 	}
 
-	@OnClick(R.ViewIds.login_button)
+	@OnClick(R.id.login_button)
 	public void onLoginButtonClicked() {
 		// The progress bar stays up until the presenter reports back or the captcha fails.
 		progressBar.setVisibility(View.VISIBLE);
@@ -363,7 +363,7 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 	// OnClick Handlers
 	//----------------------
 
-	@OnClick(R.ViewIds.toolbar_back_button)
+	@OnClick(R.id.toolbar_back_button)
 	public void goBack() {
 		onBackPressed();
 	}

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.spark.indy.android.R.ViewIds;
+import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
@@ -33,20 +33,20 @@ public class LastActivityOnboarding_ViewBinding implements Unbinder {
         View view2;
         // Each required lookup throws if the id is absent or the view has another type; the quoted
         // text names the field in that error.
-        target.container = Utils.findRequiredViewAsType(view, ViewIds.container, "field 'container'", LinearLayout.class);
-        target.topSectionHereWeAreLabel = Utils.findRequiredViewAsType(view, ViewIds.top_section_here_we_are_label, "field 'topSectionHereWeAreLabel'", TranslatedTextView.class);
-        target.topSectionWeRecommendLabel = Utils.findRequiredViewAsType(view, ViewIds.top_container_we_recommend_label, "field 'topSectionWeRecommendLabel'", TranslatedTextView.class);
-        target.featureYoullGetLabel = Utils.findRequiredViewAsType(view, ViewIds.the_features_youll_get_label, "field 'featureYoullGetLabel'", TranslatedTextView.class);
-        target.benefitOneTitleLabel = Utils.findRequiredViewAsType(view, ViewIds.benefit_one_title, "field 'benefitOneTitleLabel'", TranslatedTextView.class);
-        target.benefitOneDescriptionLabel = Utils.findRequiredViewAsType(view, ViewIds.benefit_one_desc, "field 'benefitOneDescriptionLabel'", TranslatedTextView.class);
-        target.benefitTwoTitleLabel = Utils.findRequiredViewAsType(view, ViewIds.benefit_two_title, "field 'benefitTwoTitleLabel'", TranslatedTextView.class);
-        target.benefitTwoDescriptionLabel = Utils.findRequiredViewAsType(view, ViewIds.benefit_two_desc, "field 'benefitTwoDescriptionLabel'", TranslatedTextView.class);
-        target.benefitThreeTitleLabel = Utils.findRequiredViewAsType(view, ViewIds.benefit_three_title, "field 'benefitThreeTitleLabel'", TranslatedTextView.class);
-        target.benefitThreeDescriptionLabel = Utils.findRequiredViewAsType(view, ViewIds.benefit_three_desc, "field 'benefitThreeDescriptionLabel'", TranslatedTextView.class);
-        target.benefitFourTitleLabel = Utils.findRequiredViewAsType(view, ViewIds.benefit_four_title, "field 'benefitFourTitleLabel'", TranslatedTextView.class);
-        target.benefitFourDescriptionLabel = Utils.findRequiredViewAsType(view, ViewIds.benefit_four_desc, "field 'benefitFourDescriptionLabel'", TranslatedTextView.class);
-        view2 = Utils.findRequiredView(view, ViewIds.browse_button, "field 'browseButton' and method 'startMainActivity'");
-        target.browseButton = Utils.castView(view2, ViewIds.browse_button, "field 'browseButton'", TranslatedButton.class);
+        target.container = Utils.findRequiredViewAsType(view, R.id.container, "field 'container'", LinearLayout.class);
+        target.topSectionHereWeAreLabel = Utils.findRequiredViewAsType(view, R.id.top_section_here_we_are_label, "field 'topSectionHereWeAreLabel'", TranslatedTextView.class);
+        target.topSectionWeRecommendLabel = Utils.findRequiredViewAsType(view, R.id.top_container_we_recommend_label, "field 'topSectionWeRecommendLabel'", TranslatedTextView.class);
+        target.featureYoullGetLabel = Utils.findRequiredViewAsType(view, R.id.the_features_youll_get_label, "field 'featureYoullGetLabel'", TranslatedTextView.class);
+        target.benefitOneTitleLabel = Utils.findRequiredViewAsType(view, R.id.benefit_one_title, "field 'benefitOneTitleLabel'", TranslatedTextView.class);
+        target.benefitOneDescriptionLabel = Utils.findRequiredViewAsType(view, R.id.benefit_one_desc, "field 'benefitOneDescriptionLabel'", TranslatedTextView.class);
+        target.benefitTwoTitleLabel = Utils.findRequiredViewAsType(view, R.id.benefit_two_title, "field 'benefitTwoTitleLabel'", TranslatedTextView.class);
+        target.benefitTwoDescriptionLabel = Utils.findRequiredViewAsType(view, R.id.benefit_two_desc, "field 'benefitTwoDescriptionLabel'", TranslatedTextView.class);
+        target.benefitThreeTitleLabel = Utils.findRequiredViewAsType(view, R.id.benefit_three_title, "field 'benefitThreeTitleLabel'", TranslatedTextView.class);
+        target.benefitThreeDescriptionLabel = Utils.findRequiredViewAsType(view, R.id.benefit_three_desc, "field 'benefitThreeDescriptionLabel'", TranslatedTextView.class);
+        target.benefitFourTitleLabel = Utils.findRequiredViewAsType(view, R.id.benefit_four_title, "field 'benefitFourTitleLabel'", TranslatedTextView.class);
+        target.benefitFourDescriptionLabel = Utils.findRequiredViewAsType(view, R.id.benefit_four_desc, "field 'benefitFourDescriptionLabel'", TranslatedTextView.class);
+        view2 = Utils.findRequiredView(view, R.id.browse_button, "field 'browseButton' and method 'startMainActivity'");
+        target.browseButton = Utils.castView(view2, R.id.browse_button, "field 'browseButton'", TranslatedButton.class);
         browseButtonView = view2;
         // Debouncing drops rapid repeated taps, so startMainActivity is not started twice from one
         // burst.
@@ -58,7 +58,7 @@ public class LastActivityOnboarding_ViewBinding implements Unbinder {
         });
         // This button has only a click handler and no field; its view is kept solely so unbind can
         // detach the listener.
-        view2 = Utils.findRequiredView(view, ViewIds.get_all_features_button, "method 'startSubscribeActivity'");
+        view2 = Utils.findRequiredView(view, R.id.get_all_features_button, "method 'startSubscribeActivity'");
         getAllFeaturesButtonView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

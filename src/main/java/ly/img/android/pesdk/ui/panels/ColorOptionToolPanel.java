@@ -53,8 +53,8 @@ public abstract class ColorOptionToolPanel extends AbstractToolPanel implements 
 
   @Override
   public void onAttached(Context context, View rootView) {
-    listView = rootView.findViewById(R.id_2.optionList);
-    colorPicker = rootView.findViewById(R.id_2.colorPicker);
+    listView = rootView.findViewById(R.id.optionList);
+    colorPicker = rootView.findViewById(R.id.colorPicker);
 
     if (colorPicker != null) {
       // The picker starts hidden, shifted down by its own height. Before layout getHeight() is

@@ -55,7 +55,7 @@ public class FocusToolPanel extends AbstractToolPanel implements SeekSliderListe
   public final void onAttached(Context context, View rootView) {
     // Paired with P(false, true) in onBeforeDetach.
     c.P(true, true);
-    a = rootView.findViewById(R.id_2.seekBar);
+    a = rootView.findViewById(R.id.seekBar);
 
     // With NO_FOCUS the slider starts fully transparent. The posted runnable runs later, after the
     // view is laid out.
@@ -73,7 +73,7 @@ public class FocusToolPanel extends AbstractToolPanel implements SeekSliderListe
 
     /* ADAPTER */
 
-    b = rootView.findViewById(R.id_2.optionList);
+    b = rootView.findViewById(R.id.optionList);
 
     ly.img.android.pesdk.ui.adapter.q_2 adapter = new ly.img.android.pesdk.ui.adapter.q_2();
     ArrayList<FocusOptionItem> arrayList = (DataSourceArrayList) d.r.getValue(d, UiConfigFocus.s[0]);

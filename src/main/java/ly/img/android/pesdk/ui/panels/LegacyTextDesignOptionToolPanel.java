@@ -72,8 +72,8 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
     // k must be loaded before setSelection(), which searches it.
     k = h.I();
 
-    b = rootView.findViewById(R.id_2.optionList);
-    c = rootView.findViewById(R.id_2.quickOptionList);
+    b = rootView.findViewById(R.id.optionList);
+    c = rootView.findViewById(R.id.quickOptionList);
     a = new ly.img.android.pesdk.ui.adapter.q_2();
     a.g(k);
     a.c = new j1_2(this, 1);

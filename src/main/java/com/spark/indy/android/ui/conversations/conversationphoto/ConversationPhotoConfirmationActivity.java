@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.b_2;
 
-import com.spark.indy.android.R.ViewIds;
+import com.spark.indy.android.R;
 import com.spark.indy.android.databinding.ActivityConversationPhotoConfirmationBinding;
 import com.spark.indy.android.di.activity.HasActivitySubComponentBuilders;
 import com.spark.indy.android.di.fragment.FragmentComponentBuilder;
@@ -131,7 +131,7 @@ public class ConversationPhotoConfirmationActivity extends SparkActivity impleme
                     new b_2(fragmentManager);
             transaction
                     .i(
-                            ViewIds.fragment_container,
+                            R.id.fragment_container,
                             conversationPhotoConfirmationFragment,
                             "conversationPhotoConfirmationFragment",
                             1);
