@@ -7,7 +7,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import java.lang.reflect.Constructor;
 
-import jc.a_2;
+import timber.log.Timber;
 
 /**
  * An async task for grpc api calling
@@ -49,7 +49,7 @@ public abstract class GrpcApiCall<Params, Result extends GeneratedMessageLite>
             task = (GrpcApiCall<K, T>) constructor.newInstance(asyncCallback);
         } catch (Exception e) {
             // Reflection failures are logged and not rethrown, so callers always get a task back.
-            a_2.d(e, "error while creating grpc api call task");
+            Timber.e(e, "error while creating grpc api call task");
 
             // fall back to a task without callback that does nothing
             task = new GrpcApiCall<K, T>(null) {

@@ -175,7 +175,7 @@ public final class PermissionOuterClass {
                 case NEW_MUTABLE_INSTANCE:
                     return new GrantPermissionsResponse();
                 case NEW_BUILDER:
-                    return new GrantPermissionsResponse.Builder((GetNotificationsResponseBuilderToken) null);
+                    return new GrantPermissionsResponse.Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                 case GET_DEFAULT_INSTANCE:
@@ -207,9 +207,6 @@ public final class PermissionOuterClass {
             }
 
             // Used by dynamicMethod(NEW_BUILDER); the argument is always null.
-            public Builder(GetNotificationsResponseBuilderToken token) {
-                this();
-            }
         }
 
         public static Builder newBuilder(GrantPermissionsResponse prototype) {
@@ -411,7 +408,7 @@ public final class PermissionOuterClass {
                 case NEW_MUTABLE_INSTANCE:
                     return new GrantPermissionsRequest();
                 case NEW_BUILDER:
-                    return new GrantPermissionsRequest.Builder((GrantPermissionsRequestBuilderToken) null);
+                    return new GrantPermissionsRequest.Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002,", new Object[]{"productId_", "permissions_"});
                 case GET_DEFAULT_INSTANCE:
@@ -478,9 +475,6 @@ public final class PermissionOuterClass {
             }
 
             // Used by dynamicMethod(NEW_BUILDER); the argument is always null.
-            public Builder(GrantPermissionsRequestBuilderToken token) {
-                this();
-            }
 
             @Override
             public List<Permission> getPermissionsList() {
