@@ -3,19 +3,19 @@ package com.spark.indy.android.data.remote.network.grpc.attribution;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import grpc.Channel;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
-import lite.ProtoLiteUtils;
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the descriptors and client and server stubs for the attribution service; it has only
@@ -47,16 +47,14 @@ public final class AttributionServiceGrpc {
                 if ((method = AttributionServiceGrpc.getGetInfoMethod) == null) {
                     MethodDescriptor.Builder<Attribution.GetInfoRequest, Attribution.GetInfoResponse> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "get_info");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "get_info"));
+                    builder.setSampledToLocalTracing(true);
                     Attribution.GetInfoRequest requestDefault = Attribution.GetInfoRequest.getDefaultInstance();
-                    // Reads the shared extension registry before the marshallers are created.
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     Attribution.GetInfoResponse responseDefault = Attribution.GetInfoResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefault);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     // Published only after build() returns, so other threads never see a
                     // half-filled builder.
                     AttributionServiceGrpc.getGetInfoMethod = method = builder.build();
@@ -74,16 +72,14 @@ public final class AttributionServiceGrpc {
                 if ((method = AttributionServiceGrpc.getAddInfoMethod) == null) {
                     MethodDescriptor.Builder<Attribution.AddInfoRequest, Attribution.AddInfoResponse> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-                            SERVICE_NAME, "add_info");
-                    builder.sampledToLocalTracing = true;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+                            SERVICE_NAME, "add_info"));
+                    builder.setSampledToLocalTracing(true);
                     Attribution.AddInfoRequest requestDefault = Attribution.AddInfoRequest.getDefaultInstance();
-                    // Reads the shared extension registry before the marshallers are created.
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     Attribution.AddInfoResponse responseDefault = Attribution.AddInfoResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefault);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     // Published only after build() returns, as for get_info.
                     AttributionServiceGrpc.getAddInfoMethod = method = builder.build();
                 }
@@ -147,7 +143,7 @@ public final class AttributionServiceGrpc {
                     builder.addMethod(getAddInfoMethod());
                     // The method getters lock the same class monitor; Java monitors are reentrant,
                     // so calling them here while holding it cannot deadlock.
-                    serviceDescriptor = result = new ServiceDescriptor(builder);
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }
@@ -181,12 +177,12 @@ public final class AttributionServiceGrpc {
             return ServerServiceDefinition.builder(AttributionServiceGrpc.getServiceDescriptor())
                     .addMethod(
                             AttributionServiceGrpc.getGetInfoMethod(),
-                            new ServerCalls.UnaryServerCallHandler<>(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<>(
                                             this, METHODID_GET_INFO)))
                     .addMethod(
                             AttributionServiceGrpc.getAddInfoMethod(),
-                            new ServerCalls.UnaryServerCallHandler<>(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<>(
                                             this, METHODID_ADD_INFO)))
                     .build();

@@ -2,19 +2,19 @@ package com.spark.indy.android.data.remote.network.grpc.browse;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import b6.ProtoLiteUtils;
-import c6.AbstractAsyncStub;
-import c6.AbstractBlockingStub;
-import c6.AbstractFutureStub;
-import c6.AbstractStub;
-import c6.ClientCalls;
-import c6.ServerCalls;
-import c6.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
-import w5.Channel;
-import w5.ServerServiceDefinition;
-import w5.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Each RPC has one lazily built, shared descriptor, plus stub factories, a server base class and a
@@ -48,19 +48,17 @@ public final class BrowseServiceGrpc {
         if ((getBrowseMethod = BrowseServiceGrpc.getBrowseMethod) == null) {
           MethodDescriptor.Builder<Browse.BrowseRequest, Browse.BrowseResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The wire name is the service name and the method name joined by a slash, here
           // "browse.v1.BrowseService/browse". The server routes on this exact string, so the
           // snake-case method part must match the server's method name.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "browse.v1.BrowseService", "browse");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "browse.v1.BrowseService", "browse"));
+          builder.setSampledToLocalTracing(true);
           Browse.BrowseRequest requestPrototype = Browse.BrowseRequest.getDefaultInstance();
-          // Reads the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestPrototype);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
           Browse.BrowseResponse responsePrototype = Browse.BrowseResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responsePrototype);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
           // The shared field is assigned only after build() returns, so no thread reading it
           // without the lock can get a half-built descriptor. The field must stay volatile for
           // that publication to hold.
@@ -82,16 +80,14 @@ public final class BrowseServiceGrpc {
         if ((getLookBookMethod = BrowseServiceGrpc.getLookBookMethod) == null) {
           MethodDescriptor.Builder<Browse.LookBookRequest, Browse.LookBookResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "browse.v1.BrowseService", "look_book");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "browse.v1.BrowseService", "look_book"));
+          builder.setSampledToLocalTracing(true);
           Browse.LookBookRequest requestPrototype = Browse.LookBookRequest.getDefaultInstance();
-          // Reads the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestPrototype);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
           Browse.LookBookResponse responsePrototype = Browse.LookBookResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responsePrototype);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
           BrowseServiceGrpc.getLookBookMethod = getLookBookMethod = builder.build();
         }
       }
@@ -110,16 +106,14 @@ public final class BrowseServiceGrpc {
         if ((getMatchesMethod = BrowseServiceGrpc.getMatchesMethod) == null) {
           MethodDescriptor.Builder<Browse.MatchesRequest, Browse.MatchesResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "browse.v1.BrowseService", "matches");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "browse.v1.BrowseService", "matches"));
+          builder.setSampledToLocalTracing(true);
           Browse.MatchesRequest requestPrototype = Browse.MatchesRequest.getDefaultInstance();
-          // Reads the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestPrototype);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
           Browse.MatchesResponse responsePrototype = Browse.MatchesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responsePrototype);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
           BrowseServiceGrpc.getMatchesMethod = getMatchesMethod = builder.build();
         }
       }
@@ -138,16 +132,14 @@ public final class BrowseServiceGrpc {
         if ((getPendingMatchCountMethod = BrowseServiceGrpc.getPendingMatchCountMethod) == null) {
           MethodDescriptor.Builder<Browse.PendingMatchCountRequest, Browse.PendingMatchCountResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "browse.v1.BrowseService", "pending_match_count");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "browse.v1.BrowseService", "pending_match_count"));
+          builder.setSampledToLocalTracing(true);
           Browse.PendingMatchCountRequest requestPrototype = Browse.PendingMatchCountRequest.getDefaultInstance();
-          // Reads the shared extension registry before the marshallers are created.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestPrototype);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
           Browse.PendingMatchCountResponse responsePrototype = Browse.PendingMatchCountResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responsePrototype);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
           BrowseServiceGrpc.getPendingMatchCountMethod = getPendingMatchCountMethod = builder.build();
         }
       }
@@ -231,28 +223,28 @@ public final class BrowseServiceGrpc {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       builder.addMethod(
           getBrowseMethod(),
-          new ServerCalls.UnaryServerCallHandler<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Browse.BrowseRequest,
               Browse.BrowseResponse>(
                 this, METHODID_BROWSE)));
       builder.addMethod(
           getLookBookMethod(),
-          new ServerCalls.UnaryServerCallHandler<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Browse.LookBookRequest,
               Browse.LookBookResponse>(
                 this, METHODID_LOOK_BOOK)));
       builder.addMethod(
           getMatchesMethod(),
-          new ServerCalls.UnaryServerCallHandler<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Browse.MatchesRequest,
               Browse.MatchesResponse>(
                 this, METHODID_MATCHES)));
       builder.addMethod(
           getPendingMatchCountMethod(),
-          new ServerCalls.UnaryServerCallHandler<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Browse.PendingMatchCountRequest,
               Browse.PendingMatchCountResponse>(
@@ -459,7 +451,7 @@ public final class BrowseServiceGrpc {
           builder.addMethod(getMatchesMethod());
           builder.addMethod(getPendingMatchCountMethod());
           // The volatile field is written last, after every method has been added to the builder.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

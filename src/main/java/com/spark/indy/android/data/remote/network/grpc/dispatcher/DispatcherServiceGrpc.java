@@ -1,20 +1,24 @@
 package com.spark.indy.android.data.remote.network.grpc.dispatcher;
 
-import c6.g_2;
-import c6.j_2;
-import c6.k_2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.CallOptions;
-import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
 
 import java.util.Iterator;
-import java.util.logging.Logger;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.ClientCalls;
 
-import w5.x_2;
-import w5.y_2;
 
 /**
  * Holds only static descriptors and stub factories for "dispatcher.v1.DispatcherService". The
@@ -51,17 +55,16 @@ public final class DispatcherServiceGrpc {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // SERVER_STREAMING means one request in and any number of Message responses out, which
           // is why the blocking stub returns an Iterator.
-          builder.type = MethodDescriptor.MethodType.SERVER_STREAMING;
+          builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
           // Yields "dispatcher.v1.DispatcherService/listen".
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listen");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "listen"));
+          builder.setSampledToLocalTracing(true);
           com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.ListenRequest requestDefault =
               com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.ListenRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b6.b_2.a;
-          builder.requestMarshaller = new b6.b_2.a_2<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message responseDefault =
               com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message.getDefaultInstance();
-          builder.responseMarshaller = new b6.b_2.a_2<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getListenMethod = builder.build();
           // Published only after build() returns, so other threads never see a partly built
           // descriptor.
@@ -75,13 +78,13 @@ public final class DispatcherServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static DispatcherServiceStub newStub(w5.b_2 channel) {
+  public static DispatcherServiceStub newStub(Channel channel) {
     // The stub constructors are private, so these factories are the only way outside code obtains
     // a stub.
-    return c6.a_2.newStub(
-        new c6.d_2.a_2<DispatcherServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<DispatcherServiceStub>() {
           @java.lang.Override
-          public DispatcherServiceStub newStub(w5.b_2 channel, CallOptions callOptions) {
+          public DispatcherServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new DispatcherServiceStub(channel, callOptions);
           }
         }, channel);
@@ -91,11 +94,11 @@ public final class DispatcherServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static DispatcherServiceBlockingStub newBlockingStub(
-      w5.b_2 channel) {
-    return c6.b_2.newStub(
-        new c6.d_2.a_2<DispatcherServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<DispatcherServiceBlockingStub>() {
           @java.lang.Override
-          public DispatcherServiceBlockingStub newStub(w5.b_2 channel, CallOptions callOptions) {
+          public DispatcherServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new DispatcherServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -105,11 +108,11 @@ public final class DispatcherServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static DispatcherServiceFutureStub newFutureStub(
-      w5.b_2 channel) {
-    return c6.c_2.newStub(
-        new c6.d_2.a_2<DispatcherServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<DispatcherServiceFutureStub>() {
           @java.lang.Override
-          public DispatcherServiceFutureStub newStub(w5.b_2 channel, CallOptions callOptions) {
+          public DispatcherServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new DispatcherServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -123,26 +126,26 @@ public final class DispatcherServiceGrpc {
      * </pre>
      */
     public void listen(com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.ListenRequest request,
-        k_2<com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message> responseObserver) {
-      j_2.a(getListenMethod(), responseObserver);
+        StreamObserver<com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getListenMethod(), responseObserver);
     }
 
-    public final x_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // Uses the cached service descriptor, which holds the same listen descriptor instance that
       // is registered below.
-      x_2.b_2 builder = x_2.a(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor listenMethod = getListenMethod();
       // METHODID_LISTEN selects the listen branch in MethodHandlers.invoke. Any other id would
       // throw AssertionError on the first call.
       MethodHandlers handlers = new MethodHandlers<>(this, METHODID_LISTEN);
-      builder.a(listenMethod, new j_2.b_2<>(handlers));
-      return builder.b();
+      builder.addMethod(listenMethod, ServerCalls.asyncServerStreamingCall(handlers));
+      return builder.build();
     }
   }
 
-  public static final class DispatcherServiceStub extends c6.a_2<DispatcherServiceStub> {
+  public static final class DispatcherServiceStub extends AbstractAsyncStub<DispatcherServiceStub> {
     private DispatcherServiceStub(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -151,7 +154,7 @@ public final class DispatcherServiceGrpc {
      */
     @java.lang.Override
     public DispatcherServiceStub build(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new DispatcherServiceStub(channel, callOptions);
     }
 
@@ -161,22 +164,21 @@ public final class DispatcherServiceGrpc {
      * </pre>
      */
     public void listen(com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.ListenRequest request,
-        k_2<com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message> responseObserver) {
-      ClientCall call = getChannel().h(getListenMethod(), getCallOptions());
-      Logger logger = g_2.a;
-      g_2.b(call, request, new g_2.f_2<>(responseObserver, new g_2.c_2<>(call, true)));
+        StreamObserver<com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message> responseObserver) {
+      ClientCalls.asyncServerStreamingCall(
+          getChannel().newCall(getListenMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class DispatcherServiceBlockingStub extends c6.b_2<DispatcherServiceBlockingStub> {
+  public static final class DispatcherServiceBlockingStub extends AbstractBlockingStub<DispatcherServiceBlockingStub> {
     private DispatcherServiceBlockingStub(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public DispatcherServiceBlockingStub build(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new DispatcherServiceBlockingStub(channel, callOptions);
     }
 
@@ -187,34 +189,23 @@ public final class DispatcherServiceGrpc {
      */
     public Iterator<com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message> listen(
         com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.ListenRequest request) {
-      w5.b_2 channel = getChannel();
-      MethodDescriptor<com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.ListenRequest,
-          com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message> listenMethod = getListenMethod();
-      CallOptions callOptions = getCallOptions();
-      Logger logger = g_2.a;
-      // The same executor instance goes into the call options and into the iterator, so both refer
-      // to one executor.
-      g_2.h_2 executor = new g_2.h_2();
-      ClientCall call = channel.h(listenMethod,
-          callOptions.withOption(g_2.b, g_2.g_3.BLOCKING).withExecutor(executor));
-      g_2.b_2 iterator = new g_2.b_2<>(call, executor);
-      g_2.b(call, request, iterator.b);
-      return iterator;
+      return ClientCalls.blockingServerStreamingCall(
+          getChannel(), getListenMethod(), getCallOptions(), request);
     }
   }
 
   /**
    * Has no listen method. This stub type serves unary calls, and listen is server streaming.
    */
-  public static final class DispatcherServiceFutureStub extends c6.c_2<DispatcherServiceFutureStub> {
+  public static final class DispatcherServiceFutureStub extends AbstractFutureStub<DispatcherServiceFutureStub> {
     private DispatcherServiceFutureStub(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public DispatcherServiceFutureStub build(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new DispatcherServiceFutureStub(channel, callOptions);
     }
   }
@@ -225,7 +216,7 @@ public final class DispatcherServiceGrpc {
    * Routes an incoming call to serviceImpl by methodId. Only METHODID_LISTEN is handled.
    */
   public static final class MethodHandlers<Req, Resp> implements
-      j_2.a_2 {
+      ServerCalls.ServerStreamingMethod<Req, Resp> {
     private final DispatcherServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -236,11 +227,11 @@ public final class DispatcherServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, k_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_LISTEN:
           serviceImpl.listen((com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.ListenRequest) request,
-              (k_2<com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message>) responseObserver);
+              (StreamObserver<com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher.Message>) responseObserver);
           break;
         default:
           // Reached only when methodId is not a known constant.
@@ -248,8 +239,8 @@ public final class DispatcherServiceGrpc {
       }
     }
 
-    public k_2<Req> invoke(
-        k_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // No method of this service uses this overload, so it throws for every methodId, including
       // METHODID_LISTEN.
       switch (methodId) {
@@ -259,21 +250,21 @@ public final class DispatcherServiceGrpc {
     }
   }
 
-  private static volatile y_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked locking as getListenMethod, on the same class lock. Calling
    * getListenMethod while holding this lock cannot deadlock, since Java monitors are reentrant.
    */
-  public static y_2 getServiceDescriptor() {
-    y_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (DispatcherServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          y_2.b_2 builder = y_2.a(SERVICE_NAME);
-          builder.a(getListenMethod());
-          serviceDescriptor = result = new y_2(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getListenMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

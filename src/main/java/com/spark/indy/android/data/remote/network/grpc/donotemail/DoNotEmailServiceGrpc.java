@@ -1,17 +1,23 @@
 package com.spark.indy.android.data.remote.network.grpc.donotemail;
 
-import c6.g_2;
-import c6.j_2;
-import c6.k_2;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import w5.x_2;
-import w5.y_2;
 
 /**
  * <pre>
@@ -54,17 +60,16 @@ public final class DoNotEmailServiceGrpc {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // UNARY means exactly one AddRequest and one AddResponse. That is why the blocking stub
           // returns the response directly and the future stub can offer add.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Yields "donotemail.v1.DoNotEmailService/add".
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "add");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "add"));
+          builder.setSampledToLocalTracing(true);
           com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddRequest requestDefault =
               com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b6.b_2.a;
-          builder.requestMarshaller = new b6.b_2.a_2<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse responseDefault =
               com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse.getDefaultInstance();
-          builder.responseMarshaller = new b6.b_2.a_2<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           getAddMethod = builder.build();
           // Published only after build() returns, so other threads never see a partly built
           // descriptor.
@@ -78,13 +83,13 @@ public final class DoNotEmailServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static DoNotEmailServiceStub newStub(w5.b_2 channel) {
+  public static DoNotEmailServiceStub newStub(Channel channel) {
     // The stub constructors are private, so these factories are the only way outside code obtains
     // a stub.
-    return c6.a_2.newStub(
-        new c6.d_2.a_2<DoNotEmailServiceStub>() {
+    return AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory<DoNotEmailServiceStub>() {
           @java.lang.Override
-          public DoNotEmailServiceStub newStub(w5.b_2 channel, CallOptions callOptions) {
+          public DoNotEmailServiceStub newStub(Channel channel, CallOptions callOptions) {
             return new DoNotEmailServiceStub(channel, callOptions);
           }
         }, channel);
@@ -94,11 +99,11 @@ public final class DoNotEmailServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static DoNotEmailServiceBlockingStub newBlockingStub(
-      w5.b_2 channel) {
-    return c6.b_2.newStub(
-        new c6.d_2.a_2<DoNotEmailServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory<DoNotEmailServiceBlockingStub>() {
           @java.lang.Override
-          public DoNotEmailServiceBlockingStub newStub(w5.b_2 channel, CallOptions callOptions) {
+          public DoNotEmailServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new DoNotEmailServiceBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -108,11 +113,11 @@ public final class DoNotEmailServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static DoNotEmailServiceFutureStub newFutureStub(
-      w5.b_2 channel) {
-    return c6.c_2.newStub(
-        new c6.d_2.a_2<DoNotEmailServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory<DoNotEmailServiceFutureStub>() {
           @java.lang.Override
-          public DoNotEmailServiceFutureStub newStub(w5.b_2 channel, CallOptions callOptions) {
+          public DoNotEmailServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new DoNotEmailServiceFutureStub(channel, callOptions);
           }
         }, channel);
@@ -126,26 +131,26 @@ public final class DoNotEmailServiceGrpc {
      * </pre>
      */
     public void add(com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddRequest request,
-        k_2<com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse> responseObserver) {
-      j_2.a(getAddMethod(), responseObserver);
+        StreamObserver<com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getAddMethod(), responseObserver);
     }
 
-    public final x_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // Uses the cached service descriptor, which holds the same add descriptor instance that is
       // registered below.
-      x_2.b_2 builder = x_2.a(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor addMethod = getAddMethod();
       // METHODID_ADD selects the add branch in MethodHandlers.invoke. Any other id would throw
       // AssertionError on the first call.
       MethodHandlers handlers = new MethodHandlers<>(this, METHODID_ADD);
-      builder.a(addMethod, new j_2.b_2<>(handlers));
-      return builder.b();
+      builder.addMethod(addMethod, ServerCalls.asyncUnaryCall(handlers));
+      return builder.build();
     }
   }
 
-  public static final class DoNotEmailServiceStub extends c6.a_2<DoNotEmailServiceStub> {
+  public static final class DoNotEmailServiceStub extends AbstractAsyncStub<DoNotEmailServiceStub> {
     private DoNotEmailServiceStub(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -154,7 +159,7 @@ public final class DoNotEmailServiceGrpc {
      */
     @java.lang.Override
     public DoNotEmailServiceStub build(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new DoNotEmailServiceStub(channel, callOptions);
     }
 
@@ -164,21 +169,21 @@ public final class DoNotEmailServiceGrpc {
      * </pre>
      */
     public void add(com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddRequest request,
-        k_2<com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse> responseObserver) {
-      g_2.a(
-          getChannel().h(getAddMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAddMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class DoNotEmailServiceBlockingStub extends c6.b_2<DoNotEmailServiceBlockingStub> {
+  public static final class DoNotEmailServiceBlockingStub extends AbstractBlockingStub<DoNotEmailServiceBlockingStub> {
     private DoNotEmailServiceBlockingStub(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public DoNotEmailServiceBlockingStub build(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new DoNotEmailServiceBlockingStub(channel, callOptions);
     }
 
@@ -188,20 +193,20 @@ public final class DoNotEmailServiceGrpc {
      * </pre>
      */
     public com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse add(com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddRequest request) {
-      return g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAddMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class DoNotEmailServiceFutureStub extends c6.c_2<DoNotEmailServiceFutureStub> {
+  public static final class DoNotEmailServiceFutureStub extends AbstractFutureStub<DoNotEmailServiceFutureStub> {
     private DoNotEmailServiceFutureStub(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public DoNotEmailServiceFutureStub build(
-        w5.b_2 channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new DoNotEmailServiceFutureStub(channel, callOptions);
     }
 
@@ -212,8 +217,8 @@ public final class DoNotEmailServiceGrpc {
      */
     public ListenableFuture<com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse> add(
         com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddRequest request) {
-      return g_2.e(
-          getChannel().h(getAddMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAddMethod(), getCallOptions()), request);
     }
   }
 
@@ -223,7 +228,7 @@ public final class DoNotEmailServiceGrpc {
    * Routes an incoming call to serviceImpl by methodId. Only METHODID_ADD is handled.
    */
   public static final class MethodHandlers<Req, Resp> implements
-      j_2.a_2 {
+      ServerCalls.UnaryMethod<Req, Resp> {
     private final DoNotEmailServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -234,11 +239,11 @@ public final class DoNotEmailServiceGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, k_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_ADD:
           serviceImpl.add((com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddRequest) request,
-              (k_2<com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse>) responseObserver);
+              (StreamObserver<com.spark.indy.android.data.remote.network.grpc.donotemail.Donotemail.AddResponse>) responseObserver);
           break;
         default:
           // Reached only when methodId is not a known constant.
@@ -246,8 +251,8 @@ public final class DoNotEmailServiceGrpc {
       }
     }
 
-    public k_2<Req> invoke(
-        k_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // No method of this service uses this overload, so it throws for every methodId, including
       // METHODID_ADD.
       switch (methodId) {
@@ -257,21 +262,21 @@ public final class DoNotEmailServiceGrpc {
     }
   }
 
-  private static volatile y_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked locking as getAddMethod, on the same class lock. Calling getAddMethod
    * while holding this lock cannot deadlock, since Java monitors are reentrant.
    */
-  public static y_2 getServiceDescriptor() {
-    y_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (DoNotEmailServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          y_2.b_2 builder = y_2.a(SERVICE_NAME);
-          builder.a(getAddMethod());
-          serviceDescriptor = result = new y_2(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getAddMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

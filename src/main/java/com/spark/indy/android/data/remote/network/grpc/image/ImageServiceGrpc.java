@@ -1,20 +1,20 @@
 package com.spark.indy.android.data.remote.network.grpc.image;
 
-import grpclite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import grpcstub.AbstractAsyncStub;
-import grpcstub.AbstractBlockingStub;
-import grpcstub.AbstractFutureStub;
-import grpcstub.AbstractStub;
-import grpcstub.ClientCalls;
-import grpcstub.ServerCalls;
-import grpcstub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import grpccore.Channel;
-import grpccore.ServerServiceDefinition;
-import grpccore.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 /**
  * Static holder for the client stubs, server base class and call descriptors of the
@@ -41,20 +41,19 @@ public final class ImageServiceGrpc {
         if ((getUploadBytesMethod = ImageServiceGrpc.getUploadBytesMethod) == null) {
           io.grpc.MethodDescriptor.Builder<Image.UploadBytesRequest, Image.UploadResponse> builder =
               io.grpc.MethodDescriptor.newBuilder();
-          builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           // The service name is repeated here as a literal rather than taken from SERVICE_NAME, so
           // a rename must change both. generateFullMethodName joins the parts with "/", giving
           // "image.v1.ImageService/upload_bytes". The server must register exactly this path.
-          builder.fullMethodName = io.grpc.MethodDescriptor.generateFullMethodName(
-              "image.v1.ImageService", "upload_bytes");
-          builder.sampledToLocalTracing = true;
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
+              "image.v1.ImageService", "upload_bytes"));
+          builder.setSampledToLocalTracing(true);
           // The default instance serves as the prototype the marshaller parses incoming bytes
           // into.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Image.UploadBytesRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Image.UploadResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Image.UploadBytesRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Image.UploadResponse.getDefaultInstance()));
           ImageServiceGrpc.getUploadBytesMethod = getUploadBytesMethod = builder.build();
         }
       }
@@ -73,15 +72,14 @@ public final class ImageServiceGrpc {
         if ((getUploadUrlMethod = ImageServiceGrpc.getUploadUrlMethod) == null) {
           io.grpc.MethodDescriptor.Builder<Image.UploadURLRequest, Image.UploadResponse> builder =
               io.grpc.MethodDescriptor.newBuilder();
-          builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = io.grpc.MethodDescriptor.generateFullMethodName(
-              "image.v1.ImageService", "upload_url");
-          builder.sampledToLocalTracing = true;
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Image.UploadURLRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Image.UploadResponse.getDefaultInstance());
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
+              "image.v1.ImageService", "upload_url"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Image.UploadURLRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Image.UploadResponse.getDefaultInstance()));
           ImageServiceGrpc.getUploadUrlMethod = getUploadUrlMethod = builder.build();
         }
       }
@@ -100,15 +98,14 @@ public final class ImageServiceGrpc {
         if ((getDeleteImageMethod = ImageServiceGrpc.getDeleteImageMethod) == null) {
           io.grpc.MethodDescriptor.Builder<Image.DeleteRequest, Image.DeleteResponse> builder =
               io.grpc.MethodDescriptor.newBuilder();
-          builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = io.grpc.MethodDescriptor.generateFullMethodName(
-              "image.v1.ImageService", "delete_image");
-          builder.sampledToLocalTracing = true;
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Image.DeleteRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Image.DeleteResponse.getDefaultInstance());
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
+              "image.v1.ImageService", "delete_image"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Image.DeleteRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Image.DeleteResponse.getDefaultInstance()));
           ImageServiceGrpc.getDeleteImageMethod = getDeleteImageMethod = builder.build();
         }
       }
@@ -129,16 +126,15 @@ public final class ImageServiceGrpc {
         if ((getDeleteImagesByUserIdMethod = ImageServiceGrpc.getDeleteImagesByUserIdMethod) == null) {
           io.grpc.MethodDescriptor.Builder<Image.DeleteRequest, Image.DeleteResponse> builder =
               io.grpc.MethodDescriptor.newBuilder();
-          builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
           // The path becomes "image.v1.ImageService/delete_images_by_user_id".
-          builder.fullMethodName = io.grpc.MethodDescriptor.generateFullMethodName(
-              "image.v1.ImageService", "delete_images_by_user_id");
-          builder.sampledToLocalTracing = true;
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Image.DeleteRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Image.DeleteResponse.getDefaultInstance());
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
+              "image.v1.ImageService", "delete_images_by_user_id"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Image.DeleteRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Image.DeleteResponse.getDefaultInstance()));
           ImageServiceGrpc.getDeleteImagesByUserIdMethod = getDeleteImagesByUserIdMethod = builder.build();
         }
       }
@@ -222,16 +218,16 @@ public final class ImageServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder =
           ServerServiceDefinition.builder(getServiceDescriptor());
-      builder.addMethod(getUploadBytesMethod(), new ServerCalls.UnaryServerCallHandler<>(
+      builder.addMethod(getUploadBytesMethod(), ServerCalls.asyncUnaryCall(
           new MethodHandlers<Image.UploadBytesRequest, Image.UploadResponse>(
               this, METHODID_UPLOAD_BYTES)));
-      builder.addMethod(getUploadUrlMethod(), new ServerCalls.UnaryServerCallHandler<>(
+      builder.addMethod(getUploadUrlMethod(), ServerCalls.asyncUnaryCall(
           new MethodHandlers<Image.UploadURLRequest, Image.UploadResponse>(
               this, METHODID_UPLOAD_URL)));
-      builder.addMethod(getDeleteImageMethod(), new ServerCalls.UnaryServerCallHandler<>(
+      builder.addMethod(getDeleteImageMethod(), ServerCalls.asyncUnaryCall(
           new MethodHandlers<Image.DeleteRequest, Image.DeleteResponse>(
               this, METHODID_DELETE_IMAGE)));
-      builder.addMethod(getDeleteImagesByUserIdMethod(), new ServerCalls.UnaryServerCallHandler<>(
+      builder.addMethod(getDeleteImagesByUserIdMethod(), ServerCalls.asyncUnaryCall(
           new MethodHandlers<Image.DeleteRequest, Image.DeleteResponse>(
               this, METHODID_DELETE_IMAGES_BY_USER_ID)));
       return builder.build();
@@ -438,7 +434,7 @@ public final class ImageServiceGrpc {
           builder.addMethod(getUploadUrlMethod());
           builder.addMethod(getDeleteImageMethod());
           builder.addMethod(getDeleteImagesByUserIdMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,17 +1,23 @@
 package com.spark.indy.android.data.remote.network.grpc.ios;
 
-import c6.g_2;
-import c6.j_2;
-import c6.k_2;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import w5.x_2;
-import w5.y_2;
 
 /**
  * Holds the method descriptors, the service descriptor and the stub factories for
@@ -34,30 +40,30 @@ public final class IosServiceGrpc {
    * Each factory passes an anonymous callback that calls the stub constructor, because the
    * constructors are private to this class.
    */
-  public static IosServiceStub newStub(w5.b_2 channel) {
-    return c6.a_2.newStub(new c6.d_2.a_2<IosServiceStub>() {
+  public static IosServiceStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<IosServiceStub>() {
       @Override
-      public IosServiceStub newStub(w5.b_2 channel, CallOptions callOptions) {
+      public IosServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new IosServiceStub(channel, callOptions);
       }
     }, channel);
   }
 
   public static IosServiceBlockingStub newBlockingStub(
-      w5.b_2 channel) {
-    return c6.b_2.newStub(new c6.d_2.a_2<IosServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<IosServiceBlockingStub>() {
       @Override
-      public IosServiceBlockingStub newStub(w5.b_2 channel, CallOptions callOptions) {
+      public IosServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new IosServiceBlockingStub(channel, callOptions);
       }
     }, channel);
   }
 
   public static IosServiceFutureStub newFutureStub(
-      w5.b_2 channel) {
-    return c6.c_2.newStub(new c6.d_2.a_2<IosServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<IosServiceFutureStub>() {
       @Override
-      public IosServiceFutureStub newStub(w5.b_2 channel, CallOptions callOptions) {
+      public IosServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new IosServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -67,11 +73,11 @@ public final class IosServiceGrpc {
 
     /**
      * Subclasses override this to answer the call. The base version produces no response itself
-     * and hands the observer to j_2.a with this method's descriptor.
+     * and hands the observer to ServerCalls.asyncUnimplementedUnaryCall with this method's descriptor.
      */
     public void makePurchase(Ios.MakePurchaseRequest request,
-        k_2<Ios.MakePurchaseResponse> responseObserver) {
-      j_2.a(getMakePurchaseMethod(), responseObserver);
+        StreamObserver<Ios.MakePurchaseResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getMakePurchaseMethod(), responseObserver);
     }
 
     /**
@@ -79,19 +85,19 @@ public final class IosServiceGrpc {
      * descriptor getter, an id, a case in MethodHandlers and a builder.a call both here and in
      * getServiceDescriptor.
      */
-    public final x_2 bindService() {
-      x_2.b_2 builder = x_2.a(getServiceDescriptor());
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<Ios.MakePurchaseRequest, Ios.MakePurchaseResponse> makePurchaseMethod =
           getMakePurchaseMethod();
       MethodHandlers<Ios.MakePurchaseRequest, Ios.MakePurchaseResponse> handlers =
           new MethodHandlers<>(this, METHODID_MAKE_PURCHASE);
-      builder.a(makePurchaseMethod, new j_2.b_2<>(handlers));
-      return builder.b();
+      builder.addMethod(makePurchaseMethod, ServerCalls.asyncUnaryCall(handlers));
+      return builder.build();
     }
   }
 
-  public static final class IosServiceStub extends c6.a_2<IosServiceStub> {
-    private IosServiceStub(w5.b_2 channel,
+  public static final class IosServiceStub extends AbstractAsyncStub<IosServiceStub> {
+    private IosServiceStub(Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
@@ -101,52 +107,52 @@ public final class IosServiceGrpc {
      * as it was.
      */
     @Override
-    public IosServiceStub build(w5.b_2 channel,
+    public IosServiceStub build(Channel channel,
         CallOptions callOptions) {
       return new IosServiceStub(channel, callOptions);
     }
 
     public void makePurchase(Ios.MakePurchaseRequest request,
-        k_2<Ios.MakePurchaseResponse> responseObserver) {
-      g_2.a(
-          getChannel().h(getMakePurchaseMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Ios.MakePurchaseResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getMakePurchaseMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class IosServiceBlockingStub extends c6.b_2<IosServiceBlockingStub> {
-    private IosServiceBlockingStub(w5.b_2 channel,
+  public static final class IosServiceBlockingStub extends AbstractBlockingStub<IosServiceBlockingStub> {
+    private IosServiceBlockingStub(Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public IosServiceBlockingStub build(w5.b_2 channel,
+    public IosServiceBlockingStub build(Channel channel,
         CallOptions callOptions) {
       return new IosServiceBlockingStub(channel, callOptions);
     }
 
     public Ios.MakePurchaseResponse makePurchase(Ios.MakePurchaseRequest request) {
-      return g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getMakePurchaseMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class IosServiceFutureStub extends c6.c_2<IosServiceFutureStub> {
-    private IosServiceFutureStub(w5.b_2 channel,
+  public static final class IosServiceFutureStub extends AbstractFutureStub<IosServiceFutureStub> {
+    private IosServiceFutureStub(Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public IosServiceFutureStub build(w5.b_2 channel,
+    public IosServiceFutureStub build(Channel channel,
         CallOptions callOptions) {
       return new IosServiceFutureStub(channel, callOptions);
     }
 
     public ListenableFuture<Ios.MakePurchaseResponse> makePurchase(
         Ios.MakePurchaseRequest request) {
-      return g_2.e(
-          getChannel().h(getMakePurchaseMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getMakePurchaseMethod(), getCallOptions()), request);
     }
   }
 
@@ -156,7 +162,7 @@ public final class IosServiceGrpc {
    */
   private static final int METHODID_MAKE_PURCHASE = 0;
 
-  public static final class MethodHandlers<Req, Resp> implements j_2.a_2<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp> {
     private final IosServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -167,13 +173,13 @@ public final class IosServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, k_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // The casts are unchecked. Pairing this id with a descriptor of other message types fails
       // only at run time with ClassCastException, and any unknown id throws AssertionError.
       switch (methodId) {
         case METHODID_MAKE_PURCHASE:
           serviceImpl.makePurchase((Ios.MakePurchaseRequest) request,
-              (k_2<Ios.MakePurchaseResponse>) responseObserver);
+              (StreamObserver<Ios.MakePurchaseResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -183,7 +189,7 @@ public final class IosServiceGrpc {
     /**
      * No method id of this service has a case here, so every call throws AssertionError.
      */
-    public k_2<Req> invoke(k_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -191,7 +197,7 @@ public final class IosServiceGrpc {
     }
   }
 
-  private static volatile y_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   public static MethodDescriptor<Ios.MakePurchaseRequest,
       Ios.MakePurchaseResponse> getMakePurchaseMethod() {
@@ -205,18 +211,17 @@ public final class IosServiceGrpc {
         if (result == null) {
           MethodDescriptor.Builder<Ios.MakePurchaseRequest, Ios.MakePurchaseResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This yields "ios.v1.IosService/make_purchase". The literal repeats SERVICE_NAME, and
           // the two must stay identical.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "ios.v1.IosService", "make_purchase");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "ios.v1.IosService", "make_purchase"));
+          builder.setSampledToLocalTracing(true);
           Ios.MakePurchaseRequest requestDefault = Ios.MakePurchaseRequest.getDefaultInstance();
           // Reads the marshaller helper's shared extension registry; the value itself is not used.
-          ExtensionRegistryLite registry = b6.b_2.a;
-          builder.requestMarshaller = new b6.b_2.a_2<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           Ios.MakePurchaseResponse responseDefault = Ios.MakePurchaseResponse.getDefaultInstance();
-          builder.responseMarshaller = new b6.b_2.a_2<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           result = builder.build();
           // Assigned only after build() returns, so no reader sees a half-built descriptor.
           IosServiceGrpc.getMakePurchaseMethod = result;
@@ -226,18 +231,18 @@ public final class IosServiceGrpc {
     return result;
   }
 
-  public static y_2 getServiceDescriptor() {
-    y_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (IosServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          y_2.b_2 builder = y_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Reuses the cached descriptor, so server and stubs share one instance. The nested
           // synchronized block on the same class does not deadlock because Java monitors are
           // reentrant.
-          builder.a(getMakePurchaseMethod());
-          serviceDescriptor = result = new y_2(builder);
+          builder.addMethod(getMakePurchaseMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

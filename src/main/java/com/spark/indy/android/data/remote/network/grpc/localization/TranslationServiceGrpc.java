@@ -1,16 +1,23 @@
 package com.spark.indy.android.data.remote.network.grpc.localization;
 
-import c6.j_2;
-import c6.k_2;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import w5.x_2;
-import w5.y_2;
 
 /**
  * Holds the method descriptors, the service descriptor and the stub factories for
@@ -44,20 +51,19 @@ public final class TranslationServiceGrpc {
         if (result == null) {
           MethodDescriptor.Builder<Localization.GetRequest, Localization.GetResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This yields "localization.v1.TranslationService/get_translations". The service part
           // repeats SERVICE_NAME and must stay identical to it.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "localization.v1.TranslationService", "get_translations");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "localization.v1.TranslationService", "get_translations"));
+          builder.setSampledToLocalTracing(true);
           // The default instances passed to the marshallers must be of the request and response
           // types named in the descriptor's type arguments.
           Localization.GetRequest requestDefault = Localization.GetRequest.getDefaultInstance();
           // Reads the marshaller helper's shared extension registry; the value itself is not used.
-          ExtensionRegistryLite registry = b6.b_2.a;
-          builder.requestMarshaller = new b6.b_2.a_2<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           Localization.GetResponse responseDefault = Localization.GetResponse.getDefaultInstance();
-          builder.responseMarshaller = new b6.b_2.a_2<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           result = builder.build();
           // Assigned only after build() completes, so a concurrent reader never sees a partly set
           // up descriptor.
@@ -78,18 +84,17 @@ public final class TranslationServiceGrpc {
         if (result == null) {
           MethodDescriptor.Builder<Localization.ListRequest, Localization.ListResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This yields "localization.v1.TranslationService/list_translations". It differs from
           // the get method only in the method part.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "localization.v1.TranslationService", "list_translations");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "localization.v1.TranslationService", "list_translations"));
+          builder.setSampledToLocalTracing(true);
           Localization.ListRequest requestDefault = Localization.ListRequest.getDefaultInstance();
           // Reads the marshaller helper's shared extension registry; the value itself is not used.
-          ExtensionRegistryLite registry = b6.b_2.a;
-          builder.requestMarshaller = new b6.b_2.a_2<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           Localization.ListResponse responseDefault = Localization.ListResponse.getDefaultInstance();
-          builder.responseMarshaller = new b6.b_2.a_2<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           result = builder.build();
           TranslationServiceGrpc.getListTranslationsMethod = result;
         }
@@ -102,30 +107,30 @@ public final class TranslationServiceGrpc {
    * The anonymous callbacks exist because the stub constructors are private. Only these factories
    * and the stubs' own build methods create stubs.
    */
-  public static TranslationServiceStub newStub(w5.b_2 channel) {
-    return c6.a_2.newStub(new c6.d_2.a_2<TranslationServiceStub>() {
+  public static TranslationServiceStub newStub(Channel channel) {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<TranslationServiceStub>() {
       @Override
-      public TranslationServiceStub newStub(w5.b_2 channel, CallOptions callOptions) {
+      public TranslationServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new TranslationServiceStub(channel, callOptions);
       }
     }, channel);
   }
 
   public static TranslationServiceBlockingStub newBlockingStub(
-      w5.b_2 channel) {
-    return c6.b_2.newStub(new c6.d_2.a_2<TranslationServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<TranslationServiceBlockingStub>() {
       @Override
-      public TranslationServiceBlockingStub newStub(w5.b_2 channel, CallOptions callOptions) {
+      public TranslationServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new TranslationServiceBlockingStub(channel, callOptions);
       }
     }, channel);
   }
 
   public static TranslationServiceFutureStub newFutureStub(
-      w5.b_2 channel) {
-    return c6.c_2.newStub(new c6.d_2.a_2<TranslationServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<TranslationServiceFutureStub>() {
       @Override
-      public TranslationServiceFutureStub newStub(w5.b_2 channel, CallOptions callOptions) {
+      public TranslationServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new TranslationServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -139,10 +144,10 @@ public final class TranslationServiceGrpc {
      * </pre>
      */
     public void getTranslations(Localization.GetRequest request,
-        k_2<Localization.GetResponse> responseObserver) {
+        StreamObserver<Localization.GetResponse> responseObserver) {
       // Subclasses override this to serve the call. The base version does not answer the request
-      // and passes the observer to j_2.a with this method's descriptor.
-      j_2.a(getGetTranslationsMethod(), responseObserver);
+      // and passes the observer to ServerCalls.asyncUnimplementedUnaryCall with this method's descriptor.
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTranslationsMethod(), responseObserver);
     }
 
     /**
@@ -151,8 +156,8 @@ public final class TranslationServiceGrpc {
      * </pre>
      */
     public void listTranslations(Localization.ListRequest request,
-        k_2<Localization.ListResponse> responseObserver) {
-      j_2.a(getListTranslationsMethod(), responseObserver);
+        StreamObserver<Localization.ListResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getListTranslationsMethod(), responseObserver);
     }
 
     /**
@@ -160,24 +165,24 @@ public final class TranslationServiceGrpc {
      * descriptor must be the one whose case in MethodHandlers calls the matching implementation
      * method.
      */
-    public final x_2 bindService() {
-      x_2.b_2 builder = x_2.a(getServiceDescriptor());
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<Localization.GetRequest, Localization.GetResponse> getTranslationsMethod =
           getGetTranslationsMethod();
       MethodHandlers<Localization.GetRequest, Localization.GetResponse> getHandlers =
           new MethodHandlers<>(this, METHODID_GET_TRANSLATIONS);
-      builder.a(getTranslationsMethod, new j_2.b_2<>(getHandlers));
+      builder.addMethod(getTranslationsMethod, ServerCalls.asyncUnaryCall(getHandlers));
       MethodDescriptor<Localization.ListRequest, Localization.ListResponse> listTranslationsMethod =
           getListTranslationsMethod();
       MethodHandlers<Localization.ListRequest, Localization.ListResponse> listHandlers =
           new MethodHandlers<>(this, METHODID_LIST_TRANSLATIONS);
-      builder.a(listTranslationsMethod, new j_2.b_2<>(listHandlers));
-      return builder.b();
+      builder.addMethod(listTranslationsMethod, ServerCalls.asyncUnaryCall(listHandlers));
+      return builder.build();
     }
   }
 
-  public static final class TranslationServiceStub extends c6.a_2<TranslationServiceStub> {
-    private TranslationServiceStub(w5.b_2 channel, CallOptions callOptions) {
+  public static final class TranslationServiceStub extends AbstractAsyncStub<TranslationServiceStub> {
+    private TranslationServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -186,7 +191,7 @@ public final class TranslationServiceGrpc {
      * is not modified.
      */
     @Override
-    public TranslationServiceStub build(w5.b_2 channel, CallOptions callOptions) {
+    public TranslationServiceStub build(Channel channel, CallOptions callOptions) {
       return new TranslationServiceStub(channel, callOptions);
     }
 
@@ -196,9 +201,9 @@ public final class TranslationServiceGrpc {
      * </pre>
      */
     public void getTranslations(Localization.GetRequest request,
-        k_2<Localization.GetResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getGetTranslationsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Localization.GetResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetTranslationsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -207,19 +212,19 @@ public final class TranslationServiceGrpc {
      * </pre>
      */
     public void listTranslations(Localization.ListRequest request,
-        k_2<Localization.ListResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getListTranslationsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Localization.ListResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListTranslationsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class TranslationServiceBlockingStub extends c6.b_2<TranslationServiceBlockingStub> {
-    private TranslationServiceBlockingStub(w5.b_2 channel, CallOptions callOptions) {
+  public static final class TranslationServiceBlockingStub extends AbstractBlockingStub<TranslationServiceBlockingStub> {
+    private TranslationServiceBlockingStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public TranslationServiceBlockingStub build(w5.b_2 channel, CallOptions callOptions) {
+    public TranslationServiceBlockingStub build(Channel channel, CallOptions callOptions) {
       return new TranslationServiceBlockingStub(channel, callOptions);
     }
 
@@ -229,7 +234,7 @@ public final class TranslationServiceGrpc {
      * </pre>
      */
     public Localization.GetResponse getTranslations(Localization.GetRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTranslationsMethod(), getCallOptions(), request);
     }
 
@@ -239,18 +244,18 @@ public final class TranslationServiceGrpc {
      * </pre>
      */
     public Localization.ListResponse listTranslations(Localization.ListRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getListTranslationsMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class TranslationServiceFutureStub extends c6.c_2<TranslationServiceFutureStub> {
-    private TranslationServiceFutureStub(w5.b_2 channel, CallOptions callOptions) {
+  public static final class TranslationServiceFutureStub extends AbstractFutureStub<TranslationServiceFutureStub> {
+    private TranslationServiceFutureStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    public TranslationServiceFutureStub build(w5.b_2 channel, CallOptions callOptions) {
+    public TranslationServiceFutureStub build(Channel channel, CallOptions callOptions) {
       return new TranslationServiceFutureStub(channel, callOptions);
     }
 
@@ -261,8 +266,8 @@ public final class TranslationServiceGrpc {
      */
     public ListenableFuture<Localization.GetResponse> getTranslations(
         Localization.GetRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getGetTranslationsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetTranslationsMethod(), getCallOptions()), request);
     }
 
     /**
@@ -272,8 +277,8 @@ public final class TranslationServiceGrpc {
      */
     public ListenableFuture<Localization.ListResponse> listTranslations(
         Localization.ListRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getListTranslationsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListTranslationsMethod(), getCallOptions()), request);
     }
   }
 
@@ -284,7 +289,7 @@ public final class TranslationServiceGrpc {
   private static final int METHODID_GET_TRANSLATIONS = 0;
   private static final int METHODID_LIST_TRANSLATIONS = 1;
 
-  public static final class MethodHandlers<Req, Resp> implements j_2.a_2<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp> {
     private final TranslationServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -295,17 +300,17 @@ public final class TranslationServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, k_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // The casts are unchecked, so the id fixed at construction must agree with the descriptor it
       // was bound with. An id other than 0 or 1 throws AssertionError.
       switch (methodId) {
         case METHODID_GET_TRANSLATIONS:
           serviceImpl.getTranslations((Localization.GetRequest) request,
-              (k_2<Localization.GetResponse>) responseObserver);
+              (StreamObserver<Localization.GetResponse>) responseObserver);
           break;
         case METHODID_LIST_TRANSLATIONS:
           serviceImpl.listTranslations((Localization.ListRequest) request,
-              (k_2<Localization.ListResponse>) responseObserver);
+              (StreamObserver<Localization.ListResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -315,7 +320,7 @@ public final class TranslationServiceGrpc {
     /**
      * Neither method has a case here, so this overload always throws AssertionError.
      */
-    public k_2<Req> invoke(k_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -323,21 +328,21 @@ public final class TranslationServiceGrpc {
     }
   }
 
-  private static volatile y_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static y_2 getServiceDescriptor() {
-    y_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (TranslationServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          y_2.b_2 builder = y_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The methods are added through the cached getters, so the service descriptor and the
           // stubs hold the same instances. Re-entering the class lock inside those getters is
           // allowed because Java monitors are reentrant.
-          builder.a(getGetTranslationsMethod());
-          builder.a(getListTranslationsMethod());
-          serviceDescriptor = result = new y_2(builder);
+          builder.addMethod(getGetTranslationsMethod());
+          builder.addMethod(getListTranslationsMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,4 +1,17 @@
 package com.spark.indy.android.data.remote.network.grpc.login;
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs, a server base class and per-method descriptors for the gRPC service
@@ -57,9 +70,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "apple_login"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.AppleLoginRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.TokenResponse.getDefaultInstance()))
               .build();
         }
@@ -87,9 +100,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "facebook_login"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.FacebookAccessToken.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.TokenResponse.getDefaultInstance()))
               .build();
         }
@@ -115,9 +128,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "login"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.LoginRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.TokenResponse.getDefaultInstance()))
               .build();
         }
@@ -144,9 +157,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reset_password"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.ResetPasswordRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.TokenResponse.getDefaultInstance()))
               .build();
         }
@@ -173,9 +186,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "forgot_password"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.ForgotPasswordRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.ForgotPasswordResponse.getDefaultInstance()))
               .build();
         }
@@ -201,9 +214,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "forgot_complete"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.ForgotCompleteRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.TokenResponse.getDefaultInstance()))
               .build();
         }
@@ -231,9 +244,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "forgot_check_code"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.ForgotCheckRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.ForgotCheckResponse.getDefaultInstance()))
               .build();
         }
@@ -256,9 +269,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "check_email"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.CheckEmailRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.CheckEmailResponse.getDefaultInstance()))
               .build();
         }
@@ -281,9 +294,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "check_password"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.CheckPasswordRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.CheckPasswordResponse.getDefaultInstance()))
               .build();
         }
@@ -310,9 +323,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "request_verification_email"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.SendEmailRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.SendEmailResponse.getDefaultInstance()))
               .build();
         }
@@ -335,9 +348,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "verify_email"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.VerifyEmailRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.VerifyEmailResponse.getDefaultInstance()))
               .build();
         }
@@ -360,9 +373,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "logout"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.LogoutRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.LogoutResponse.getDefaultInstance()))
               .build();
         }
@@ -388,9 +401,9 @@ public final class AuthServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "refresh_token"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new b6.b_2.a_2<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Auth.RefreshTokenRequest.getDefaultInstance()))
-              .setResponseMarshaller(new b6.b_2.a_2<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Auth.TokenResponse.getDefaultInstance()))
               .build();
         }
@@ -402,13 +415,13 @@ public final class AuthServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AuthServiceStub newStub(w5.b_2 channel) {
+  public static AuthServiceStub newStub(Channel channel) {
     // The factory only constructs a fresh AuthServiceStub for a given channel and call options.
     // The stub constructors are private, so stubs come only from this factory or from build.
-    c6.d_2.a_2<AuthServiceStub> factory =
-      new c6.d_2.a_2<AuthServiceStub>() {
+    AbstractStub.StubFactory<AuthServiceStub> factory =
+      new AbstractStub.StubFactory<AuthServiceStub>() {
         @java.lang.Override
-        public AuthServiceStub newStub(w5.b_2 channel, io.grpc.CallOptions callOptions) {
+        public AuthServiceStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
           return new AuthServiceStub(channel, callOptions);
         }
       };
@@ -419,12 +432,12 @@ public final class AuthServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static AuthServiceBlockingStub newBlockingStub(
-      w5.b_2 channel) {
+      Channel channel) {
     // Same shape as newStub, but it yields the blocking stub.
-    c6.d_2.a_2<AuthServiceBlockingStub> factory =
-      new c6.d_2.a_2<AuthServiceBlockingStub>() {
+    AbstractStub.StubFactory<AuthServiceBlockingStub> factory =
+      new AbstractStub.StubFactory<AuthServiceBlockingStub>() {
         @java.lang.Override
-        public AuthServiceBlockingStub newStub(w5.b_2 channel, io.grpc.CallOptions callOptions) {
+        public AuthServiceBlockingStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
           return new AuthServiceBlockingStub(channel, callOptions);
         }
       };
@@ -435,12 +448,12 @@ public final class AuthServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static AuthServiceFutureStub newFutureStub(
-      w5.b_2 channel) {
+      Channel channel) {
     // Same shape as newStub, but it yields the ListenableFuture stub.
-    c6.d_2.a_2<AuthServiceFutureStub> factory =
-      new c6.d_2.a_2<AuthServiceFutureStub>() {
+    AbstractStub.StubFactory<AuthServiceFutureStub> factory =
+      new AbstractStub.StubFactory<AuthServiceFutureStub>() {
         @java.lang.Override
-        public AuthServiceFutureStub newStub(w5.b_2 channel, io.grpc.CallOptions callOptions) {
+        public AuthServiceFutureStub newStub(Channel channel, io.grpc.CallOptions callOptions) {
           return new AuthServiceFutureStub(channel, callOptions);
         }
       };
@@ -458,10 +471,10 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void appleLogin(Auth.AppleLoginRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
+        StreamObserver<Auth.TokenResponse> responseObserver) {
       // Subclasses override each method they serve. The default body never reads request; it only
-      // passes this method's descriptor and the observer to c6.j_2.a.
-      c6.j_2.a(getAppleLoginMethod(), responseObserver);
+      // passes this method's descriptor and the observer to ServerCalls.asyncUnimplementedUnaryCall.
+      ServerCalls.asyncUnimplementedUnaryCall(getAppleLoginMethod(), responseObserver);
     }
 
     /**
@@ -470,8 +483,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void facebookLogin(Auth.FacebookAccessToken request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.j_2.a(getFacebookLoginMethod(), responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getFacebookLoginMethod(), responseObserver);
     }
 
     /**
@@ -480,8 +493,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void login(Auth.LoginRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.j_2.a(getLoginMethod(), responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getLoginMethod(), responseObserver);
     }
 
     /**
@@ -490,8 +503,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void resetPassword(Auth.ResetPasswordRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.j_2.a(getResetPasswordMethod(), responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getResetPasswordMethod(), responseObserver);
     }
 
     /**
@@ -500,8 +513,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void forgotPassword(Auth.ForgotPasswordRequest request,
-        c6.k_2<Auth.ForgotPasswordResponse> responseObserver) {
-      c6.j_2.a(getForgotPasswordMethod(), responseObserver);
+        StreamObserver<Auth.ForgotPasswordResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getForgotPasswordMethod(), responseObserver);
     }
 
     /**
@@ -510,8 +523,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void forgotComplete(Auth.ForgotCompleteRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.j_2.a(getForgotCompleteMethod(), responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getForgotCompleteMethod(), responseObserver);
     }
 
     /**
@@ -520,8 +533,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void forgotCheckCode(Auth.ForgotCheckRequest request,
-        c6.k_2<Auth.ForgotCheckResponse> responseObserver) {
-      c6.j_2.a(getForgotCheckCodeMethod(), responseObserver);
+        StreamObserver<Auth.ForgotCheckResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getForgotCheckCodeMethod(), responseObserver);
     }
 
     /**
@@ -530,8 +543,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void checkEmail(Auth.CheckEmailRequest request,
-        c6.k_2<Auth.CheckEmailResponse> responseObserver) {
-      c6.j_2.a(getCheckEmailMethod(), responseObserver);
+        StreamObserver<Auth.CheckEmailResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCheckEmailMethod(), responseObserver);
     }
 
     /**
@@ -540,8 +553,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void checkPassword(Auth.CheckPasswordRequest request,
-        c6.k_2<Auth.CheckPasswordResponse> responseObserver) {
-      c6.j_2.a(getCheckPasswordMethod(), responseObserver);
+        StreamObserver<Auth.CheckPasswordResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCheckPasswordMethod(), responseObserver);
     }
 
     /**
@@ -550,8 +563,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void requestVerificationEmail(Auth.SendEmailRequest request,
-        c6.k_2<Auth.SendEmailResponse> responseObserver) {
-      c6.j_2.a(getRequestVerificationEmailMethod(), responseObserver);
+        StreamObserver<Auth.SendEmailResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRequestVerificationEmailMethod(), responseObserver);
     }
 
     /**
@@ -560,8 +573,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void verifyEmail(Auth.VerifyEmailRequest request,
-        c6.k_2<Auth.VerifyEmailResponse> responseObserver) {
-      c6.j_2.a(getVerifyEmailMethod(), responseObserver);
+        StreamObserver<Auth.VerifyEmailResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getVerifyEmailMethod(), responseObserver);
     }
 
     /**
@@ -570,8 +583,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void logout(Auth.LogoutRequest request,
-        c6.k_2<Auth.LogoutResponse> responseObserver) {
-      c6.j_2.a(getLogoutMethod(), responseObserver);
+        StreamObserver<Auth.LogoutResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getLogoutMethod(), responseObserver);
     }
 
     /**
@@ -580,8 +593,8 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void refreshToken(Auth.RefreshTokenRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.j_2.a(getRefreshTokenMethod(), responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRefreshTokenMethod(), responseObserver);
     }
 
     /**
@@ -589,105 +602,105 @@ public final class AuthServiceGrpc {
      * Each of the thirteen descriptors is paired with a MethodHandlers whose id selects the
      * matching method of this class.
      */
-    public final w5.x_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // Starts from getServiceDescriptor(). Keep the methods added below and the list in
       // getServiceDescriptor as the same set.
-      w5.x_2.b_2 builder = w5.x_2.a(AuthServiceGrpc.getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(AuthServiceGrpc.getServiceDescriptor());
       // The id given to MethodHandlers must name the same method as the descriptor it is paired
       // with. MethodHandlers casts the request to that method's type, so a mismatch fails with
       // ClassCastException on the first call, not at binding.
-      builder.a(
+      builder.addMethod(
           getAppleLoginMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.AppleLoginRequest,
               Auth.TokenResponse>(
                 this, METHODID_APPLE_LOGIN)));
-      builder.a(
+      builder.addMethod(
           getFacebookLoginMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.FacebookAccessToken,
               Auth.TokenResponse>(
                 this, METHODID_FACEBOOK_LOGIN)));
-      builder.a(
+      builder.addMethod(
           getLoginMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.LoginRequest,
               Auth.TokenResponse>(
                 this, METHODID_LOGIN)));
-      builder.a(
+      builder.addMethod(
           getResetPasswordMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.ResetPasswordRequest,
               Auth.TokenResponse>(
                 this, METHODID_RESET_PASSWORD)));
-      builder.a(
+      builder.addMethod(
           getForgotPasswordMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.ForgotPasswordRequest,
               Auth.ForgotPasswordResponse>(
                 this, METHODID_FORGOT_PASSWORD)));
-      builder.a(
+      builder.addMethod(
           getForgotCompleteMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.ForgotCompleteRequest,
               Auth.TokenResponse>(
                 this, METHODID_FORGOT_COMPLETE)));
-      builder.a(
+      builder.addMethod(
           getForgotCheckCodeMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.ForgotCheckRequest,
               Auth.ForgotCheckResponse>(
                 this, METHODID_FORGOT_CHECK_CODE)));
-      builder.a(
+      builder.addMethod(
           getCheckEmailMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.CheckEmailRequest,
               Auth.CheckEmailResponse>(
                 this, METHODID_CHECK_EMAIL)));
-      builder.a(
+      builder.addMethod(
           getCheckPasswordMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.CheckPasswordRequest,
               Auth.CheckPasswordResponse>(
                 this, METHODID_CHECK_PASSWORD)));
-      builder.a(
+      builder.addMethod(
           getRequestVerificationEmailMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.SendEmailRequest,
               Auth.SendEmailResponse>(
                 this, METHODID_REQUEST_VERIFICATION_EMAIL)));
-      builder.a(
+      builder.addMethod(
           getVerifyEmailMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.VerifyEmailRequest,
               Auth.VerifyEmailResponse>(
                 this, METHODID_VERIFY_EMAIL)));
-      builder.a(
+      builder.addMethod(
           getLogoutMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.LogoutRequest,
               Auth.LogoutResponse>(
                 this, METHODID_LOGOUT)));
-      builder.a(
+      builder.addMethod(
           getRefreshTokenMethod(),
-          new c6.j_2.b_2<>(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               Auth.RefreshTokenRequest,
               Auth.TokenResponse>(
                 this, METHODID_REFRESH_TOKEN)));
-      return builder.b();
+      return builder.build();
     }
   }
 
@@ -695,12 +708,12 @@ public final class AuthServiceGrpc {
    * A stub to allow clients to do asynchronous rpc calls to service AuthService.
    */
   public static final class AuthServiceStub
-      extends c6.a_2<AuthServiceStub> {
+      extends AbstractAsyncStub<AuthServiceStub> {
     /**
      * Private: instances come only from AuthServiceGrpc.newStub or from build.
      */
     private AuthServiceStub(
-        w5.b_2 channel, io.grpc.CallOptions callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -709,7 +722,7 @@ public final class AuthServiceGrpc {
      */
     @java.lang.Override
     public AuthServiceStub build(
-        w5.b_2 channel, io.grpc.CallOptions callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       return new AuthServiceStub(channel, callOptions);
     }
 
@@ -719,11 +732,11 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void appleLogin(Auth.AppleLoginRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
+        StreamObserver<Auth.TokenResponse> responseObserver) {
       // Uses this stub's own call options, so options carried by the stub apply to every call it
       // makes. The response or error reaches responseObserver; nothing is returned.
-      c6.g_2.a(
-          getChannel().h(getAppleLoginMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAppleLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -732,9 +745,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void facebookLogin(Auth.FacebookAccessToken request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getFacebookLoginMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getFacebookLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -743,9 +756,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void login(Auth.LoginRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getLoginMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -754,9 +767,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void resetPassword(Auth.ResetPasswordRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getResetPasswordMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getResetPasswordMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -765,9 +778,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void forgotPassword(Auth.ForgotPasswordRequest request,
-        c6.k_2<Auth.ForgotPasswordResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getForgotPasswordMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.ForgotPasswordResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getForgotPasswordMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -776,9 +789,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void forgotComplete(Auth.ForgotCompleteRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getForgotCompleteMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getForgotCompleteMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -787,9 +800,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void forgotCheckCode(Auth.ForgotCheckRequest request,
-        c6.k_2<Auth.ForgotCheckResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getForgotCheckCodeMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.ForgotCheckResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getForgotCheckCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -798,9 +811,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void checkEmail(Auth.CheckEmailRequest request,
-        c6.k_2<Auth.CheckEmailResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getCheckEmailMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.CheckEmailResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCheckEmailMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -809,9 +822,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void checkPassword(Auth.CheckPasswordRequest request,
-        c6.k_2<Auth.CheckPasswordResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getCheckPasswordMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.CheckPasswordResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCheckPasswordMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -820,9 +833,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void requestVerificationEmail(Auth.SendEmailRequest request,
-        c6.k_2<Auth.SendEmailResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getRequestVerificationEmailMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.SendEmailResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRequestVerificationEmailMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -831,9 +844,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void verifyEmail(Auth.VerifyEmailRequest request,
-        c6.k_2<Auth.VerifyEmailResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getVerifyEmailMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.VerifyEmailResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getVerifyEmailMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -842,9 +855,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void logout(Auth.LogoutRequest request,
-        c6.k_2<Auth.LogoutResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getLogoutMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.LogoutResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -853,9 +866,9 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public void refreshToken(Auth.RefreshTokenRequest request,
-        c6.k_2<Auth.TokenResponse> responseObserver) {
-      c6.g_2.a(
-          getChannel().h(getRefreshTokenMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<Auth.TokenResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRefreshTokenMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -863,12 +876,12 @@ public final class AuthServiceGrpc {
    * A stub to allow clients to do synchronous rpc calls to service AuthService.
    */
   public static final class AuthServiceBlockingStub
-      extends c6.b_2<AuthServiceBlockingStub> {
+      extends AbstractBlockingStub<AuthServiceBlockingStub> {
     /**
      * Private: instances come only from AuthServiceGrpc.newBlockingStub or from build.
      */
     private AuthServiceBlockingStub(
-        w5.b_2 channel, io.grpc.CallOptions callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -877,7 +890,7 @@ public final class AuthServiceGrpc {
      */
     @java.lang.Override
     public AuthServiceBlockingStub build(
-        w5.b_2 channel, io.grpc.CallOptions callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       return new AuthServiceBlockingStub(channel, callOptions);
     }
 
@@ -889,7 +902,7 @@ public final class AuthServiceGrpc {
     public Auth.TokenResponse appleLogin(Auth.AppleLoginRequest request) {
       // Returns the response itself, so the caller waits for the whole round trip. Keep such calls
       // off threads that must stay responsive, such as the Android main thread.
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAppleLoginMethod(), getCallOptions(), request);
     }
 
@@ -899,7 +912,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.TokenResponse facebookLogin(Auth.FacebookAccessToken request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFacebookLoginMethod(), getCallOptions(), request);
     }
 
@@ -909,7 +922,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.TokenResponse login(Auth.LoginRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLoginMethod(), getCallOptions(), request);
     }
 
@@ -919,7 +932,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.TokenResponse resetPassword(Auth.ResetPasswordRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getResetPasswordMethod(), getCallOptions(), request);
     }
 
@@ -929,7 +942,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.ForgotPasswordResponse forgotPassword(Auth.ForgotPasswordRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getForgotPasswordMethod(), getCallOptions(), request);
     }
 
@@ -939,7 +952,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.TokenResponse forgotComplete(Auth.ForgotCompleteRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getForgotCompleteMethod(), getCallOptions(), request);
     }
 
@@ -949,7 +962,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.ForgotCheckResponse forgotCheckCode(Auth.ForgotCheckRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getForgotCheckCodeMethod(), getCallOptions(), request);
     }
 
@@ -959,7 +972,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.CheckEmailResponse checkEmail(Auth.CheckEmailRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckEmailMethod(), getCallOptions(), request);
     }
 
@@ -969,7 +982,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.CheckPasswordResponse checkPassword(Auth.CheckPasswordRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckPasswordMethod(), getCallOptions(), request);
     }
 
@@ -979,7 +992,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.SendEmailResponse requestVerificationEmail(Auth.SendEmailRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRequestVerificationEmailMethod(), getCallOptions(), request);
     }
 
@@ -989,7 +1002,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.VerifyEmailResponse verifyEmail(Auth.VerifyEmailRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getVerifyEmailMethod(), getCallOptions(), request);
     }
 
@@ -999,7 +1012,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.LogoutResponse logout(Auth.LogoutRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getLogoutMethod(), getCallOptions(), request);
     }
 
@@ -1009,7 +1022,7 @@ public final class AuthServiceGrpc {
      * </pre>
      */
     public Auth.TokenResponse refreshToken(Auth.RefreshTokenRequest request) {
-      return c6.g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRefreshTokenMethod(), getCallOptions(), request);
     }
   }
@@ -1018,12 +1031,12 @@ public final class AuthServiceGrpc {
    * A stub to allow clients to do ListenableFuture-style rpc calls to service AuthService.
    */
   public static final class AuthServiceFutureStub
-      extends c6.c_2<AuthServiceFutureStub> {
+      extends AbstractFutureStub<AuthServiceFutureStub> {
     /**
      * Private: instances come only from AuthServiceGrpc.newFutureStub or from build.
      */
     private AuthServiceFutureStub(
-        w5.b_2 channel, io.grpc.CallOptions callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -1032,7 +1045,7 @@ public final class AuthServiceGrpc {
      */
     @java.lang.Override
     public AuthServiceFutureStub build(
-        w5.b_2 channel, io.grpc.CallOptions callOptions) {
+        Channel channel, io.grpc.CallOptions callOptions) {
       return new AuthServiceFutureStub(channel, callOptions);
     }
 
@@ -1045,8 +1058,8 @@ public final class AuthServiceGrpc {
         Auth.AppleLoginRequest request) {
       // Returns a Guava ListenableFuture. The response or failure arrives only through the future,
       // so callers must attach a listener or call get().
-      return c6.g_2.e(
-          getChannel().h(getAppleLoginMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAppleLoginMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1056,8 +1069,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.TokenResponse> facebookLogin(
         Auth.FacebookAccessToken request) {
-      return c6.g_2.e(
-          getChannel().h(getFacebookLoginMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getFacebookLoginMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1067,8 +1080,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.TokenResponse> login(
         Auth.LoginRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getLoginMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLoginMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1078,8 +1091,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.TokenResponse> resetPassword(
         Auth.ResetPasswordRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getResetPasswordMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getResetPasswordMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1089,8 +1102,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.ForgotPasswordResponse> forgotPassword(
         Auth.ForgotPasswordRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getForgotPasswordMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getForgotPasswordMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1100,8 +1113,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.TokenResponse> forgotComplete(
         Auth.ForgotCompleteRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getForgotCompleteMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getForgotCompleteMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1111,8 +1124,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.ForgotCheckResponse> forgotCheckCode(
         Auth.ForgotCheckRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getForgotCheckCodeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getForgotCheckCodeMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1122,8 +1135,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.CheckEmailResponse> checkEmail(
         Auth.CheckEmailRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getCheckEmailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckEmailMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1133,8 +1146,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.CheckPasswordResponse> checkPassword(
         Auth.CheckPasswordRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getCheckPasswordMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckPasswordMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1144,8 +1157,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.SendEmailResponse> requestVerificationEmail(
         Auth.SendEmailRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getRequestVerificationEmailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRequestVerificationEmailMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1155,8 +1168,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.VerifyEmailResponse> verifyEmail(
         Auth.VerifyEmailRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getVerifyEmailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getVerifyEmailMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1166,8 +1179,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.LogoutResponse> logout(
         Auth.LogoutRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getLogoutMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLogoutMethod(), getCallOptions()), request);
     }
 
     /**
@@ -1177,8 +1190,8 @@ public final class AuthServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<Auth.TokenResponse> refreshToken(
         Auth.RefreshTokenRequest request) {
-      return c6.g_2.e(
-          getChannel().h(getRefreshTokenMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRefreshTokenMethod(), getCallOptions()), request);
     }
   }
 
@@ -1205,7 +1218,7 @@ public final class AuthServiceGrpc {
    * Routes a call to the right AuthServiceImplBase method by methodId. bindService creates one
    * instance per method.
    */
-  public static final class MethodHandlers<Req, Resp> implements c6.j_2.a_2 {
+  public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp> {
     private final AuthServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -1219,60 +1232,60 @@ public final class AuthServiceGrpc {
      * descriptor of exactly these request and response types.
      */
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, c6.k_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // methodId is fixed at construction, so each instance always takes the same branch.
       switch (methodId) {
         case METHODID_APPLE_LOGIN:
           serviceImpl.appleLogin((Auth.AppleLoginRequest) request,
-              (c6.k_2<Auth.TokenResponse>) responseObserver);
+              (StreamObserver<Auth.TokenResponse>) responseObserver);
           break;
         case METHODID_FACEBOOK_LOGIN:
           serviceImpl.facebookLogin((Auth.FacebookAccessToken) request,
-              (c6.k_2<Auth.TokenResponse>) responseObserver);
+              (StreamObserver<Auth.TokenResponse>) responseObserver);
           break;
         case METHODID_LOGIN:
           serviceImpl.login((Auth.LoginRequest) request,
-              (c6.k_2<Auth.TokenResponse>) responseObserver);
+              (StreamObserver<Auth.TokenResponse>) responseObserver);
           break;
         case METHODID_RESET_PASSWORD:
           serviceImpl.resetPassword((Auth.ResetPasswordRequest) request,
-              (c6.k_2<Auth.TokenResponse>) responseObserver);
+              (StreamObserver<Auth.TokenResponse>) responseObserver);
           break;
         case METHODID_FORGOT_PASSWORD:
           serviceImpl.forgotPassword((Auth.ForgotPasswordRequest) request,
-              (c6.k_2<Auth.ForgotPasswordResponse>) responseObserver);
+              (StreamObserver<Auth.ForgotPasswordResponse>) responseObserver);
           break;
         case METHODID_FORGOT_COMPLETE:
           serviceImpl.forgotComplete((Auth.ForgotCompleteRequest) request,
-              (c6.k_2<Auth.TokenResponse>) responseObserver);
+              (StreamObserver<Auth.TokenResponse>) responseObserver);
           break;
         case METHODID_FORGOT_CHECK_CODE:
           serviceImpl.forgotCheckCode((Auth.ForgotCheckRequest) request,
-              (c6.k_2<Auth.ForgotCheckResponse>) responseObserver);
+              (StreamObserver<Auth.ForgotCheckResponse>) responseObserver);
           break;
         case METHODID_CHECK_EMAIL:
           serviceImpl.checkEmail((Auth.CheckEmailRequest) request,
-              (c6.k_2<Auth.CheckEmailResponse>) responseObserver);
+              (StreamObserver<Auth.CheckEmailResponse>) responseObserver);
           break;
         case METHODID_CHECK_PASSWORD:
           serviceImpl.checkPassword((Auth.CheckPasswordRequest) request,
-              (c6.k_2<Auth.CheckPasswordResponse>) responseObserver);
+              (StreamObserver<Auth.CheckPasswordResponse>) responseObserver);
           break;
         case METHODID_REQUEST_VERIFICATION_EMAIL:
           serviceImpl.requestVerificationEmail((Auth.SendEmailRequest) request,
-              (c6.k_2<Auth.SendEmailResponse>) responseObserver);
+              (StreamObserver<Auth.SendEmailResponse>) responseObserver);
           break;
         case METHODID_VERIFY_EMAIL:
           serviceImpl.verifyEmail((Auth.VerifyEmailRequest) request,
-              (c6.k_2<Auth.VerifyEmailResponse>) responseObserver);
+              (StreamObserver<Auth.VerifyEmailResponse>) responseObserver);
           break;
         case METHODID_LOGOUT:
           serviceImpl.logout((Auth.LogoutRequest) request,
-              (c6.k_2<Auth.LogoutResponse>) responseObserver);
+              (StreamObserver<Auth.LogoutResponse>) responseObserver);
           break;
         case METHODID_REFRESH_TOKEN:
           serviceImpl.refreshToken((Auth.RefreshTokenRequest) request,
-              (c6.k_2<Auth.TokenResponse>) responseObserver);
+              (StreamObserver<Auth.TokenResponse>) responseObserver);
           break;
         default:
           // Unreachable while every METHODID_ constant has a case. A new id without a case fails
@@ -1285,8 +1298,8 @@ public final class AuthServiceGrpc {
      * This form is for methods whose requests arrive as a stream. Every method here is unary, so
      * no id has a case and any call throws.
      */
-    public c6.k_2<Req> invoke(
-        c6.k_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -1298,15 +1311,15 @@ public final class AuthServiceGrpc {
    * Built once by getServiceDescriptor. It is volatile for the same publication reason as the
    * descriptor fields.
    */
-  private static volatile w5.y_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Returns the descriptor built from SERVICE_NAME and all thirteen method descriptors, building
    * it on first use.
    */
-  public static w5.y_2 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     // Single volatile read on the fast path.
-    w5.y_2 result = serviceDescriptor;
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (AuthServiceGrpc.class) {
         result = serviceDescriptor;
@@ -1316,22 +1329,22 @@ public final class AuthServiceGrpc {
           // The getters called below take the same class lock this thread already holds. The lock
           // is reentrant, so they do not block. Their order matches the METHODID_ order and
           // bindService.
-          w5.y_2.b_2 builder = w5.y_2.a(SERVICE_NAME);
-          builder.a(getAppleLoginMethod());
-          builder.a(getFacebookLoginMethod());
-          builder.a(getLoginMethod());
-          builder.a(getResetPasswordMethod());
-          builder.a(getForgotPasswordMethod());
-          builder.a(getForgotCompleteMethod());
-          builder.a(getForgotCheckCodeMethod());
-          builder.a(getCheckEmailMethod());
-          builder.a(getCheckPasswordMethod());
-          builder.a(getRequestVerificationEmailMethod());
-          builder.a(getVerifyEmailMethod());
-          builder.a(getLogoutMethod());
-          builder.a(getRefreshTokenMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getAppleLoginMethod());
+          builder.addMethod(getFacebookLoginMethod());
+          builder.addMethod(getLoginMethod());
+          builder.addMethod(getResetPasswordMethod());
+          builder.addMethod(getForgotPasswordMethod());
+          builder.addMethod(getForgotCompleteMethod());
+          builder.addMethod(getForgotCheckCodeMethod());
+          builder.addMethod(getCheckEmailMethod());
+          builder.addMethod(getCheckPasswordMethod());
+          builder.addMethod(getRequestVerificationEmailMethod());
+          builder.addMethod(getVerifyEmailMethod());
+          builder.addMethod(getLogoutMethod());
+          builder.addMethod(getRefreshTokenMethod());
           // Assigned last, after every method has been added, so readers never see a partial list.
-          serviceDescriptor = result = new w5.y_2(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -5,19 +5,19 @@ import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.CallOptions;
 import io.grpc.MethodDescriptor;
 
-import marshal.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import rpc.PreferredLanguageResponseBuilderTag;
-import rpc.ServiceChannel;
-import rpc.ServiceDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Channel;
+import io.grpc.ServiceDescriptor;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.CheckBirthdayRequestBuilderMarker;
-import stub.CheckNameRequestBuilderTag;
-import stub.CheckResponseBuilderMarker;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class PermissionServiceGrpc {
 
@@ -44,9 +44,9 @@ public final class PermissionServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "grant_permissions"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoUtils.MessageMarshaller<>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   PermissionOuterClass.GrantPermissionsRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoUtils.MessageMarshaller<>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   PermissionOuterClass.GrantPermissionsResponse.getDefaultInstance()))
               .build();
         }
@@ -58,10 +58,10 @@ public final class PermissionServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PermissionServiceStub newStub(ServiceChannel channel) {
+  public static PermissionServiceStub newStub(Channel channel) {
     return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<PermissionServiceStub>() {
       @Override
-      public PermissionServiceStub newStub(ServiceChannel channel, CallOptions callOptions) {
+      public PermissionServiceStub newStub(Channel channel, CallOptions callOptions) {
         return new PermissionServiceStub(channel, callOptions);
       }
     }, channel);
@@ -71,10 +71,10 @@ public final class PermissionServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PermissionServiceBlockingStub newBlockingStub(
-      ServiceChannel channel) {
+      Channel channel) {
     return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PermissionServiceBlockingStub>() {
       @Override
-      public PermissionServiceBlockingStub newStub(ServiceChannel channel, CallOptions callOptions) {
+      public PermissionServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new PermissionServiceBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -84,10 +84,10 @@ public final class PermissionServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static PermissionServiceFutureStub newFutureStub(
-      ServiceChannel channel) {
+      Channel channel) {
     return AbstractFutureStub.newStub(new AbstractStub.StubFactory<PermissionServiceFutureStub>() {
       @Override
-      public PermissionServiceFutureStub newStub(ServiceChannel channel, CallOptions callOptions) {
+      public PermissionServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new PermissionServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -96,20 +96,20 @@ public final class PermissionServiceGrpc {
   public static abstract class PermissionServiceImplBase {
 
     public void grantPermissions(PermissionOuterClass.GrantPermissionsRequest request,
-        CheckResponseBuilderMarker<PermissionOuterClass.GrantPermissionsResponse> responseObserver) {
+        StreamObserver<PermissionOuterClass.GrantPermissionsResponse> responseObserver) {
       // Default body reports the call as unimplemented to the caller. Subclasses override it to
       // serve the RPC.
-      CheckNameRequestBuilderTag.asyncUnimplementedUnaryCall(getGrantPermissionsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGrantPermissionsMethod(), responseObserver);
     }
 
-    public final PreferredLanguageResponseBuilderTag bindService() {
-      PreferredLanguageResponseBuilderTag.Builder builder =
-          PreferredLanguageResponseBuilderTag.builder(getServiceDescriptor());
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder =
+          ServerServiceDefinition.builder(getServiceDescriptor());
       // The handler is tied to METHODID_GRANT_PERMISSIONS. The id and the descriptor passed here
       // must name the same RPC.
       builder.addMethod(
             getGrantPermissionsMethod(),
-            new CheckNameRequestBuilderTag.UnaryServerCallHandler<>(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PermissionOuterClass.GrantPermissionsRequest,
                 PermissionOuterClass.GrantPermissionsResponse>(
@@ -120,37 +120,37 @@ public final class PermissionServiceGrpc {
 
   public static final class PermissionServiceStub extends AbstractAsyncStub<PermissionServiceStub> {
     private PermissionServiceStub(
-        ServiceChannel channel,
+        Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public PermissionServiceStub build(
-        ServiceChannel channel,
+        Channel channel,
         CallOptions callOptions) {
       // Returns a fresh stub of the same type with the given options, leaving this stub unchanged.
       return new PermissionServiceStub(channel, callOptions);
     }
 
     public void grantPermissions(PermissionOuterClass.GrantPermissionsRequest request,
-        CheckResponseBuilderMarker<PermissionOuterClass.GrantPermissionsResponse> responseObserver) {
+        StreamObserver<PermissionOuterClass.GrantPermissionsResponse> responseObserver) {
       // Returns at once; the response or error arrives later on responseObserver.
-      CheckBirthdayRequestBuilderMarker.asyncUnaryCall(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGrantPermissionsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   public static final class PermissionServiceBlockingStub extends AbstractBlockingStub<PermissionServiceBlockingStub> {
     private PermissionServiceBlockingStub(
-        ServiceChannel channel,
+        Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public PermissionServiceBlockingStub build(
-        ServiceChannel channel,
+        Channel channel,
         CallOptions callOptions) {
       return new PermissionServiceBlockingStub(channel, callOptions);
     }
@@ -158,21 +158,21 @@ public final class PermissionServiceGrpc {
     public PermissionOuterClass.GrantPermissionsResponse grantPermissions(PermissionOuterClass.GrantPermissionsRequest request) {
       // Blocks the calling thread until the response arrives, so avoid it on threads that must
       // stay responsive.
-      return CheckBirthdayRequestBuilderMarker.blockingUnaryCall(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGrantPermissionsMethod(), getCallOptions(), request);
     }
   }
 
   public static final class PermissionServiceFutureStub extends AbstractFutureStub<PermissionServiceFutureStub> {
     private PermissionServiceFutureStub(
-        ServiceChannel channel,
+        Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public PermissionServiceFutureStub build(
-        ServiceChannel channel,
+        Channel channel,
         CallOptions callOptions) {
       return new PermissionServiceFutureStub(channel, callOptions);
     }
@@ -180,7 +180,7 @@ public final class PermissionServiceGrpc {
     public ListenableFuture<PermissionOuterClass.GrantPermissionsResponse> grantPermissions(
         PermissionOuterClass.GrantPermissionsRequest request) {
       // The returned future completes with the response or fails with the call's error.
-      return CheckBirthdayRequestBuilderMarker.futureUnaryCall(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGrantPermissionsMethod(), getCallOptions()), request);
     }
   }
@@ -192,7 +192,7 @@ public final class PermissionServiceGrpc {
   private static final int METHODID_GRANT_PERMISSIONS = 0;
 
   public static final class MethodHandlers<Req, Resp> implements
-      CheckNameRequestBuilderTag.UnaryMethod<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp> {
     private final PermissionServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -203,13 +203,13 @@ public final class PermissionServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, CheckResponseBuilderMarker<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Only ids bound in bindService reach here. Any other id is a wiring error and fails with
       // AssertionError.
       switch (methodId) {
         case METHODID_GRANT_PERMISSIONS:
           serviceImpl.grantPermissions((PermissionOuterClass.GrantPermissionsRequest) request,
-              (CheckResponseBuilderMarker<PermissionOuterClass.GrantPermissionsResponse>) responseObserver);
+              (StreamObserver<PermissionOuterClass.GrantPermissionsResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -217,8 +217,8 @@ public final class PermissionServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public CheckResponseBuilderMarker<Req> invoke(
-        CheckResponseBuilderMarker<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // The service has no streaming methods, so every id falls through to AssertionError.
       switch (methodId) {
         default:
@@ -241,7 +241,7 @@ public final class PermissionServiceGrpc {
           builder.addMethod(getGrantPermissionsMethod());
           // Publishes through the volatile field only after the builder is filled, so readers
           // never see a partial descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

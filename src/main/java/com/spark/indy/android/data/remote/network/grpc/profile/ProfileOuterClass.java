@@ -6138,4 +6138,696 @@ public final class ProfileOuterClass {
             MessageLiteOrBuilder {
 
     }
+
+
+  public interface GetImagesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:profile.v1.GetImagesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string user_id = 1;</code>
+     * @return The userId.
+     */
+    java.lang.String getUserId();
+    /**
+     * <code>string user_id = 1;</code>
+     * @return The bytes for userId.
+     */
+    com.google.protobuf.ByteString
+        getUserIdBytes();
+  }
+  /**
+   * Protobuf type {@code profile.v1.GetImagesRequest}
+   */
+  public  static final class GetImagesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetImagesRequest, GetImagesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:profile.v1.GetImagesRequest)
+      GetImagesRequestOrBuilder {
+    private GetImagesRequest() {
+      userId_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private java.lang.String userId_;
+    /**
+     * <code>string user_id = 1;</code>
+     * @return The userId.
+     */
+    @java.lang.Override
+    public java.lang.String getUserId() {
+      return userId_;
+    }
+    /**
+     * <code>string user_id = 1;</code>
+     * @return The bytes for userId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userId_);
+    }
+    /**
+     * <code>string user_id = 1;</code>
+     * @param value The userId to set.
+     */
+    private void setUserId(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      userId_ = value;
+    }
+    /**
+     * <code>string user_id = 1;</code>
+     */
+    private void clearUserId() {
+
+      userId_ = getDefaultInstance().getUserId();
+    }
+    /**
+     * <code>string user_id = 1;</code>
+     * @param value The bytes for userId to set.
+     */
+    private void setUserIdBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      userId_ = value.toStringUtf8();
+
+    }
+
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code profile.v1.GetImagesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:profile.v1.GetImagesRequest)
+        com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequestOrBuilder {
+      // Construct using com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string user_id = 1;</code>
+       * @return The userId.
+       */
+      @java.lang.Override
+      public java.lang.String getUserId() {
+        return instance.getUserId();
+      }
+      /**
+       * <code>string user_id = 1;</code>
+       * @return The bytes for userId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUserIdBytes() {
+        return instance.getUserIdBytes();
+      }
+      /**
+       * <code>string user_id = 1;</code>
+       * @param value The userId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUserId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+      /**
+       * <code>string user_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUserId() {
+        copyOnWrite();
+        instance.clearUserId();
+        return this;
+      }
+      /**
+       * <code>string user_id = 1;</code>
+       * @param value The bytes for userId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUserIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUserIdBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:profile.v1.GetImagesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "userId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:profile.v1.GetImagesRequest)
+    private static final com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest DEFAULT_INSTANCE;
+    static {
+      GetImagesRequest defaultInstance = new GetImagesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetImagesRequest.class, defaultInstance);
+    }
+
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.GetImagesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetImagesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetImagesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ImagesOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:profile.v1.Images)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    java.util.List<com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image> 
+        getImagesList();
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image getImages(int index);
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    int getImagesCount();
+  }
+  /**
+   * Protobuf type {@code profile.v1.Images}
+   */
+  public  static final class Images extends
+      com.google.protobuf.GeneratedMessageLite<
+          Images, Images.Builder> implements
+      // @@protoc_insertion_point(message_implements:profile.v1.Images)
+      ImagesOrBuilder {
+    private Images() {
+      images_ = emptyProtobufList();
+    }
+    public static final int IMAGES_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image> images_;
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image> getImagesList() {
+      return images_;
+    }
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    public java.util.List<? extends com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.ImageOrBuilder> 
+        getImagesOrBuilderList() {
+      return images_;
+    }
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    @java.lang.Override
+    public int getImagesCount() {
+      return images_.size();
+    }
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    @java.lang.Override
+    public com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image getImages(int index) {
+      return images_.get(index);
+    }
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    public com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.ImageOrBuilder getImagesOrBuilder(
+        int index) {
+      return images_.get(index);
+    }
+    private void ensureImagesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image> tmp = images_;
+      if (!tmp.isModifiable()) {
+        images_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    private void setImages(
+        int index, com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image value) {
+      value.getClass();
+  ensureImagesIsMutable();
+      images_.set(index, value);
+    }
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    private void addImages(com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image value) {
+      value.getClass();
+  ensureImagesIsMutable();
+      images_.add(value);
+    }
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    private void addImages(
+        int index, com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image value) {
+      value.getClass();
+  ensureImagesIsMutable();
+      images_.add(index, value);
+    }
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    private void addAllImages(
+        java.lang.Iterable<? extends com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image> values) {
+      ensureImagesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, images_);
+    }
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    private void clearImages() {
+      images_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .profile.v1.Image images = 1;</code>
+     */
+    private void removeImages(int index) {
+      ensureImagesIsMutable();
+      images_.remove(index);
+    }
+
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code profile.v1.Images}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images, Builder> implements
+        // @@protoc_insertion_point(builder_implements:profile.v1.Images)
+        com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.ImagesOrBuilder {
+      // Construct using com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image> getImagesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getImagesList());
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      @java.lang.Override
+      public int getImagesCount() {
+        return instance.getImagesCount();
+      }/**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      @java.lang.Override
+      public com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image getImages(int index) {
+        return instance.getImages(index);
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      public Builder setImages(
+          int index, com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image value) {
+        copyOnWrite();
+        instance.setImages(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      public Builder setImages(
+          int index, com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image.Builder builderForValue) {
+        copyOnWrite();
+        instance.setImages(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      public Builder addImages(com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image value) {
+        copyOnWrite();
+        instance.addImages(value);
+        return this;
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      public Builder addImages(
+          int index, com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image value) {
+        copyOnWrite();
+        instance.addImages(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      public Builder addImages(
+          com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image.Builder builderForValue) {
+        copyOnWrite();
+        instance.addImages(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      public Builder addImages(
+          int index, com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image.Builder builderForValue) {
+        copyOnWrite();
+        instance.addImages(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      public Builder addAllImages(
+          java.lang.Iterable<? extends com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image> values) {
+        copyOnWrite();
+        instance.addAllImages(values);
+        return this;
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      public Builder clearImages() {
+        copyOnWrite();
+        instance.clearImages();
+        return this;
+      }
+      /**
+       * <code>repeated .profile.v1.Image images = 1;</code>
+       */
+      public Builder removeImages(int index) {
+        copyOnWrite();
+        instance.removeImages(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:profile.v1.Images)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "images_",
+              com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Image.class,
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:profile.v1.Images)
+    private static final com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images DEFAULT_INSTANCE;
+    static {
+      Images defaultInstance = new Images();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Images.class, defaultInstance);
+    }
+
+    public static com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass.Images getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Images> PARSER;
+
+    public static com.google.protobuf.Parser<Images> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -1,13 +1,21 @@
 package com.spark.indy.android.data.remote.network.grpc.rendezvous;
 
-import c6.g_2;
-import c6.j_2;
-import c6.k_2;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import w5.x_2;
-import w5.y_2;
 
 public final class RendezvousGrpc {
 
@@ -19,36 +27,35 @@ public final class RendezvousGrpc {
   public static final java.lang.String SERVICE_NAME = "rendezvous.v1.Rendezvous";
 
   // Lazily created descriptor of the auth method.
-  private static volatile io.grpc.v_2<RendezvousOuterClass.AuthRequest,
+  private static volatile MethodDescriptor<RendezvousOuterClass.AuthRequest,
       RendezvousOuterClass.AuthResponse> getAuthMethod;
 
-  public static io.grpc.v_2<RendezvousOuterClass.AuthRequest,
+  public static MethodDescriptor<RendezvousOuterClass.AuthRequest,
       RendezvousOuterClass.AuthResponse> getAuthMethod() {
-    io.grpc.v_2<RendezvousOuterClass.AuthRequest, RendezvousOuterClass.AuthResponse> getAuthMethod;
+    MethodDescriptor<RendezvousOuterClass.AuthRequest, RendezvousOuterClass.AuthResponse> getAuthMethod;
     // Double-checked locking: the volatile field plus the second null check under the class lock
     // build the descriptor at most once, even with concurrent callers.
     if ((getAuthMethod = RendezvousGrpc.getAuthMethod) == null) {
       synchronized (RendezvousGrpc.class) {
         if ((getAuthMethod = RendezvousGrpc.getAuthMethod) == null) {
-          io.grpc.v_2.b_2 builder = io.grpc.v_2.b();
-          builder.c = io.grpc.v_2.d_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Peers find the method by this service name plus "auth", so both parts must stay
           // unchanged.
-          builder.d = io.grpc.v_2.a(SERVICE_NAME, "auth");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "auth"));
+          builder.setSampledToLocalTracing(true);
           RendezvousOuterClass.AuthRequest requestDefault =
               RendezvousOuterClass.AuthRequest.getDefaultInstance();
           // Reads the marshaller utilities' shared extension registry.
-          ExtensionRegistryLite registry = b6.b_2.a;
           // The request marshaller goes in slot a and the response marshaller in slot b; swapping
           // them would decode messages as the wrong type.
-          builder.a = new b6.b_2.a_2<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           RendezvousOuterClass.AuthResponse responseDefault =
               RendezvousOuterClass.AuthResponse.getDefaultInstance();
-          builder.b = new b6.b_2.a_2<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           // The field is assigned only after the builder has fully finished, so other threads
           // never see a partly built descriptor.
-          RendezvousGrpc.getAuthMethod = getAuthMethod = builder.a();
+          RendezvousGrpc.getAuthMethod = getAuthMethod = builder.build();
         }
       }
     }
@@ -58,11 +65,11 @@ public final class RendezvousGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static RendezvousStub newStub(w5.b_2 channel) {
-    c6.d_2.a_2<RendezvousStub> factory =
-      new c6.d_2.a_2<RendezvousStub>() {
+  public static RendezvousStub newStub(Channel channel) {
+    AbstractStub.StubFactory<RendezvousStub> factory =
+      new AbstractStub.StubFactory<RendezvousStub>() {
         @java.lang.Override
-        public RendezvousStub newStub(w5.b_2 channel, io.grpc.b_2 callOptions) {
+        public RendezvousStub newStub(Channel channel, CallOptions callOptions) {
           return new RendezvousStub(channel, callOptions);
         }
       };
@@ -73,11 +80,11 @@ public final class RendezvousGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static RendezvousBlockingStub newBlockingStub(
-      w5.b_2 channel) {
-    c6.d_2.a_2<RendezvousBlockingStub> factory =
-      new c6.d_2.a_2<RendezvousBlockingStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<RendezvousBlockingStub> factory =
+      new AbstractStub.StubFactory<RendezvousBlockingStub>() {
         @java.lang.Override
-        public RendezvousBlockingStub newStub(w5.b_2 channel, io.grpc.b_2 callOptions) {
+        public RendezvousBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new RendezvousBlockingStub(channel, callOptions);
         }
       };
@@ -88,11 +95,11 @@ public final class RendezvousGrpc {
    * Creates a new ListenableFuture-style stub for the service
    */
   public static RendezvousFutureStub newFutureStub(
-      w5.b_2 channel) {
-    c6.d_2.a_2<RendezvousFutureStub> factory =
-      new c6.d_2.a_2<RendezvousFutureStub>() {
+      Channel channel) {
+    AbstractStub.StubFactory<RendezvousFutureStub> factory =
+      new AbstractStub.StubFactory<RendezvousFutureStub>() {
         @java.lang.Override
-        public RendezvousFutureStub newStub(w5.b_2 channel, io.grpc.b_2 callOptions) {
+        public RendezvousFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new RendezvousFutureStub(channel, callOptions);
         }
       };
@@ -102,28 +109,28 @@ public final class RendezvousGrpc {
   public static abstract class RendezvousImplBase {
 
     public void auth(RendezvousOuterClass.AuthRequest request,
-        k_2<RendezvousOuterClass.AuthResponse> responseObserver) {
-      j_2.a(getAuthMethod(), responseObserver);
+        StreamObserver<RendezvousOuterClass.AuthResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getAuthMethod(), responseObserver);
     }
 
-    public final x_2 bindService() {
-      x_2.b_2 builder = x_2.a(getServiceDescriptor());
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       // The method registered here must also appear in getServiceDescriptor(), which lists
       // getAuthMethod().
-      builder.a(
+      builder.addMethod(
             getAuthMethod(),
-            new j_2.b_2<>(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 RendezvousOuterClass.AuthRequest,
                 RendezvousOuterClass.AuthResponse>(
                   this, METHODID_AUTH)));
-      return builder.b();
+      return builder.build();
     }
   }
 
-  public static final class RendezvousStub extends c6.a_2<RendezvousStub> {
+  public static final class RendezvousStub extends AbstractAsyncStub<RendezvousStub> {
     private RendezvousStub(
-        w5.b_2 channel, io.grpc.b_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -132,26 +139,26 @@ public final class RendezvousGrpc {
      */
     @java.lang.Override
     public RendezvousStub build(
-        w5.b_2 channel, io.grpc.b_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RendezvousStub(channel, callOptions);
     }
 
     public void auth(RendezvousOuterClass.AuthRequest request,
-        k_2<RendezvousOuterClass.AuthResponse> responseObserver) {
-      g_2.a(
-          getChannel().h(getAuthMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<RendezvousOuterClass.AuthResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAuthMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class RendezvousBlockingStub extends c6.b_2<RendezvousBlockingStub> {
+  public static final class RendezvousBlockingStub extends AbstractBlockingStub<RendezvousBlockingStub> {
     private RendezvousBlockingStub(
-        w5.b_2 channel, io.grpc.b_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public RendezvousBlockingStub build(
-        w5.b_2 channel, io.grpc.b_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RendezvousBlockingStub(channel, callOptions);
     }
 
@@ -159,27 +166,27 @@ public final class RendezvousGrpc {
      * Blocks the calling thread until the response arrives or the call fails.
      */
     public RendezvousOuterClass.AuthResponse auth(RendezvousOuterClass.AuthRequest request) {
-      return g_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAuthMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class RendezvousFutureStub extends c6.c_2<RendezvousFutureStub> {
+  public static final class RendezvousFutureStub extends AbstractFutureStub<RendezvousFutureStub> {
     private RendezvousFutureStub(
-        w5.b_2 channel, io.grpc.b_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public RendezvousFutureStub build(
-        w5.b_2 channel, io.grpc.b_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RendezvousFutureStub(channel, callOptions);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<RendezvousOuterClass.AuthResponse> auth(
         RendezvousOuterClass.AuthRequest request) {
-      return g_2.e(
-          getChannel().h(getAuthMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAuthMethod(), getCallOptions()), request);
     }
   }
 
@@ -190,7 +197,7 @@ public final class RendezvousGrpc {
   private static final int METHODID_AUTH = 0;
 
   public static final class MethodHandlers<Req, Resp> implements
-      j_2.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp> {
     private final RendezvousImplBase serviceImpl;
     private final int methodId;
 
@@ -201,11 +208,11 @@ public final class RendezvousGrpc {
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, k_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_AUTH:
           serviceImpl.auth((RendezvousOuterClass.AuthRequest) request,
-              (k_2<RendezvousOuterClass.AuthResponse>) responseObserver);
+              (StreamObserver<RendezvousOuterClass.AuthResponse>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -215,8 +222,8 @@ public final class RendezvousGrpc {
     /**
      * This service has only the unary auth method, so every id reaches the default branch here.
      */
-    public k_2<Req> invoke(
-        k_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -224,19 +231,19 @@ public final class RendezvousGrpc {
     }
   }
 
-  private static volatile y_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static y_2 getServiceDescriptor() {
-    y_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (RendezvousGrpc.class) {
         result = serviceDescriptor;
         // getAuthMethod() below takes the same class lock, which Java monitors allow the holding
         // thread to re-enter, so this nesting cannot deadlock.
         if (result == null) {
-          y_2.b_2 builder = y_2.a(SERVICE_NAME);
-          builder.a(getAuthMethod());
-          serviceDescriptor = result = new y_2(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getAuthMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }
