@@ -9,6 +9,7 @@ import dagger.android.AndroidInjector;
 
 import messaging.ChatModule;
 import messaging.ChatModule.ChatSupportModule;
+import chat.ChatFragment;
 
 /**
  * Installs the chat fragment subcomponent, so its Factory becomes injectable into the binding
@@ -31,16 +32,16 @@ public abstract class ActivityBindingModule_ChatFragment {
             ChatFragmentSubcomponent.Factory builder);
 
     @Subcomponent(modules = {IndyChatModule.class, ChatModule.class, ChatSupportModule.class})
-    public interface ChatFragmentSubcomponent extends AndroidInjector {
+    public interface ChatFragmentSubcomponent extends AndroidInjector<ChatFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ChatFragment instance);
 
         // @BindsInstance on create() puts the passed instance into the subcomponent's graph as an
         // Object binding. Any module listed above can depend on it.
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ChatFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<ChatFragment> create(@BindsInstance ChatFragment instance);
         }
     }
 }

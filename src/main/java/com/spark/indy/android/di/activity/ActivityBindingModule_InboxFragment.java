@@ -9,6 +9,7 @@ import dagger.android.AndroidInjector;
 
 import messaging.InboxModule;
 import messaging.InboxModule.InboxSupportModule;
+import inbox.InboxFragment;
 
 /**
  * Installs the inbox fragment subcomponent, so its Factory becomes injectable into the binding
@@ -31,16 +32,16 @@ public abstract class ActivityBindingModule_InboxFragment {
             InboxFragmentSubcomponent.Factory builder);
 
     @Subcomponent(modules = {IndyChatModule.class, InboxModule.class, InboxSupportModule.class})
-    public interface InboxFragmentSubcomponent extends AndroidInjector {
+    public interface InboxFragmentSubcomponent extends AndroidInjector<InboxFragment> {
         @Override
-        void inject(Object instance);
+        void inject(InboxFragment instance);
 
         // @BindsInstance on create() puts the passed instance into the subcomponent's graph as an
         // Object binding. Any module listed above can depend on it.
         @Subcomponent.Factory
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<InboxFragment> {
             @Override
-            AndroidInjector create(@BindsInstance Object instance);
+            AndroidInjector<InboxFragment> create(@BindsInstance InboxFragment instance);
         }
     }
 }

@@ -5,6 +5,7 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import com.spark.indy.android.services.main.BackgroundServices;
 
 /**
  * Installs the subcomponent whose factory builds the injector for BackgroundServices instances.
@@ -19,14 +20,14 @@ public abstract class ServiceBindingModule_BindBackgroundServicesService$app_ind
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BackgroundServicesSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface BackgroundServicesSubcomponent extends AndroidInjector {
+  public interface BackgroundServicesSubcomponent extends AndroidInjector<BackgroundServices> {
     @Override
-    void inject(Object instance);
+    void inject(BackgroundServices instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<BackgroundServices> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<BackgroundServices> create(@BindsInstance BackgroundServices instance);
     }
   }
 }

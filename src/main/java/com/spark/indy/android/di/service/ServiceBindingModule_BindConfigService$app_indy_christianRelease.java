@@ -5,6 +5,7 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import com.spark.indy.android.services.config.ConfigService;
 
 /**
  * Installs the subcomponent that builds injectors for ConfigService instances.
@@ -17,14 +18,14 @@ public abstract class ServiceBindingModule_BindConfigService$app_indy_christianR
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ConfigServiceSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ConfigServiceSubcomponent extends AndroidInjector {
+  public interface ConfigServiceSubcomponent extends AndroidInjector<ConfigService> {
     @Override
-    void inject(Object instance);
+    void inject(ConfigService instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<ConfigService> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<ConfigService> create(@BindsInstance ConfigService instance);
     }
   }
 }

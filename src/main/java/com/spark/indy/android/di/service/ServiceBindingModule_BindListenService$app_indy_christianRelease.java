@@ -5,6 +5,7 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import com.spark.indy.android.services.listen.ListenService;
 
 /**
  * Installs the subcomponent that builds injectors for ListenService instances.
@@ -19,14 +20,14 @@ public abstract class ServiceBindingModule_BindListenService$app_indy_christianR
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ListenServiceSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ListenServiceSubcomponent extends AndroidInjector {
+  public interface ListenServiceSubcomponent extends AndroidInjector<ListenService> {
     @Override
-    void inject(Object instance);
+    void inject(ListenService instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<ListenService> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<ListenService> create(@BindsInstance ListenService instance);
     }
   }
 }

@@ -5,6 +5,7 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import com.spark.indy.android.services.presence.PresenceService;
 
 /**
  * Installs the subcomponent that builds injectors for PresenceService instances.
@@ -18,14 +19,14 @@ public abstract class ServiceBindingModule_BindPresenceService$app_indy_christia
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PresenceServiceSubcomponent.Factory builder);
 
   @Subcomponent
-  public interface PresenceServiceSubcomponent extends AndroidInjector {
+  public interface PresenceServiceSubcomponent extends AndroidInjector<PresenceService> {
     @Override
-    void inject(Object instance);
+    void inject(PresenceService instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<PresenceService> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<PresenceService> create(@BindsInstance PresenceService instance);
     }
   }
 }

@@ -5,6 +5,7 @@ import dagger.BindsInstance;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import com.spark.indy.android.services.analytics.SegmentAnalyticsIntentService;
 
 /**
  * Installs the subcomponent that builds injectors for SegmentAnalyticsIntentService instances.
@@ -19,14 +20,14 @@ public abstract class ServiceBindingModule_BindSegmentAnalyticsIntentService$app
   // Each create call on the factory yields a fresh subcomponent tied to one service instance,
   // which inject then fills.
   @Subcomponent
-  public interface SegmentAnalyticsIntentServiceSubcomponent extends AndroidInjector {
+  public interface SegmentAnalyticsIntentServiceSubcomponent extends AndroidInjector<SegmentAnalyticsIntentService> {
     @Override
-    void inject(Object instance);
+    void inject(SegmentAnalyticsIntentService instance);
 
     @Subcomponent.Factory
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SegmentAnalyticsIntentService> {
       @Override
-      AndroidInjector create(@BindsInstance Object instance);
+      AndroidInjector<SegmentAnalyticsIntentService> create(@BindsInstance SegmentAnalyticsIntentService instance);
     }
   }
 }

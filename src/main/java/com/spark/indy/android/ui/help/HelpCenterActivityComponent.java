@@ -1,0 +1,34 @@
+package com.spark.indy.android.ui.help;
+
+import com.spark.indy.android.di.activity.ActivityComponent;
+import com.spark.indy.android.di.activity.ActivityComponentBuilder;
+import com.spark.indy.android.di.activity.ActivityModule;
+import com.spark.indy.android.di.activity.UIActivityModule;
+import com.spark.indy.android.di.anotations.ActivityScope;
+
+import dagger.Subcomponent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Activity-scoped subcomponent. Its module is built around the activity instance it injects.
+ */
+@Subcomponent(modules = {HelpCenterActivityComponent.HelpCenterActivityModule.class, UIActivityModule.class })
+@ActivityScope
+public interface HelpCenterActivityComponent extends ActivityComponent<HelpCenterActivity> {
+
+    // HelpCenterActivity.injectMembers looks this builder up by activity class and casts to
+    // it.
+    @Subcomponent.Builder
+    interface Builder extends ActivityComponentBuilder<HelpCenterActivityModule, HelpCenterActivityComponent> {}
+
+    @dagger.Module
+    final class HelpCenterActivityModule extends ActivityModule<HelpCenterActivity> {
+
+        public HelpCenterActivityModule(HelpCenterActivity activity) {
+            super(activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
+        }
+    }
+
+}
