@@ -684,8 +684,7 @@ public final class DaggerAppComponent implements AppComponent {
         new Provider<ActivityBindingModule_InboxFragment.InboxFragmentSubcomponent.Factory>() {
           @Override
           public ActivityBindingModule_InboxFragment.InboxFragmentSubcomponent.Factory get() {
-            // A new factory per call. The only non-null argument is whatever
-            // getAppComponent returns for this component.
+            // A new factory per call, tied to this component.
             return new InboxFragmentSubcomponentFactory(appComponent);
           }
         };
@@ -1107,8 +1106,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   @CanIgnoreReturnValue
   private SparkApplication injectSparkApplication(SparkApplication instance) {
-    // This field is assigned directly, while the remaining members go through
-    // SparkApplication_MembersInjector.
+    // This field is set through DaggerApplication's own injector, while the remaining members go
+    // through SparkApplication_MembersInjector.
     DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     // A new map is built on every call, so each injection gets its own immutable copy.
     SparkApplication_MembersInjector.injectActivityComponentBuilders(instance, mapOfClassOfAndProviderOfActivityComponentBuilderOfAnd());
@@ -2938,7 +2937,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.providesUIResolverDialog$app_indy_christianReleaseProvider = DoubleCheck.provider(UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory.create(uIActivityModuleParam, provideActivityProvider));
       this.providesUIResolution$app_indy_christianReleaseProvider = DoubleCheck.provider(UIActivityModule_ProvidesUIResolution$app_indy_christianReleaseFactory.create(uIActivityModuleParam, providesUIResolverDialog$app_indy_christianReleaseProvider));
       // Each get() returns a new builder, so each fragment injection can create its own fragment
-      // component. The null third argument fills the marker slot.
+      // component.
       this.facebookPhotosFragmentComponentBuilderProvider = new Provider<FacebookPhotosFragmentComponent.Builder>() {
         @Override
         public FacebookPhotosFragmentComponent.Builder get() {
@@ -3052,8 +3051,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(facebookAlbumsActivityModuleParam));
       this.providesUIResolverDialog$app_indy_christianReleaseProvider = DoubleCheck.provider(UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory.create(uIActivityModuleParam, provideActivityProvider));
       this.providesUIResolution$app_indy_christianReleaseProvider = DoubleCheck.provider(UIActivityModule_ProvidesUIResolution$app_indy_christianReleaseFactory.create(uIActivityModuleParam, providesUIResolverDialog$app_indy_christianReleaseProvider));
-      // A new builder is returned on each get(), with a null marker, exactly as for the photos
-      // builder.
+      // A new builder is returned on each get(), exactly as for the photos builder.
       this.facebookAlbumsFragmentComponentBuilderProvider = new Provider<FacebookAlbumsFragmentComponent.Builder>() {
         @Override
         public FacebookAlbumsFragmentComponent.Builder get() {
@@ -4979,8 +4977,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
   /**
-   * Injector for MutualMatchDialog. The public constructor takes a marker argument and passes the
-   * root and activity components to the two-argument constructor.
+   * Injector for MutualMatchDialog under the main activity component.
    */
   public static final class MutualMatchDialogComponentImpl implements MutualMatchDialogComponent {
     private final DaggerAppComponent appComponent;
@@ -5076,9 +5073,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Private to this class, so only code inside DaggerAppComponent can call it directly. Outside
-     * callers go through the constructor that takes a marker. The module is stored as given and is
-     * only read when presenter() runs.
+     * Private to this class, so only code inside DaggerAppComponent can call it. The module is
+     * stored as given and is only read when presenter() runs.
      */
     private ProfileFragmentComponentImpl(DaggerAppComponent appComponent,
         MainActivityComponentImpl mainActivityComponentImpl,
@@ -5134,8 +5130,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Only the enclosing class can use this constructor. The public overload that takes a marker
-     * forwards here.
+     * Only the enclosing class can use this constructor.
      */
     private ConversationListFragmentComponentImpl(DaggerAppComponent appComponent,
         MainActivityComponentImpl mainActivityComponentImpl,
@@ -5193,8 +5188,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Private constructor, so code outside DaggerAppComponent uses the public overload that takes
-     * a marker.
+     * Private constructor, so only DaggerAppComponent creates this component.
      */
     private MatchFragmentComponentImpl(DaggerAppComponent appComponent,
         MainActivityComponentImpl mainActivityComponentImpl,
@@ -5379,8 +5373,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Only DaggerAppComponent can reach this constructor directly. The public overload that takes
-     * a marker forwards to it and ignores the marker.
+     * Only DaggerAppComponent can reach this constructor.
      */
     private MoreFragmentComponentImpl(DaggerAppComponent appComponent,
         MainActivityComponentImpl mainActivityComponentImpl,
@@ -5728,25 +5721,25 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @CanIgnoreReturnValue
     private SplashLoadingActivity injectSplashLoadingActivity(SplashLoadingActivity splashLoadingActivity) {
-    // This is the only value here that comes from this subcomponent's own scope. Every other value
-    // below is pulled from the app component on each injection.
-    BaseActivity_MembersInjector.injectUiResolution(splashLoadingActivity, providesUIResolution$app_indy_christianReleaseProvider.get());
-    SplashLoadingActivity_MembersInjector.injectPreferences(splashLoadingActivity, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectGrpcManager(splashLoadingActivity, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectLocalizationManager(splashLoadingActivity, (LocalizationManager) DaggerAppComponent.getLocalizationManagerProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectConfigManager(splashLoadingActivity, (ConfigManager) DaggerAppComponent.getConfigManagerProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectEnvironmentManager(splashLoadingActivity, (EnvironmentManager) DaggerAppComponent.getEnvironmentManagerProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectFeatureFlagsManager(splashLoadingActivity, (FeatureFlagsManager) DaggerAppComponent.getFeatureFlagsManagerProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectUserManager(splashLoadingActivity, (UserManager) DaggerAppComponent.getUserManagerProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectAnalyticsTrack(splashLoadingActivity, (AnalyticsTrack) DaggerAppComponent.getAnalyticsTrackProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectCrashlytics(splashLoadingActivity, (CrashlyticsWrapper) DaggerAppComponent.getCrashlyticsWrapperProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectGaidManager(splashLoadingActivity, (GaidManager) DaggerAppComponent.getGaidManagerProvider(appComponent).get());
-    // Unlike the other fields, this one always receives a RemoteConfig built during this call
-    // rather than one held by a provider.
-    SplashLoadingActivity_MembersInjector.injectRemoteConfigManager(splashLoadingActivity, firebaseRemoteConfigManager());
-    SplashLoadingActivity_MembersInjector.injectAnalyticsManager(splashLoadingActivity, (MarketingAnalyticsManager) DaggerAppComponent.getMarketingAnalyticsManagerProvider(appComponent).get());
-    SplashLoadingActivity_MembersInjector.injectProductAnalyticsManager(splashLoadingActivity, (ProductAnalyticsManager) DaggerAppComponent.getProductAnalyticsManagerProvider(appComponent).get());
-    return splashLoadingActivity;
+      // This is the only value here that comes from this subcomponent's own scope. Every other value
+      // below is pulled from the app component on each injection.
+      BaseActivity_MembersInjector.injectUiResolution(splashLoadingActivity, providesUIResolution$app_indy_christianReleaseProvider.get());
+      SplashLoadingActivity_MembersInjector.injectPreferences(splashLoadingActivity, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectGrpcManager(splashLoadingActivity, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectLocalizationManager(splashLoadingActivity, (LocalizationManager) DaggerAppComponent.getLocalizationManagerProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectConfigManager(splashLoadingActivity, (ConfigManager) DaggerAppComponent.getConfigManagerProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectEnvironmentManager(splashLoadingActivity, (EnvironmentManager) DaggerAppComponent.getEnvironmentManagerProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectFeatureFlagsManager(splashLoadingActivity, (FeatureFlagsManager) DaggerAppComponent.getFeatureFlagsManagerProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectUserManager(splashLoadingActivity, (UserManager) DaggerAppComponent.getUserManagerProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectAnalyticsTrack(splashLoadingActivity, (AnalyticsTrack) DaggerAppComponent.getAnalyticsTrackProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectCrashlytics(splashLoadingActivity, (CrashlyticsWrapper) DaggerAppComponent.getCrashlyticsWrapperProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectGaidManager(splashLoadingActivity, (GaidManager) DaggerAppComponent.getGaidManagerProvider(appComponent).get());
+      // Unlike the other fields, this one always receives a RemoteConfig built during this call
+      // rather than one held by a provider.
+      SplashLoadingActivity_MembersInjector.injectRemoteConfigManager(splashLoadingActivity, firebaseRemoteConfigManager());
+      SplashLoadingActivity_MembersInjector.injectAnalyticsManager(splashLoadingActivity, (MarketingAnalyticsManager) DaggerAppComponent.getMarketingAnalyticsManagerProvider(appComponent).get());
+      SplashLoadingActivity_MembersInjector.injectProductAnalyticsManager(splashLoadingActivity, (ProductAnalyticsManager) DaggerAppComponent.getProductAnalyticsManagerProvider(appComponent).get());
+      return splashLoadingActivity;
     }
 
     /**
@@ -5778,12 +5771,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     @CanIgnoreReturnValue
     private BackgroundServices injectBackgroundServices(BackgroundServices backgroundServices) {
-    // Injection order among these three fields has no dependencies, since each value is fetched
-    // independently from the app component.
-    BackgroundServices_MembersInjector.injectPreferences(backgroundServices, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
-    BackgroundServices_MembersInjector.injectGrpcManager(backgroundServices, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
-    BackgroundServices_MembersInjector.injectConfigManager(backgroundServices, (ConfigManager) DaggerAppComponent.getConfigManagerProvider(appComponent).get());
-    return backgroundServices;
+      // Injection order among these three fields has no dependencies, since each value is fetched
+      // independently from the app component.
+      BackgroundServices_MembersInjector.injectPreferences(backgroundServices, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
+      BackgroundServices_MembersInjector.injectGrpcManager(backgroundServices, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
+      BackgroundServices_MembersInjector.injectConfigManager(backgroundServices, (ConfigManager) DaggerAppComponent.getConfigManagerProvider(appComponent).get());
+      return backgroundServices;
     }
 
     @Override
@@ -5807,10 +5800,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     @CanIgnoreReturnValue
     private ConfigService injectConfigService(ConfigService configService) {
-    ConfigService_MembersInjector.injectPreferences(configService, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
-    ConfigService_MembersInjector.injectGrpcManager(configService, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
-    ConfigService_MembersInjector.injectConfigManager(configService, (ConfigManager) DaggerAppComponent.getConfigManagerProvider(appComponent).get());
-    return configService;
+      ConfigService_MembersInjector.injectPreferences(configService, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
+      ConfigService_MembersInjector.injectGrpcManager(configService, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
+      ConfigService_MembersInjector.injectConfigManager(configService, (ConfigManager) DaggerAppComponent.getConfigManagerProvider(appComponent).get());
+      return configService;
     }
 
     @Override
@@ -5834,9 +5827,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @CanIgnoreReturnValue
     private ListenService injectListenService(ListenService listenService) {
-    ListenService_MembersInjector.injectPreferences(listenService, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
-    ListenService_MembersInjector.injectGrpcManager(listenService, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
-    return listenService;
+      ListenService_MembersInjector.injectPreferences(listenService, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
+      ListenService_MembersInjector.injectGrpcManager(listenService, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
+      return listenService;
     }
 
     @Override
@@ -5859,9 +5852,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @CanIgnoreReturnValue
     private PresenceService injectPresenceService(PresenceService presenceService) {
-    PresenceService_MembersInjector.injectPreferences(presenceService, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
-    PresenceService_MembersInjector.injectGrpcManager(presenceService, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
-    return presenceService;
+      PresenceService_MembersInjector.injectPreferences(presenceService, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
+      PresenceService_MembersInjector.injectGrpcManager(presenceService, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
+      return presenceService;
     }
 
     @Override
@@ -5887,11 +5880,11 @@ public final class DaggerAppComponent implements AppComponent {
     @CanIgnoreReturnValue
     private SegmentAnalyticsIntentService injectSegmentAnalyticsIntentService(
         SegmentAnalyticsIntentService segmentAnalyticsIntentService) {
-    SegmentAnalyticsIntentService_MembersInjector.injectPreferences(segmentAnalyticsIntentService, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
-    SegmentAnalyticsIntentService_MembersInjector.injectGrpcManager(segmentAnalyticsIntentService, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
-    SegmentAnalyticsIntentService_MembersInjector.injectProductAnalyticsManager(segmentAnalyticsIntentService, (ProductAnalyticsManager) DaggerAppComponent.getProductAnalyticsManagerProvider(appComponent).get());
-    SegmentAnalyticsIntentService_MembersInjector.injectAnalyticsTrack(segmentAnalyticsIntentService, (AnalyticsTrack) DaggerAppComponent.getAnalyticsTrackProvider(appComponent).get());
-    return segmentAnalyticsIntentService;
+      SegmentAnalyticsIntentService_MembersInjector.injectPreferences(segmentAnalyticsIntentService, (SparkPreferences) DaggerAppComponent.getSparkPreferencesProvider(appComponent).get());
+      SegmentAnalyticsIntentService_MembersInjector.injectGrpcManager(segmentAnalyticsIntentService, (GrpcManager) DaggerAppComponent.getGrpcManagerProvider(appComponent).get());
+      SegmentAnalyticsIntentService_MembersInjector.injectProductAnalyticsManager(segmentAnalyticsIntentService, (ProductAnalyticsManager) DaggerAppComponent.getProductAnalyticsManagerProvider(appComponent).get());
+      SegmentAnalyticsIntentService_MembersInjector.injectAnalyticsTrack(segmentAnalyticsIntentService, (AnalyticsTrack) DaggerAppComponent.getAnalyticsTrackProvider(appComponent).get());
+      return segmentAnalyticsIntentService;
     }
 
     @Override
@@ -5995,13 +5988,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @CanIgnoreReturnValue
     private ChatFragment injectChatFragment(ChatFragment chatFragment) {
-    // A new ViewModelFactory is built on every injection. It shares chatViewModelProvider, which
-    // is only valid after initialize has run.
-    chatFragment.viewModelFactory = viewModelFactory();
-    chatFragment.inboxLocalizationManager = inboxLocalizationManager();
-    chatFragment.inboxNavigationManager = inboxNavigationManager();
-    chatFragment.inboxErrorCallback = inboxErrorCallback();
-    return chatFragment;
+      // A new ViewModelFactory is built on every injection. It shares chatViewModelProvider, which
+      // is only valid after initialize has run.
+      chatFragment.viewModelFactory = viewModelFactory();
+      chatFragment.inboxLocalizationManager = inboxLocalizationManager();
+      chatFragment.inboxNavigationManager = inboxNavigationManager();
+      chatFragment.inboxErrorCallback = inboxErrorCallback();
+      return chatFragment;
     }
 
     /**
@@ -6175,11 +6168,11 @@ public final class DaggerAppComponent implements AppComponent {
        * The stored module goes to checkBuilderRequirement before the component is constructed. A
        * new UIActivityModule is created on every build and is never shared between components.
        */
-      @Override
-      public SubscriptionsRootActivityComponent build() {
-          Preconditions.checkBuilderRequirement(subscriptionsRootActivityModule, SubscriptionsRootActivityComponent.SubscriptionsRootActivityModule.class);
-          return new SubscriptionsRootActivityComponentImpl(appComponent, subscriptionsRootActivityModule, new UIActivityModule());
-      }
+    @Override
+    public SubscriptionsRootActivityComponent build() {
+      Preconditions.checkBuilderRequirement(subscriptionsRootActivityModule, SubscriptionsRootActivityComponent.SubscriptionsRootActivityModule.class);
+      return new SubscriptionsRootActivityComponentImpl(appComponent, subscriptionsRootActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6239,11 +6232,11 @@ public final class DaggerAppComponent implements AppComponent {
        * Each call to build produces a separate SubscriptionsActivityComponentImpl from the
        * currently stored module.
        */
-      @Override
-      public SubscriptionsActivityComponent build() {
-          Preconditions.checkBuilderRequirement(subscriptionsActivityModule, SubscriptionsActivityComponent.SubscriptionsActivityModule.class);
-          return new SubscriptionsActivityComponentImpl(appComponent, subscriptionsActivityModule, new UIActivityModule());
-      }
+    @Override
+    public SubscriptionsActivityComponent build() {
+      Preconditions.checkBuilderRequirement(subscriptionsActivityModule, SubscriptionsActivityComponent.SubscriptionsActivityModule.class);
+      return new SubscriptionsActivityComponentImpl(appComponent, subscriptionsActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6265,11 +6258,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public GenericWebViewActivityComponent build() {
-          Preconditions.checkBuilderRequirement(genericWebViewActivityModule, GenericWebViewActivityComponent.GenericWebViewActivityModule.class);
-          return new GenericWebViewActivityComponentImpl(appComponent, genericWebViewActivityModule, new UIActivityModule());
-      }
+    @Override
+    public GenericWebViewActivityComponent build() {
+      Preconditions.checkBuilderRequirement(genericWebViewActivityModule, GenericWebViewActivityComponent.GenericWebViewActivityModule.class);
+      return new GenericWebViewActivityComponentImpl(appComponent, genericWebViewActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6291,11 +6284,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public SubscriptionActivityComponent build() {
-          Preconditions.checkBuilderRequirement(subscriptionActivityModule, SubscriptionActivityComponent.SubscriptionActivityModule.class);
-          return new SubscriptionActivityComponentImpl(appComponent, subscriptionActivityModule, new UIActivityModule());
-      }
+    @Override
+    public SubscriptionActivityComponent build() {
+      Preconditions.checkBuilderRequirement(subscriptionActivityModule, SubscriptionActivityComponent.SubscriptionActivityModule.class);
+      return new SubscriptionActivityComponentImpl(appComponent, subscriptionActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6317,11 +6310,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public AccountSettingActivityComponent build() {
-          Preconditions.checkBuilderRequirement(accountSettingActivityModule, AccountSettingActivityComponent.AccountSettingActivityModule.class);
-          return new AccountSettingActivityComponentImpl(appComponent, accountSettingActivityModule, new UIActivityModule());
-      }
+    @Override
+    public AccountSettingActivityComponent build() {
+      Preconditions.checkBuilderRequirement(accountSettingActivityModule, AccountSettingActivityComponent.AccountSettingActivityModule.class);
+      return new AccountSettingActivityComponentImpl(appComponent, accountSettingActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6343,11 +6336,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public AccountRemoveProfileActivityComponent build() {
-          Preconditions.checkBuilderRequirement(accountRemoveProfileActivityModule, AccountRemoveProfileActivityComponent.AccountRemoveProfileActivityModule.class);
-          return new AccountRemoveProfileActivityComponentImpl(appComponent, accountRemoveProfileActivityModule, new UIActivityModule());
-      }
+    @Override
+    public AccountRemoveProfileActivityComponent build() {
+      Preconditions.checkBuilderRequirement(accountRemoveProfileActivityModule, AccountRemoveProfileActivityComponent.AccountRemoveProfileActivityModule.class);
+      return new AccountRemoveProfileActivityComponentImpl(appComponent, accountRemoveProfileActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6369,11 +6362,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public AccountProfileDisplaySettingActivityComponent build() {
-          Preconditions.checkBuilderRequirement(accountProfileDisplaySettingActivityModule, AccountProfileDisplaySettingActivityComponent.AccountProfileDisplaySettingActivityModule.class);
-          return new AccountProfileDisplaySettingActivityComponentImpl(appComponent, accountProfileDisplaySettingActivityModule, new UIActivityModule());
-      }
+    @Override
+    public AccountProfileDisplaySettingActivityComponent build() {
+      Preconditions.checkBuilderRequirement(accountProfileDisplaySettingActivityModule, AccountProfileDisplaySettingActivityComponent.AccountProfileDisplaySettingActivityModule.class);
+      return new AccountProfileDisplaySettingActivityComponentImpl(appComponent, accountProfileDisplaySettingActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6395,11 +6388,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public AccountInfoActivityComponent build() {
-          Preconditions.checkBuilderRequirement(accountInfoActivityModule, AccountInfoActivityComponent.AccountInfoActivityModule.class);
-          return new AccountInfoActivityComponentImpl(appComponent, accountInfoActivityModule, new UIActivityModule());
-      }
+    @Override
+    public AccountInfoActivityComponent build() {
+      Preconditions.checkBuilderRequirement(accountInfoActivityModule, AccountInfoActivityComponent.AccountInfoActivityModule.class);
+      return new AccountInfoActivityComponentImpl(appComponent, accountInfoActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6421,11 +6414,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public AccountEmailNotificationActivityComponent build() {
-          Preconditions.checkBuilderRequirement(accountEmailNotificationActivityModule, AccountEmailNotificationActivityComponent.AccountEmailNotificationActivityModule.class);
-          return new AccountEmailNotificationActivityComponentImpl(appComponent, accountEmailNotificationActivityModule, new UIActivityModule());
-      }
+    @Override
+    public AccountEmailNotificationActivityComponent build() {
+      Preconditions.checkBuilderRequirement(accountEmailNotificationActivityModule, AccountEmailNotificationActivityComponent.AccountEmailNotificationActivityModule.class);
+      return new AccountEmailNotificationActivityComponentImpl(appComponent, accountEmailNotificationActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6447,11 +6440,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public AccountChangePasswordActivityComponent build() {
-          Preconditions.checkBuilderRequirement(accountChangePasswordActivityModule, AccountChangePasswordActivityComponent.AccountChangePasswordActivityModule.class);
-          return new AccountChangePasswordActivityComponentImpl(appComponent, accountChangePasswordActivityModule, new UIActivityModule());
-      }
+    @Override
+    public AccountChangePasswordActivityComponent build() {
+      Preconditions.checkBuilderRequirement(accountChangePasswordActivityModule, AccountChangePasswordActivityComponent.AccountChangePasswordActivityModule.class);
+      return new AccountChangePasswordActivityComponentImpl(appComponent, accountChangePasswordActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6473,11 +6466,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public AccountChangeEmailActivityComponent build() {
-          Preconditions.checkBuilderRequirement(accountChangeEmailActivityModule, AccountChangeEmailActivityComponent.AccountChangeEmailActivityModule.class);
-          return new AccountChangeEmailActivityComponentImpl(appComponent, accountChangeEmailActivityModule, new UIActivityModule());
-      }
+    @Override
+    public AccountChangeEmailActivityComponent build() {
+      Preconditions.checkBuilderRequirement(accountChangeEmailActivityModule, AccountChangeEmailActivityComponent.AccountChangeEmailActivityModule.class);
+      return new AccountChangeEmailActivityComponentImpl(appComponent, accountChangeEmailActivityModule, new UIActivityModule());
+    }
   }
 
   /**
@@ -6499,11 +6492,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-      @Override
-      public AccountCancelSubscriptionConfirmationActivityComponent build() {
-          Preconditions.checkBuilderRequirement(accountCancelSubscriptionConfirmationActivityModule, AccountCancelSubscriptionConfirmationActivityComponent.AccountCancelSubscriptionConfirmationActivityModule.class);
-          return new AccountCancelSubscriptionConfirmationActivityComponentImpl(appComponent, accountCancelSubscriptionConfirmationActivityModule, new UIActivityModule());
-      }
+    @Override
+    public AccountCancelSubscriptionConfirmationActivityComponent build() {
+      Preconditions.checkBuilderRequirement(accountCancelSubscriptionConfirmationActivityModule, AccountCancelSubscriptionConfirmationActivityComponent.AccountCancelSubscriptionConfirmationActivityModule.class);
+      return new AccountCancelSubscriptionConfirmationActivityComponentImpl(appComponent, accountCancelSubscriptionConfirmationActivityModule, new UIActivityModule());
+    }
   }
 
   public static final class AccountCancelSubscriptionActivityComponentBuilder implements AccountCancelSubscriptionActivityComponent.Builder {
