@@ -337,10 +337,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import marketing.MarketingAnalyticsManager;
 import remoteconfig.RemoteConfig;
-import user.UserBehaviorWrapper;
 import user.UserWrapper;
 import viewmodel.ViewModelFactory;
 import websocket.WebSocketService;
+import wrapper.UserBehaviorWrapper;
 import za.InboxApiService;
 
 /**

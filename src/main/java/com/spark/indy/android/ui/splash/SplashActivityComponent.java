@@ -11,7 +11,7 @@ import com.spark.indy.android.utils.helpers.preferences.SharedPreferencesHelper;
 import dagger.Provides;
 import dagger.Subcomponent;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Subcomponent(
         modules = {
@@ -33,13 +33,13 @@ public interface SplashActivityComponent extends ActivityComponent<SplashActivit
          */
         public SplashActivityModule(SplashActivity activity) {
             super(activity);
-            k_2.f(activity,"activity");
+            Intrinsics.checkNotNullParameter(activity,"activity");
 
         }
 
         @Provides
         public final SplashActivityPresenter provideSplashActivityPresenter(SharedPreferencesHelper preferencesHelper){
-            k_2.f(preferencesHelper,"sharedPreferencesHelper");
+            Intrinsics.checkNotNullParameter(preferencesHelper,"sharedPreferencesHelper");
             return new SplashActivityPresenter(preferencesHelper);
         }
     }

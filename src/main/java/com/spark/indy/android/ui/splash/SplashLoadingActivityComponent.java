@@ -6,14 +6,14 @@ import com.spark.indy.android.di.activity.ActivityModule;
 import com.spark.indy.android.di.activity.UIActivityModule;
 import com.spark.indy.android.di.anotations.ActivityScope;
 
-import config.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import dagger.Provides;
 import dagger.Subcomponent;
 
 import java.util.concurrent.Executor;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subcomponent for SplashLoadingActivity. It adds UIActivityModule, and its scoped bindings are
@@ -35,13 +35,13 @@ public interface SplashLoadingActivityComponent extends ActivityComponent<Splash
 
         public SplashLoadingActivityModule(SplashLoadingActivity activity) {
             super(activity);
-            k_2.f(activity,"activity");
+            Intrinsics.checkNotNullParameter(activity,"activity");
 
         }
 
         @Provides
         public final RemoteConfig getRemoteConfig(Executor executor){
-            k_2.f(executor, "executor");
+            Intrinsics.checkNotNullParameter(executor, "executor");
             return new RemoteConfig(executor);
         }
     }
