@@ -1,6 +1,5 @@
 package com.spark.indy.android.di.app;
 
-import analytics.AnalyticsManager;
 import analytics.ProductAnalyticsManager;
 import android.app.Activity;
 import android.app.Application;
@@ -4724,7 +4723,7 @@ public final class DaggerAppComponent implements AppComponent {
       SignUpStep2Fragment_MembersInjector.injectConnectivityManager(instance, getConnectivityManager(appComponent));
       // The AnalyticsManager field is filled from the marketing analytics provider, not from
       // the product analytics provider used on the next line.
-      SignUpStep2Fragment_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) getMarketingAnalyticsManagerProvider(appComponent).get());
+      SignUpStep2Fragment_MembersInjector.injectAnalyticsManager(instance, (MarketingAnalyticsManager) getMarketingAnalyticsManagerProvider(appComponent).get());
       SignUpStep2Fragment_MembersInjector.injectProductAnalyticsManager(instance, (ProductAnalyticsManager) getProductAnalyticsManagerProvider(appComponent).get());
       return instance;
     }
