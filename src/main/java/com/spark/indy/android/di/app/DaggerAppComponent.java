@@ -343,11 +343,11 @@ import wrapper.UserBehaviorWrapper;
 import za.InboxApiService;
 
 /**
-* Root of the app-wide object graph. Every binding is reached through a Provider field. Scoped
-* bindings are cached inside this instance, so objects such as the gRPC manager are shared only
-* among injections served by the same DaggerAppComponent; a second instance would build a second
-* set.
-*/
+ * Root of the app-wide object graph. Every binding is reached through a Provider field. Scoped
+ * bindings are cached inside this instance, so objects such as the gRPC manager are shared only
+ * among injections served by the same DaggerAppComponent; a second instance would build a second
+ * set.
+ */
 @SuppressWarnings("unchecked")
 public final class DaggerAppComponent implements AppComponent {
   private final RepositoryModule repositoryModule;
@@ -357,9 +357,9 @@ public final class DaggerAppComponent implements AppComponent {
   private final ManagerModule managerModule;
 
   /**
-  * Providers of subcomponent factories for the inbox and chat fragments and for the services.
-  * Each get() returns a new factory object; none of these providers caches its result.
-  */
+   * Providers of subcomponent factories for the inbox and chat fragments and for the services.
+   * Each get() returns a new factory object; none of these providers caches its result.
+   */
   private Provider<ActivityBindingModule_InboxFragment.InboxFragmentSubcomponent.Factory> inboxFragmentSubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_ChatFragment.ChatFragmentSubcomponent.Factory> chatFragmentSubcomponentFactoryProvider;
@@ -421,9 +421,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Executor> provideExecutorProvider;
 
   /**
-  * Providers of per-screen component builders. As with the factories above, every get() creates
-  * a new builder, so two calls never return the same object.
-  */
+   * Providers of per-screen component builders. As with the factories above, every get() creates
+   * a new builder, so two calls never return the same object.
+   */
   private Provider<EnvironmentSelectionActivityComponent.Builder> environmentSelectionActivityComponentBuilderProvider;
 
   private Provider<MainActivityComponent.Builder> mainActivityComponentBuilderProvider;
@@ -664,11 +664,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Wires every provider field; no object of the graph is built here. The module objects are
-  * handed to the factories, and their provide methods run only when get() is called: once for
-  * scoped bindings, on every call for unscoped ones. The fields hold nothing until this method
-  * has run, so it must finish before any get() on this component.
-  */
+   * Wires every provider field; no object of the graph is built here. The module objects are
+   * handed to the factories, and their provide methods run only when get() is called: once for
+   * scoped bindings, on every call for unscoped ones. The fields hold nothing until this method
+   * has run, so it must finish before any get() on this component.
+   */
   private void initialize(
       final AppModule appModule,
       final DataModule dataModule,
@@ -1533,9 +1533,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Injector for AccountChangePasswordActivity. It has the widest set of dependencies among
-  * these components, but the same three-step provider chain.
-  */
+   * Injector for AccountChangePasswordActivity. It has the widest set of dependencies among
+   * these components, but the same three-step provider chain.
+   */
   public static final class AccountChangePasswordActivityComponentImpl implements AccountChangePasswordActivityComponent {
     private Provider<AppCompatActivity> provideActivityProvider;
 
@@ -1548,9 +1548,9 @@ public final class DaggerAppComponent implements AppComponent {
     private final DaggerAppComponent appComponent;
 
     /**
-    * Stores the app component first, because the long injection method reads every shared
-    * object through it.
-    */
+     * Stores the app component first, because the long injection method reads every shared
+     * object through it.
+     */
     private AccountChangePasswordActivityComponentImpl(DaggerAppComponent appComponent,
         AccountChangePasswordActivityComponent.AccountChangePasswordActivityModule accountChangePasswordActivityModuleParam,
         UIActivityModule uIActivityModuleParam) {
@@ -1569,8 +1569,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-    * Entry point for this activity. The return value of the helper is ignored.
-    */
+     * Entry point for this activity. The return value of the helper is ignored.
+     */
     @Override
     public void injectMembers(AccountChangePasswordActivity accountChangePasswordActivity) {
       injectAccountChangePasswordActivity(accountChangePasswordActivity);
@@ -1944,9 +1944,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Injector for AccountBlockListActivity. It is built once per component instance, and its
-  * three providers live only as long as that instance.
-  */
+   * Injector for AccountBlockListActivity. It is built once per component instance, and its
+   * three providers live only as long as that instance.
+   */
   public static final class AccountBlockListActivityComponentImpl implements AccountBlockListActivityComponent {
     private Provider<AppCompatActivity> provideActivityProvider;
 
@@ -1959,10 +1959,10 @@ public final class DaggerAppComponent implements AppComponent {
     private final DaggerAppComponent appComponent;
 
     /**
-    * The app component is stored first because every injection call reads shared managers
-    * through it. Both module parameters go only into the provider chain that initialize
-    * builds.
-    */
+     * The app component is stored first because every injection call reads shared managers
+     * through it. Both module parameters go only into the provider chain that initialize
+     * builds.
+     */
     private AccountBlockListActivityComponentImpl(DaggerAppComponent appComponent,
         AccountBlockListActivityComponent.AccountBlockListActivityModule accountBlockListActivityModuleParam,
         UIActivityModule uIActivityModuleParam) {
@@ -1985,9 +1985,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-    * Entry point for the activity. The helper returns the same object it was given, and that
-    * return value is dropped here.
-    */
+     * Entry point for the activity. The helper returns the same object it was given, and that
+     * return value is dropped here.
+     */
     @Override
     public void injectMembers(AccountBlockListActivity accountBlockListActivity) {
       injectAccountBlockListActivity(accountBlockListActivity);
@@ -2020,9 +2020,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Injector for AccountCancelSubscriptionActivity. Its provider chain matches the block-list
-  * component, but it is built from its own module, so its cached objects are separate.
-  */
+   * Injector for AccountCancelSubscriptionActivity. Its provider chain matches the block-list
+   * component, but it is built from its own module, so its cached objects are separate.
+   */
   public static final class AccountCancelSubscriptionActivityComponentImpl implements AccountCancelSubscriptionActivityComponent {
     private Provider<AppCompatActivity> provideActivityProvider;
 
@@ -2035,9 +2035,9 @@ public final class DaggerAppComponent implements AppComponent {
     private final DaggerAppComponent appComponent;
 
     /**
-    * Stores the app component before building providers, because the injection calls read
-    * every shared manager through it.
-    */
+     * Stores the app component before building providers, because the injection calls read
+     * every shared manager through it.
+     */
     private AccountCancelSubscriptionActivityComponentImpl(DaggerAppComponent appComponent,
         AccountCancelSubscriptionActivityComponent.AccountCancelSubscriptionActivityModule accountCancelSubscriptionActivityModuleParam,
         UIActivityModule uIActivityModuleParam) {
@@ -2057,8 +2057,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-    * Entry point for this activity. The helper's return value is ignored.
-    */
+     * Entry point for this activity. The helper's return value is ignored.
+     */
     @Override
     public void injectMembers(AccountCancelSubscriptionActivity accountCancelSubscriptionActivity) {
       injectAccountCancelSubscriptionActivity(accountCancelSubscriptionActivity);
@@ -2083,9 +2083,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Injector for AccountCancelSubscriptionConfirmationActivity. It has the same three-step
-  * provider chain, built from this component's own module.
-  */
+   * Injector for AccountCancelSubscriptionConfirmationActivity. It has the same three-step
+   * provider chain, built from this component's own module.
+   */
   public static final class AccountCancelSubscriptionConfirmationActivityComponentImpl implements AccountCancelSubscriptionConfirmationActivityComponent {
     private Provider<AppCompatActivity> provideActivityProvider;
 
@@ -2098,9 +2098,9 @@ public final class DaggerAppComponent implements AppComponent {
     private final DaggerAppComponent appComponent;
 
     /**
-    * The app component must be stored here, because the injection method reads all shared
-    * managers through it.
-    */
+     * The app component must be stored here, because the injection method reads all shared
+     * managers through it.
+     */
     private AccountCancelSubscriptionConfirmationActivityComponentImpl(DaggerAppComponent appComponent,
         AccountCancelSubscriptionConfirmationActivityComponent.AccountCancelSubscriptionConfirmationActivityModule accountCancelSubscriptionConfirmationActivityModuleParam,
         UIActivityModule uIActivityModuleParam) {
@@ -2119,8 +2119,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-    * Entry point for this activity. The returned activity is not used.
-    */
+     * Entry point for this activity. The returned activity is not used.
+     */
     @Override
     public void injectMembers(AccountCancelSubscriptionConfirmationActivity accountCancelSubscriptionConfirmationActivity) {
       injectAccountCancelSubscriptionConfirmationActivity(accountCancelSubscriptionConfirmationActivity);
@@ -2142,9 +2142,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Injector for AccountChangeEmailActivity, with its own provider chain and its own cached
-  * objects.
-  */
+   * Injector for AccountChangeEmailActivity, with its own provider chain and its own cached
+   * objects.
+   */
   public static final class AccountChangeEmailActivityComponentImpl implements AccountChangeEmailActivityComponent {
     private Provider<AppCompatActivity> provideActivityProvider;
 
@@ -2157,9 +2157,9 @@ public final class DaggerAppComponent implements AppComponent {
     private final DaggerAppComponent appComponent;
 
     /**
-    * Keeps the app component for the injection calls, then builds the provider chain from the
-    * two modules.
-    */
+     * Keeps the app component for the injection calls, then builds the provider chain from the
+     * two modules.
+     */
     private AccountChangeEmailActivityComponentImpl(DaggerAppComponent appComponent,
         AccountChangeEmailActivityComponent.AccountChangeEmailActivityModule accountChangeEmailActivityModuleParam,
         UIActivityModule uIActivityModuleParam) {
@@ -2179,8 +2179,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-    * Entry point for this activity. The helper's result is discarded.
-    */
+     * Entry point for this activity. The helper's result is discarded.
+     */
     @Override
     public void injectMembers(AccountChangeEmailActivity accountChangeEmailActivity) {
       injectAccountChangeEmailActivity(accountChangeEmailActivity);
@@ -4422,9 +4422,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Per-activity component for ForgotPasswordActivity. It owns memoized activity-level providers
-  * and takes every other dependency from appComponent.
-  */
+   * Per-activity component for ForgotPasswordActivity. It owns memoized activity-level providers
+   * and takes every other dependency from appComponent.
+   */
   public static final class ForgotPasswordActivityComponentImpl implements ForgotPasswordActivityComponent {
     private final DaggerAppComponent appComponent;
 
@@ -4437,9 +4437,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<UIResolution> providesUIResolution$app_indy_christianReleaseProvider;
 
     /**
-    * Providers exist only after initialize returns, so injection is valid only on a fully
-    * constructed component.
-    */
+     * Providers exist only after initialize returns, so injection is valid only on a fully
+     * constructed component.
+     */
     private ForgotPasswordActivityComponentImpl(DaggerAppComponent appComponent, ForgotPasswordActivityModule forgotPasswordActivityModuleParam, UIActivityModule uIActivityModuleParam) {
       this.appComponent = appComponent;
 
@@ -4448,10 +4448,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-    * DoubleCheck memoizes each provider. Within one component instance the activity, the
-    * dialog and the resolution are each created once and shared by every injection done
-    * through it. A new component instance gets new ones.
-    */
+     * DoubleCheck memoizes each provider. Within one component instance the activity, the
+     * dialog and the resolution are each created once and shared by every injection done
+     * through it. A new component instance gets new ones.
+     */
     private void initialize(final ForgotPasswordActivityModule forgotPasswordActivityModuleParam,
         final UIActivityModule uIActivityModuleParam) {
       // Order matters here: each factory gets the provider field as it stands when create is
@@ -4494,9 +4494,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Per-activity component for LoginActivity, built the same way as the ForgotPasswordActivity
-  * one, plus a stored module.
-  */
+   * Per-activity component for LoginActivity, built the same way as the ForgotPasswordActivity
+   * one, plus a stored module.
+   */
   public static final class LoginActivityComponentImpl implements LoginActivityComponent {
     private final DaggerAppComponent appComponent;
 
@@ -4561,9 +4561,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Per-activity component for SignUpActivity. It is also the parent of both sign-up step
-  * fragment components, which reuse its UIResolution provider.
-  */
+   * Per-activity component for SignUpActivity. It is also the parent of both sign-up step
+   * fragment components, which reuse its UIResolution provider.
+   */
   public static final class SignUpActivityComponentImpl implements SignUpActivityComponent {
     private final DaggerAppComponent appComponent;
 
@@ -4632,10 +4632,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-    * Keys are fragment classes, and a class missing from the map has no builder here. A new
-    * map is built on every call, but it always holds the same two provider objects owned by
-    * this component.
-    */
+     * Keys are fragment classes, and a class missing from the map has no builder here. A new
+     * map is built on every call, but it always holds the same two provider objects owned by
+     * this component.
+     */
     private Map<Class<? extends Fragment>, Provider<FragmentComponentBuilder<?, ?>>> mapOfClassOfAndProviderOfFragmentComponentBuilderOfAnd(
         ) {
       // ImmutableMap.of rejects duplicate keys and null values, so the two fragment classes
@@ -4648,9 +4648,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Child of one SignUpActivityComponentImpl. It owns no providers, reads UIResolution from its
-  * parent and everything else from appComponent.
-  */
+   * Child of one SignUpActivityComponentImpl. It owns no providers, reads UIResolution from its
+   * parent and everything else from appComponent.
+   */
   public static final class SignUpStep1FragmentComponentImpl implements SignUpStep1FragmentComponent {
     private final DaggerAppComponent appComponent;
 
@@ -4688,9 +4688,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Child of one SignUpActivityComponentImpl, shaped like the step 1 component but injecting
-  * more fields.
-  */
+   * Child of one SignUpActivityComponentImpl, shaped like the step 1 component but injecting
+   * more fields.
+   */
   public static final class SignUpStep2FragmentComponentImpl implements SignUpStep2FragmentComponent {
     private final DaggerAppComponent appComponent;
 
@@ -6526,14 +6526,14 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class FacebookAlbumsFragmentComponentBuilder implements FacebookAlbumsFragmentComponent.Builder {
     private final DaggerAppComponent appComponent;
     /**
-    * The activity component this fragment component hangs under. Every component built here
-    * shares this one instance; none gets a fresh activity graph.
-    */
+     * The activity component this fragment component hangs under. Every component built here
+     * shares this one instance; none gets a fresh activity graph.
+     */
     private final FacebookAlbumsActivityComponentImpl facebookAlbumsActivityComponentImpl;
 
     /**
-    * Private, so only DaggerAppComponent can create this builder and hand it both parents.
-    */
+     * Private, so only DaggerAppComponent can create this builder and hand it both parents.
+     */
     private FacebookAlbumsFragmentComponentBuilder(DaggerAppComponent appComponent,
         FacebookAlbumsActivityComponentImpl facebookAlbumsActivityComponentImpl) {
       this.appComponent = appComponent;
@@ -6557,20 +6557,20 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Activity-level builder for the albums screen. The FacebookAlbumsActivityComponentImpl it
-  * returns is the parent the albums fragment builder above requires.
-  */
+   * Activity-level builder for the albums screen. The FacebookAlbumsActivityComponentImpl it
+   * returns is the parent the albums fragment builder above requires.
+   */
   public static final class FacebookAlbumsActivityComponentBuilder implements FacebookAlbumsActivityComponent.Builder {
     /**
-    * Stays null until activityModule is called. build() checks exactly this field.
-    */
+     * Stays null until activityModule is called. build() checks exactly this field.
+     */
     private FacebookAlbumsActivityComponent.FacebookAlbumsActivityModule facebookAlbumsActivityModule;
     private final DaggerAppComponent appComponent;
 
     /**
-    * Private, so only DaggerAppComponent can start this builder, and every activity component
-    * it builds shares that one root.
-    */
+     * Private, so only DaggerAppComponent can start this builder, and every activity component
+     * it builds shares that one root.
+     */
     private FacebookAlbumsActivityComponentBuilder(DaggerAppComponent appComponent) {
       this.appComponent = appComponent;
     }
@@ -6650,10 +6650,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * One of two implementations of DiscoveryPreferencesFragmentComponent.Builder. This one places
-  * the fragment component under the onboarding activity component. Which graph the fragment
-  * gets depends on which activity component supplied the builder.
-  */
+   * One of two implementations of DiscoveryPreferencesFragmentComponent.Builder. This one places
+   * the fragment component under the onboarding activity component. Which graph the fragment
+   * gets depends on which activity component supplied the builder.
+   */
   public static final class OnboardingDiscoveryPreferencesFragmentComponentBuilder
       implements DiscoveryPreferencesFragmentComponent.Builder {
     private final DaggerAppComponent appComponent;
@@ -6830,9 +6830,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Activity-level builder for onboarding. The six onboarding fragment builders above all need
-  * the OnboardingActivityComponentImpl this returns as their parent.
-  */
+   * Activity-level builder for onboarding. The six onboarding fragment builders above all need
+   * the OnboardingActivityComponentImpl this returns as their parent.
+   */
   public static final class OnboardingActivityComponentBuilder implements OnboardingActivityComponent.Builder {
     private OnboardingActivityComponent.OnboardingActivityModule onboardingActivityModule;
     private final DaggerAppComponent appComponent;
@@ -6860,10 +6860,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * The second DiscoveryPreferencesFragmentComponent.Builder, placed under the edit discovery
-  * prefs activity component instead of onboarding. A change to one of these two builders does
-  * not carry over to the other.
-  */
+   * The second DiscoveryPreferencesFragmentComponent.Builder, placed under the edit discovery
+   * prefs activity component instead of onboarding. A change to one of these two builders does
+   * not carry over to the other.
+   */
   public static final class EditDiscoveryPrefsDiscoveryPreferencesFragmentComponentBuilder
       implements DiscoveryPreferencesFragmentComponent.Builder {
     private final DaggerAppComponent appComponent;
@@ -6893,9 +6893,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-  * Parent builder for the edit discovery prefs fragment builder above. That builder needs the
-  * EditDiscoveryPrefsActivityComponentImpl built here.
-  */
+   * Parent builder for the edit discovery prefs fragment builder above. That builder needs the
+   * EditDiscoveryPrefsActivityComponentImpl built here.
+   */
   public static final class EditDiscoveryPrefsActivityComponentBuilder
       implements EditDiscoveryPrefsActivityComponent.Builder {
     private EditDiscoveryPrefsActivityComponent.EditDiscoveryPrefsActivityModule editDiscoveryPrefsActivityModule;
