@@ -2,10 +2,10 @@ package com.spark.indy.android
 
 import android.app.Activity
 import android.content.Context
-import android.content.pm.ApplicationInfo
-import android.util.Log
-import androidx.appcompat.widget.j1_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.multidex.MultiDex
+import com.jakewharton.threetenabp.AndroidThreeTen
 import com.spark.indy.android.di.activity.ActivityComponentBuilder
 import com.spark.indy.android.di.activity.HasActivitySubComponentBuilders
 import com.spark.indy.android.di.app.AppModule
@@ -15,21 +15,14 @@ import com.spark.indy.android.utils.analytics.AnalyticsTrack
 import com.spark.indy.android.utils.lifecycle.ScreenOrientationEnforcer
 import com.spark.indy.android.utils.lifecycle.SparkApplicationLifecycleObserver
 import com.spark.indy.android.wrappers.PaymentsWrapper
-import compat.CheckGenderRequestBuilderTag
 import dagger.android.AndroidInjector
-import dex.MultiDexState
-import java.io.File
+import dagger.android.DaggerApplication
+import io.reactivex.plugins.RxJavaPlugins
 import javax.inject.Inject
 import javax.inject.Provider
-import l5.b_2
-import logging.Logger2
-import plugins.DialogClickListeners
-import plugins.ThrowableConsumer
-import timezone.InitGuard
-import timezone.TzdbInitializer
-import zone.InitializerHolder
+import timber.log.Timber
 
-class SparkApplication : b_2(), HasActivitySubComponentBuilders {
+class SparkApplication : DaggerApplication(), HasActivitySubComponentBuilders {
 
     @Inject lateinit var activityComponentBuilders: Map<Class<out Activity>, @JvmSuppressWildcards Provider<ActivityComponentBuilder<*, *>>>
     @Inject lateinit var lifecycleObserver: SparkApplicationLifecycleObserver
@@ -37,55 +30,14 @@ class SparkApplication : b_2(), HasActivitySubComponentBuilders {
     @Inject lateinit var analyticsTrack: AnalyticsTrack
     @Inject lateinit var paymentsWrapper: PaymentsWrapper
 
-    public override fun applicationInjector(): AndroidInjector<out b_2> =
+    public override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
         DaggerAppComponent.builder()
             .appModule(AppModule(this, this))
             .build()
 
     public override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        // reading the field triggers the class's static initialization
-        val installedApks = MultiDexState.installedApks
-        Log.i("MultiDex", "Installing application")
-        // When the VM loads multiple dexes itself, nothing is installed.
-        if (MultiDexState.isVmMultidexCapable) {
-            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.")
-        } else {
-            try {
-                val applicationInfo: ApplicationInfo? = try {
-                    this.applicationInfo
-                } catch (e: RuntimeException) {
-                    Log.w(
-                        "MultiDex",
-                        "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                        e
-                    )
-                    null
-                }
-                if (applicationInfo == null) {
-                    Log.i(
-                        "MultiDex",
-                        "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled."
-                    )
-                    // Returning here also skips the completion log, and no dexes are installed.
-                    return
-                }
-                MultiDexState.installDexes(
-                    this,
-                    File(applicationInfo.sourceDir),
-                    File(applicationInfo.dataDir),
-                    "secondary-dexes",
-                    "",
-                    true
-                )
-            } catch (e: Exception) {
-                Log.e("MultiDex", "MultiDex installation failure", e)
-                // Any failure while patching is logged and rethrown unchecked, so
-                // attachBaseContext fails instead of continuing.
-                throw RuntimeException("MultiDex installation failed (${e.message}).")
-            }
-            Log.i("MultiDex", "install done")
-        }
+        MultiDex.install(this)
     }
 
     override fun getActivityComponentBuilder(activityClass: Class<out Activity>): ActivityComponentBuilder<*, *>? {
@@ -99,29 +51,16 @@ class SparkApplication : b_2(), HasActivitySubComponentBuilders {
         // Set before anything reads context; reading it earlier throws, since instance is
         // lateinit.
         instance = this
-        DialogClickListeners.errorHandler = ThrowableConsumer { e ->
-            Logger2.log("Undeliverable exception received, not sure what to do $e")
+        RxJavaPlugins.setErrorHandler { e ->
+            Timber.d("Undeliverable exception received, not sure what to do $e")
         }
 
         // this will initialize threetenabp
-        if (!InitGuard.initialized.getAndSet(true)) {
-            val initializer = TzdbInitializer(this, "org/threeten/bp/TZDB.dat")
-            // getAndSet lets only the first onCreate in the process reach this block. The holder
-            // must still be empty; a set flag or an existing initializer is an error rather than
-            // being replaced.
-            if (InitializerHolder.initialized.get()) {
-                throw IllegalStateException("Already initialized")
-            }
-            if (!InitializerHolder.initializer.compareAndSet(null, initializer)) {
-                throw IllegalStateException("Initializer was already set, possibly with a default during initialization")
-            }
-        }
+        AndroidThreeTen.init(this)
 
-        // reading the field triggers the class's static initialization
-        val activeInstances = CheckGenderRequestBuilderTag.activeInstances
-        j1_2.a = true
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // These lateinit fields throw if read before injection has filled them.
-        ProcessLifecycleOwner.i.f.addObserver(lifecycleObserver)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
         registerActivityLifecycleCallbacks(ScreenOrientationEnforcer())
         analyticsTrack.trackInstall()
         paymentsWrapper.init()

@@ -9,6 +9,7 @@ import com.spark.indy.android.utils.lifecycle.SparkApplicationLifecycleObserver;
 import com.spark.indy.android.wrappers.PaymentsWrapper;
 
 import dagger.MembersInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Map;
@@ -58,9 +59,8 @@ public final class SparkApplication_MembersInjector implements MembersInjector<S
   @Override
   public void injectMembers(SparkApplication instance) {
     // Each provider is asked once per call, in field order, so an unscoped binding hands out a new
-    // object every time the application is injected. androidInjector is assigned directly rather
-    // than through a static helper.
-    instance.androidInjector = androidInjectorProvider.get();
+    // object every time the application is injected.
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The map is resolved before the remaining fields, so a failing provider here leaves the later
     // fields unset.
     injectActivityComponentBuilders(instance, activityComponentBuildersProvider.get());

@@ -1,8 +1,8 @@
 package com.spark.indy.android.data;
 
 import a5.GetNotificationsResponseBuilderToken;
-import a5.GetVisibilityRequestBuilderToken;
-import a5.UserProfileState;
+import profile.SearchGender;
+import profile.UserProfileState;
 
 import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
@@ -31,7 +31,7 @@ public final class UserModelHelper {
         String searchGender = sparkSharedPreferences.getSearchGender();
         // The stored search gender must not be null, because toSparkSearchGender calls replace on
         // it.
-        GetVisibilityRequestBuilderToken sparkSearchGender = toSparkSearchGender(searchGender);
+        SearchGender sparkSearchGender = toSparkSearchGender(searchGender);
         boolean hasMessagingPlusPermission = sparkSharedPreferences.hasMessagingPlusPermission();
         return new UserProfileState(sparkGender, sparkSearchGender, hasMessagingPlusPermission);
     }
@@ -52,12 +52,12 @@ public final class UserModelHelper {
         return gender == UserOuterClass.Gender.MALE ? GetNotificationsResponseBuilderToken.MALE : GetNotificationsResponseBuilderToken.FEMALE;
     }
 
-    public GetVisibilityRequestBuilderToken toSparkSearchGender(String searchGender) {
+    public SearchGender toSparkSearchGender(String searchGender) {
         // the stored value may be a JSON-like list, e.g. ["FEMALE"]
         String filtered = searchGender.replace("[", "").replace("]", "").replace("\"", "");
         // ["FEMALE"] gives FEMALE and ["MALE"] gives MALE; ["FEMALE","MALE"] becomes FEMALE,MALE
         // and gives BOTH, as does any other text.
-        return filtered.equals("FEMALE") ? GetVisibilityRequestBuilderToken.FEMALE : filtered.equals("MALE") ? GetVisibilityRequestBuilderToken.MALE : GetVisibilityRequestBuilderToken.BOTH;
+        return filtered.equals("FEMALE") ? SearchGender.FEMALE : filtered.equals("MALE") ? SearchGender.MALE : SearchGender.BOTH;
     }
 
     public GetNotificationsResponseBuilderToken toSparkGender(String s) {

@@ -7,21 +7,23 @@ import android.os.AsyncTask;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
-import com.google.gson.internal.Primitives;
-import com.google.gson.stream.JsonReader;
 import com.spark.indy.android.ui.maintenance.MaintenanceConnection;
 import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.VersionUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.io.IOException;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import r7.f_2;
-import r7.k_2;
+import timber.log.Timber;
 
 /**
  * Fetches the remote JSON config off the main thread and keeps the last successful result. It
@@ -39,13 +41,13 @@ public final class FeatureFlagsManager {
         private Companion() {
         }
 
-        public Companion(f_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
         public final boolean isUpgradeAvailable(Context context, IndyConfig indyConfig) {
-            k_2.f(context, "context");
-            k_2.f(indyConfig, "indyConfig");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(indyConfig, "indyConfig");
             // True only when compareVersions returns exactly 1 for the installed version name
             // against min_android_version. Any other result, equal versions included, means no
             // upgrade.
@@ -207,9 +209,9 @@ public final class FeatureFlagsManager {
         private Exception indyConfigParsingException;
 
         public FetchOnBackgroundTask(Context context, FetchOnBackgroundTaskCallbackInterface internalCallBackInterface, FeatureFlagsManagerCallbackInterface callbackInterface) {
-            k_2.f(context, "context");
-            k_2.f(internalCallBackInterface, "internalCallBackInterface");
-            k_2.f(callbackInterface, "callbackInterface");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(internalCallBackInterface, "internalCallBackInterface");
+            Intrinsics.checkNotNullParameter(callbackInterface, "callbackInterface");
             this.context = context;
             this.internalCallBackInterface = internalCallBackInterface;
             this.callbackInterface = callbackInterface;
@@ -217,7 +219,7 @@ public final class FeatureFlagsManager {
 
         @Override
         public IndyConfig doInBackground(String... urls) {
-            k_2.f(urls, "urls");
+            Intrinsics.checkNotNullParameter(urls, "urls");
             // Only the first URL is used. An empty array throws here.
             String url = urls[0];
             Request request = new Request.Builder().url(url).build();
@@ -227,9 +229,8 @@ public final class FeatureFlagsManager {
                 // On IOException, response2 stays null and parsing is skipped.
                 response2 = FirebasePerfOkHttpClient.execute(MaintenanceConnection.getInternalClient().newCall(request));
             } catch (IOException e) {
-                Object[] objArr = new Object[0];
-                jc.a_2.b.a("error requesting indy config", objArr);
-                jc.a_2.c(e);
+                Timber.d("error requesting indy config");
+                Timber.e(e);
                 this.responseException = e;
             }
             if (response2 != null) {
@@ -238,15 +239,11 @@ public final class FeatureFlagsManager {
                 try {
                     Gson gson = new Gson();
                     ResponseBody body = response2.body();
-                    k_2.c(body);
-                    JsonReader reader = gson.j(body.charStream());
-                    Object parsed = gson.d(reader, IndyConfig.class);
-                    Gson.a(parsed, reader);
-                    response = (IndyConfig) Primitives.a(IndyConfig.class).cast(parsed);
+                    Intrinsics.checkNotNull(body);
+                    response = gson.fromJson(body.charStream(), IndyConfig.class);
                 } catch (Exception e2) {
-                    Object[] objArr2 = new Object[0];
-                    jc.a_2.b.a("error parsing indy config", objArr2);
-                    jc.a_2.c(e2);
+                    Timber.d("error parsing indy config");
+                    Timber.e(e2);
                     this.indyConfigParsingException = e2;
                 }
             }
@@ -269,15 +266,15 @@ public final class FeatureFlagsManager {
                 // action.
                 if (FeatureFlagsManager.Companion.isUpgradeAvailable(this.context, response)) {
                     FeatureFlagsAction featureFlagsAction = FeatureFlagsAction.UPGRADE;
-                    x0.a_2.a(this.context).c(new Intent(featureFlagsAction.getStringValue()));
+                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent(featureFlagsAction.getStringValue()));
                     this.callbackInterface.onFeatureFlagsManagerFetchFFSuccesss(response, featureFlagsAction);
                 } else if (response.getMaintenance()) {
                     FeatureFlagsAction featureFlagsAction2 = FeatureFlagsAction.MAINTENANCE;
-                    x0.a_2.a(this.context).c(new Intent(featureFlagsAction2.getStringValue()));
+                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent(featureFlagsAction2.getStringValue()));
                     this.callbackInterface.onFeatureFlagsManagerFetchFFSuccesss(response, featureFlagsAction2);
                 } else {
                     FeatureFlagsAction featureFlagsAction3 = FeatureFlagsAction.ALL_IS_WELL;
-                    x0.a_2.a(this.context).c(new Intent(featureFlagsAction3.getStringValue()));
+                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent(featureFlagsAction3.getStringValue()));
                     this.callbackInterface.onFeatureFlagsManagerFetchFFSuccesss(response, featureFlagsAction3);
                 }
             }
@@ -289,29 +286,29 @@ public final class FeatureFlagsManager {
     }
 
     public FeatureFlagsManager(SparkPreferences preferences, ChatManager chatManager) {
-        k_2.f(preferences, "preferences");
-        k_2.f(chatManager, "chatManager");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(chatManager, "chatManager");
         this.preferences = preferences;
         this.chatManager = chatManager;
     }
 
     public final void fetchFF(Context context, final FeatureFlagsManagerCallbackInterface callbackInterface) {
-        k_2.f(context, "context");
-        k_2.f(callbackInterface, "callbackInterface");
-        Object[] objArr = new Object[0];
-        jc.a_2.b.a("Checking FF indy config", objArr);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callbackInterface, "callbackInterface");
+        Timber.d("Checking FF indy config");
         // Screenshot builds, and stage builds without an endpoint, skip the remote config
-        if (k_2.a("release", "screenshots") || (k_2.a("release", "stage") && StringUtils.isBlank(this.preferences.getEndpoint()))) {
+        if (Intrinsics.areEqual("release", "screenshots") || (Intrinsics.areEqual("release", "stage") && StringUtils.isBlank(this.preferences.getEndpoint()))) {
             // These builds get an empty IndyConfig. onSuccessfulResponse is never called for them,
             // so featureFlags and ChatManager keep their current state.
             FeatureFlagsAction allIsWell = FeatureFlagsAction.ALL_IS_WELL;
-            x0.a_2.a(context).c(new Intent(allIsWell.getStringValue()));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(allIsWell.getStringValue()));
             callbackInterface.onFeatureFlagsManagerFetchFFSuccesss(new IndyConfig(), allIsWell);
             return;
         }
         // The prod config is used for release builds or when the endpoint preference equals
-        // "prod". Everything else reads the dev config.
-        String str = (k_2.a("release", "release") || StringUtils.equals(this.preferences.getEndpoint(), "prod")) ? "https://config.example/prod/cm-config.json" : "https://config.example/dev/cm-config.json";
+        // "prod". Everything else reads the dev config. The system property indy.config.url
+        // points the app at another server (a test's or this machine's).
+        String str = System.getProperty("indy.config.url", (Intrinsics.areEqual("release", "release") || StringUtils.equals(this.preferences.getEndpoint(), "prod")) ? "https://config.example/prod/cm-config.json" : "https://config.example/dev/cm-config.json");
         
 
         // Every call starts a new task on the shared thread pool. Overlapping calls can finish in
@@ -319,7 +316,7 @@ public final class FeatureFlagsManager {
         new FetchOnBackgroundTask(context, new FetchOnBackgroundTask.FetchOnBackgroundTaskCallbackInterface() {
             @Override
             public void onSuccessfulResponse(FeatureFlagsManager.IndyConfig response) {
-                k_2.f(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 FeatureFlagsManager.this.featureFlags = response;
                 FeatureFlagsManager.this.chatManager.setHasChat(response.getHasChat());
             }
@@ -338,16 +335,16 @@ public final class FeatureFlagsManager {
      * ChatManager and the Intent.
      */
     public final void fetchFF(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         fetchFF(context, new FeatureFlagsManagerCallbackInterface() {
             @Override
             public void onFeatureFlagsManagerFetchFFError(FeatureFlagError featureFlagsError) {
-                k_2.f(featureFlagsError, "featureFlagError");
+                Intrinsics.checkNotNullParameter(featureFlagsError, "featureFlagError");
             }
 
             @Override
             public void onFeatureFlagsManagerFetchFFSuccesss(FeatureFlagsManager.IndyConfig config, FeatureFlagsManager.FeatureFlagsAction featureFlagsAction) {
-                k_2.f(featureFlagsAction, "featureFlagsAction");
+                Intrinsics.checkNotNullParameter(featureFlagsAction, "featureFlagsAction");
             }
         });
     }

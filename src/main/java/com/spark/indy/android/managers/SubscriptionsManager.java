@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import analytics.MarketingAnalyticsManager;
+import marketing.MarketingAnalyticsManager;
 
 import billing.PurchaseSuccess;
 import billing.UserCancelled;

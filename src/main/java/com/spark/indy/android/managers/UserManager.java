@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 
 import logging.Logger;
 
-import wrapper.UserWrapper;
+import user.UserWrapper;
 
 /**
  * Owns the cached user state (details, profile, subscription, location locale) and starts the

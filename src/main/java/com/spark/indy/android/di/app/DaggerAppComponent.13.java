@@ -51,7 +51,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
-import productanalytics.ProductAnalyticsManager;
+import analytics.ProductAnalyticsManager;
 
 public final class DaggerAppComponent implements AppComponent {
     private final DaggerAppComponent appComponent = this;

@@ -71,7 +71,7 @@ import inboxdi.InboxModule;
 import inbox.InboxFragment;
 
 import marketing.MarketingAnalyticsManager;
-import productanalytics.ProductAnalyticsManager;
+import analytics.ProductAnalyticsManager;
 import remoteconfig.RemoteConfig;
 import viewmodel.ViewModelFactory;
 

@@ -59,7 +59,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 import remoteconfig.RemoteConfig;
-import user.UserBehaviorWrapper;
+import wrapper.UserBehaviorWrapper;
 import user.UserWrapper;
 
 /**

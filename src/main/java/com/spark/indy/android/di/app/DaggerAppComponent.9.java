@@ -56,8 +56,8 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import marketinganalytics.MarketingAnalyticsManager;
-import productanalytics.ProductAnalyticsManager;
+import marketing.MarketingAnalyticsManager;
+import analytics.ProductAnalyticsManager;
 import provider.ProviderFactory;
 
 /**

@@ -7,7 +7,7 @@ import com.spark.indy.android.managers.LocalizationManager;
 import behavior.UserBehaviorData;
 import dagger.Provides;
 import wrapper.UserBehaviorWrapper;
-import wrapper.UserWrapper;
+import user.UserWrapper;
 
 import javax.inject.Singleton;
 

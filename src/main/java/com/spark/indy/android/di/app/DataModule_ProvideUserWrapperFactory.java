@@ -2,7 +2,7 @@ package com.spark.indy.android.di.app;
 
 import com.spark.indy.android.data.UserModelHelper;
 
-import wrapper.UserWrapper;
+import user.UserWrapper;
 
 import java.util.Objects;
 

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.location.LocationManager
 import android.net.ConnectivityManager
-import android.text.TextUtils
 import com.spark.indy.android.data.UserModelHelper
 import com.spark.indy.android.managers.ChatManager
 import com.spark.indy.android.managers.ConfigManager
@@ -22,14 +21,18 @@ import com.spark.indy.android.wrappers.PaymentsWrapper
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
-import pa.AnalyticsProvider
+import analytics.ProductAnalyticsManager
+import analyticsproviders.AnalyticsProvider
+import com.flurry.android.FlurryAgent
+import com.flurry.android.FlurryPerformance
+import android.util.Log
+import marketing.MarketingAnalyticsManager
 import qa.TokenMarketingProvider
 import ra.MarketingEventProvider
 import sa.KeyedProductProvider
-import ta.MarketingAnalyticsManager
-import u4.UserWrapper
-import ua.ProductAnalyticsManager
-import va.ProductEventProvider
+import segment.ProductEventProvider
+import timber.log.Timber
+import user.UserWrapper
 
 @Module
 class ManagerModule {
@@ -128,7 +131,7 @@ class ManagerModule {
             // Both providers use the same event keys ("subscription", "open", "reg", "lead",
             // "addOn"), each mapped to its own event name. putAll replaces any existing entry with
             // the same key.
-            with(keyMap) {
+            with(eventKeys) {
                 putAll(mapOf(
                     "subscription" to "m54mxm",
                     "open" to "ebl5id",
@@ -138,7 +141,7 @@ class ManagerModule {
                 ))
             }
         }, MarketingEventProvider.getInstance(context).apply {
-            with(keyMap) {
+            with(eventKeys) {
                 putAll(mapOf(
                     "subscription" to "SUBSCRIPTION",
                     "open" to "Install",
@@ -162,86 +165,14 @@ class ManagerModule {
                 key = "FLURRY_API_KEY_PLACEHOLDER"
                 // Configures and starts the Flurry SDK with this provider's context
                 run {
-                    val builder = l4.b_2.a_2()
-                    // These builder fields are read further down: g at the last agent call, c into
-                    // the registry's f.k, d and e into the agent calls, and a as the log level.
-                    // The fields b and f keep whatever the builder starts with.
-                    builder.g = false
-                    builder.c = false
-                    builder.d = true
-                    builder.a = 6
-                    builder.e = 0
-                    val flurryContext = this.context
-                    if (l4.b_2.a()) {
-                        // An empty key throws before anything is stored on the shared objects
-                        // below, so a failed call leaves no partial state.
-                        if (TextUtils.isEmpty("FLURRY_API_KEY_PLACEHOLDER")) {
-                            throw IllegalArgumentException("API key not specified")
-                        }
-                        // The application context is stored, not the provider's own context.
-                        m4.u_2.a = flurryContext.applicationContext
-                        m4.d0_2.a().b = "FLURRY_API_KEY_PLACEHOLDER"
-                        val agent = com.flurry.sdk.a_2.i()
-                        // The flag checked here is set only at the end of this branch, so a second
-                        // pass logs and skips setup instead of configuring the SDK twice.
-                        if (com.flurry.sdk.a_2.j.get()) {
-                            m4.u0_2.a(2, "FlurryAgentImpl", "Invalid call to Init. Flurry is already initialized")
-                        } else {
-                            m4.u0_2.a(2, "FlurryAgentImpl", "Initializing Flurry SDK")
-                            if (com.flurry.sdk.a_2.j.get()) {
-                                m4.u0_2.a(2, "FlurryAgentImpl", "Overridden call to register. Flurry is already initialized")
-                            }
-                            agent.i = builder.f
-                            com.flurry.sdk.d0_2.a()
-                            agent.d(com.flurry.sdk.a_2.d(agent, flurryContext, builder.f))
-                            val sourceSettings = m4.t2_2.a()
-                            val registry = m4.a4_2.a()
-                            // With no registry, the source settings are not copied and setup
-                            // carries on.
-                            if (registry != null) {
-                                registry.a.j(sourceSettings.g)
-                                registry.b.j(sourceSettings.h)
-                                registry.c.j(sourceSettings.e)
-                                registry.d.j(sourceSettings.f)
-                                registry.e.j(sourceSettings.k)
-                                registry.f.j(sourceSettings.c)
-                                registry.g.j(sourceSettings.d)
-                                registry.h.j(sourceSettings.j)
-                                registry.i.j(sourceSettings.a)
-                                registry.j.j(sourceSettings.i)
-                                registry.k.j(sourceSettings.b)
-                                registry.l.j(sourceSettings.l)
-                                registry.n.j(sourceSettings.m)
-                                registry.o.j(sourceSettings.n)
-                                registry.p.j(sourceSettings.o)
-                            }
-                            val keyHolder = m4.d0_2.a()
-                            // If no key was set on this holder earlier, the key stored a few lines
-                            // above is used.
-                            if (TextUtils.isEmpty(keyHolder.a)) {
-                                keyHolder.a = keyHolder.b
-                            }
-                            m4.a4_2.a().i.a()
-                            val locationProvider = m4.a4_2.a().a
-                            // Location reporting is turned off here, and the warning that follows
-                            // is logged at level 5.
-                            locationProvider.j = false
-                            m4.u0_2.a(5, "LocationProvider",
-                                "Location analytics report is disabled, please enable it to improve your Flurry analytics metrics.")
-                            locationProvider.d(m4.l_2(locationProvider))
-                            m4.a4_2.a().f.k = builder.c
-                            m4.u0_2.a = true
-                            m4.u0_2.b = builder.a
-                            agent.d(com.flurry.sdk.a_2.b(agent, builder.b, null))
-                            agent.d(com.flurry.sdk.a_2.g(agent, builder.d, false))
-                            agent.d(com.flurry.sdk.a_2.e(agent, builder.e, flurryContext))
-                            agent.d(com.flurry.sdk.a_2.f(agent, builder.g))
-                            // Set last, after every step above has run, so a failure partway
-                            // through leaves the flag unset.
-                            com.flurry.sdk.a_2.j.set(true)
-                        }
-                    }
-                } ?: jc.a_2.b("Did you forget to set Flurry API key?")
+                    FlurryAgent.Builder()
+                        .withLogEnabled(false)
+                        .withCaptureUncaughtExceptions(false)
+                        .withIncludeBackgroundSessionsInMetrics(true)
+                        .withLogLevel(Log.ASSERT)
+                        .withPerformanceMetrics(FlurryPerformance.NONE)
+                        .build(this.context, "FLURRY_API_KEY_PLACEHOLDER")
+                } ?: Timber.e("Did you forget to set Flurry API key?")
             })
         return ProductAnalyticsManager(analyticsProviders)
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import ta.MarketingAnalyticsManager;
+import marketing.MarketingAnalyticsManager;
 
 /**
  * The provider yields an Application, not a plain Context, so the module always receives the

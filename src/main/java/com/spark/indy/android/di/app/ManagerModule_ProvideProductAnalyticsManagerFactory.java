@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import ua.ProductAnalyticsManager;
+import analytics.ProductAnalyticsManager;
 
 /**
  * The field is named contextProvider but yields an Application, which is the type the module

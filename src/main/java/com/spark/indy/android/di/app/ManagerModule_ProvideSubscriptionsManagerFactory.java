@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import ta.MarketingAnalyticsManager;
+import marketing.MarketingAnalyticsManager;
 
 /**
  * Builds a SubscriptionsManager from four dependencies. None are cached here, so each get()

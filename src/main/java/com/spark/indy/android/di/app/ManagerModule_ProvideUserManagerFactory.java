@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import u4.UserWrapper;
+import user.UserWrapper;
 
 /**
  * Factory for UserManager with six dependencies. It stores providers, not values, so every get()

@@ -3,7 +3,7 @@ package com.spark.indy.android.di.app;
 import android.app.Application;
 import android.content.Context;
 
-import analytics.MarketingAnalyticsManager;
+import marketing.MarketingAnalyticsManager;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.spark.indy.android.di.wrappers.ExternalLibrariesWrapper;

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import analytics.MarketingAnalyticsManager;
+import marketing.MarketingAnalyticsManager;
 
 /**
  * Supplies a PaymentsWrapper built from five dependencies. Each get() resolves all five providers

@@ -10,7 +10,7 @@ import com.spark.indy.android.extensions.SubscriptionExtension;
 import com.spark.indy.android.managers.UserManager;
 import com.spark.indy.android.ui.base.BasePresenter;
 
-import config.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import e7.Unit;
 

@@ -55,8 +55,8 @@ import javax.inject.Provider;
 
 import l1.h_2;
 
-import ua.ProductAnalyticsListener;
-import ua.ProductAnalyticsManager;
+import analytics.ProductAnalyticsListener;
+import analytics.ProductAnalyticsManager;
 
 public class OnboardingActivity extends SparkActivity implements OnboardingContract.View, HasFragmentSubComponentBuilders {
 

@@ -57,8 +57,8 @@ import functional.UnitResult;
 import callbacks.CheckNameRequestBuilderTag;
 import callbacks.IntegrationReadyListener;
 
-import productanalytics.ProductAnalyticsListener;
-import productanalytics.ProductAnalyticsManager;
+import analytics.ProductAnalyticsListener;
+import analytics.ProductAnalyticsManager;
 
 import startup.AndroidAppInitializer;
 

@@ -6,7 +6,7 @@ import com.spark.indy.android.di.activity.ActivityModule;
 import com.spark.indy.android.di.activity.UIActivityModule;
 import com.spark.indy.android.di.anotations.ActivityScope;
 
-import config.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import dagger.Provides;
 import dagger.Subcomponent;

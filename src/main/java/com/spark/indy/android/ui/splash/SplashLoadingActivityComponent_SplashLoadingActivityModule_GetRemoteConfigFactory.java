@@ -1,6 +1,6 @@
 package com.spark.indy.android.ui.splash;
 
-import config.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

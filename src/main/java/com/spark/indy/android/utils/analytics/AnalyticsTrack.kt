@@ -7,7 +7,7 @@ import com.spark.indy.android.ui.conversations.conversationlist.ConversationList
 import com.spark.indy.android.utils.CampaignDataUtils
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences
 
-import tracking.AnalyticsTracker
+import ib.AnalyticsTracker
 
 import javax.inject.Inject
 

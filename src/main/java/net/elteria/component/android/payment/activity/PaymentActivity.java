@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
-import analytics.MarketingAnalyticsManager;
+import marketing.MarketingAnalyticsManager;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;

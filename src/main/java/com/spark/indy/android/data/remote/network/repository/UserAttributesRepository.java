@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import session.UserWrapper;
+import user.UserWrapper;
 
 public final class UserAttributesRepository {
 

@@ -1,6 +1,6 @@
 package com.spark.indy.android.data.remote.network.tasks.user;
 
-import a5.UserProfileState;
+import profile.UserProfileState;
 
 import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.AddTrace;
@@ -19,7 +19,7 @@ import io.grpc.StatusRuntimeException;
 
 import jc.Logger2;
 
-import u4.UserWrapper;
+import user.UserWrapper;
 
 /**
  * Fetches the signed-in user over gRPC, then stores the chat permission in preferences and in the
@@ -64,7 +64,7 @@ public class GetUserTask extends GrpcApiCall {
     UserServiceGrpc.UserServiceBlockingStub client = grpcManager.getUserServiceStub();
     // Read before the request so the existing preservedValue can be carried into the new state
     // unchanged.
-    UserProfileState profileState = this.userWrapper.userProfileState.getValue();
+    UserProfileState profileState = this.userWrapper.userState.getValue();
     UserOuterClass.GetResponse getResponse = null;
     Status errorStatus = null;
 
@@ -76,10 +76,10 @@ public class GetUserTask extends GrpcApiCall {
       sharedPreference.setMessagingPlusPermission(chatPermission);
       // Builds a new state from the response's gender and chat permission. The middle field keeps
       // its previous value.
-      this.userWrapper.userProfileState.update(
+      this.userWrapper.userState.postValue(
         new UserProfileState(
           userModelHelper.toSparkGender(getResponse.getUser().getGender()),
-          profileState.preservedValue,
+          profileState.searchGender,
           chatPermission
         )
       );

@@ -17,7 +17,7 @@ import io.grpc.StatusRuntimeException;
 
 import jc.Logger2;
 
-import ta.MarketingAnalyticsManager;
+import marketing.MarketingAnalyticsManager;
 
 /**
  * Registers a new user, through a Facebook token or a password. The token and password are set
