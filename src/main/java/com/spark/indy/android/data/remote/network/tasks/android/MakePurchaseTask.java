@@ -13,7 +13,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Sends a store purchase to the Android service, identified by sku, purchase token and package
@@ -67,7 +67,7 @@ public class MakePurchaseTask extends GrpcApiCall {
             response = serviceStub.makePurchase(request);
         } catch (StatusRuntimeException e) {
             // Failures are logged and then kept as a status rather than rethrown.
-            Logger2.logException(e);
+            Timber.e(e);
             status = e.getStatus();
         }
 

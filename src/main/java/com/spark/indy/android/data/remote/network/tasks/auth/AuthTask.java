@@ -17,7 +17,7 @@ import io.grpc.StatusRuntimeException;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Runs one of several auth RPCs, chosen by taskType. T must match the chosen RPC's response type,
@@ -125,7 +125,7 @@ public class AuthTask<T extends GeneratedMessageLite> extends GrpcApiCall {
 
         }catch (StatusRuntimeException e) {
             // The method exits in three places, and each one stops the trace itself.
-            Logger2.logMessage(e.getStatus().toString());
+            Timber.e(e.getStatus().toString());
             GrpcResponseWrapper<T> result = GrpcResponseWrapper.createWrapper(e.getStatus());
             myTrace.stop();
             return result;

@@ -12,7 +12,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
-import jc.Logger2;
+import timber.log.Timber;
 
 /**
  * Fetches the config with an empty request. The params are never read.
@@ -46,7 +46,7 @@ public class GetConfigTask extends GrpcApiCall<Object, ConfigOuterClass.ConfigRe
 
         } catch (StatusRuntimeException ex) {
             // The exception itself goes only to the log. The caller receives just its status.
-            Logger2.d(ex, "error getting config ");
+            Timber.e(ex, "error getting config ");
             response = GrpcResponseWrapper.createWrapper(ex.getStatus());
         }
         trace.stop();

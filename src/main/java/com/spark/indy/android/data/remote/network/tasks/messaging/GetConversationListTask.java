@@ -12,7 +12,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
-public class GetConversationListTask extends GrpcApiCall<Messaging.ConversationsResponse> {
+public class GetConversationListTask extends GrpcApiCall<String, Messaging.ConversationsResponse> {
     public GrpcManager grpcManager;
 
     public GetConversationListTask(GrpcManager grpcManager, AbstractAsyncTaskCallback<Messaging.ConversationsResponse> callback) {

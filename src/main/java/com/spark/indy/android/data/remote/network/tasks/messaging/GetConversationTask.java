@@ -12,7 +12,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
-public class GetConversationTask extends GrpcApiCall<Messaging.MessagesResponse> {
+public class GetConversationTask extends GrpcApiCall<Long, Messaging.MessagesResponse> {
     public GrpcManager grpcManager;
 
     public GetConversationTask(GrpcManager grpcManager, AbstractAsyncTaskCallback<Messaging.MessagesResponse> callback) {

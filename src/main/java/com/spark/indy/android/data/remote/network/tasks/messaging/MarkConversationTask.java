@@ -13,7 +13,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
-public class MarkConversationTask extends GrpcApiCall<Messaging.MarkConversationsResponse> {
+public class MarkConversationTask extends GrpcApiCall<MarkConversationModel, Messaging.MarkConversationsResponse> {
     public GrpcManager grpcManager;
 
     public MarkConversationTask(GrpcManager grpcManager, AbstractAsyncTaskCallback<Messaging.MarkConversationsResponse> callback) {

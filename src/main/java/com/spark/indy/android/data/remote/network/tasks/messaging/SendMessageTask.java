@@ -13,7 +13,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
-public class SendMessageTask extends GrpcApiCall<Messaging.SendResponse> {
+public class SendMessageTask extends GrpcApiCall<SendMessageModel, Messaging.SendResponse> {
     public GrpcManager grpcManager;
 
     public SendMessageTask(GrpcManager grpcManager, AbstractAsyncTaskCallback<Messaging.SendResponse> callback) {

@@ -12,7 +12,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
-public class SendTypingIndicatorTask extends GrpcApiCall<Messaging.TypingIndicatorResponse> {
+public class SendTypingIndicatorTask extends GrpcApiCall<Long, Messaging.TypingIndicatorResponse> {
     public GrpcManager grpcManager;
 
     public SendTypingIndicatorTask(GrpcManager grpcManager, AbstractAsyncTaskCallback<Messaging.TypingIndicatorResponse> callback) {

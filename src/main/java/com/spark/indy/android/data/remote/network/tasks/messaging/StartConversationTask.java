@@ -12,7 +12,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
-public class StartConversationTask extends GrpcApiCall<Messaging.ConversationIdResponse> {
+public class StartConversationTask extends GrpcApiCall<String, Messaging.ConversationIdResponse> {
     public GrpcManager grpcManager;
 
     public StartConversationTask(GrpcManager grpcManager, AbstractAsyncTaskCallback<Messaging.ConversationIdResponse> callback) {

@@ -12,7 +12,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
-public class UnreadCountTask extends GrpcApiCall<Messaging.UnreadCountResponse> {
+public class UnreadCountTask extends GrpcApiCall<Void, Messaging.UnreadCountResponse> {
     public GrpcManager grpcManager;
 
     public UnreadCountTask(GrpcManager grpcManager, AbstractAsyncTaskCallback<Messaging.UnreadCountResponse> callback) {

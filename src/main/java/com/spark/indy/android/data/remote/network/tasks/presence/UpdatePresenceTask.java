@@ -16,7 +16,7 @@ import io.grpc.StatusRuntimeException;
  * Sends one presence update and hands the outcome to the callback as a wrapper holding either the
  * response or the failure status.
  */
-public class UpdatePresenceTask extends GrpcApiCall<Void, Void, GrpcResponseWrapper<Presence.UpdateResponse>>
+public class UpdatePresenceTask extends GrpcApiCall<Void, Presence.UpdateResponse>
 {
     private final GrpcManager grpcManager;
 

@@ -13,13 +13,13 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Fetches the Android plans of one product family and wraps either the plans or the failure status
  * for the callback.
  */
-public class GetProductTask extends GrpcApiCall<Void, Void, GrpcResponseWrapper<ProductOuterClass.GetPlansResponse>>
+public class GetProductTask extends GrpcApiCall<Void, ProductOuterClass.GetPlansResponse>
 {
     public GrpcManager grpcManager;
     /**
@@ -52,7 +52,7 @@ public class GetProductTask extends GrpcApiCall<Void, Void, GrpcResponseWrapper<
         }
         catch (final StatusRuntimeException e)
         {
-            Logger.error(e);
+            Timber.e(e);
             status = e.getStatus();
         }
 

@@ -16,7 +16,7 @@ import io.grpc.StatusRuntimeException;
 /**
  * Blocks one user by id and passes the response, or the failure status, to the callback.
  */
-public class BlockUserTask extends GrpcApiCall<String, Void, GrpcResponseWrapper<ProfileOuterClass.BlockResponse>>
+public class BlockUserTask extends GrpcApiCall<String, ProfileOuterClass.BlockResponse>
 {
     public GrpcManager grpcManager;
 

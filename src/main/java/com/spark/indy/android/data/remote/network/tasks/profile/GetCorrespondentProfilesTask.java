@@ -19,7 +19,7 @@ import java.util.Collection;
 /**
  * Loads the profiles for every id in every collection passed to execute, all in a single request.
  */
-public class GetCorrespondentProfilesTask extends GrpcApiCall<Collection<String>, Void, GrpcResponseWrapper<ProfileOuterClass.GetResponse>>
+public class GetCorrespondentProfilesTask extends GrpcApiCall<Collection<String>, ProfileOuterClass.GetResponse>
 {
     public GrpcManager grpcManager;
     public SparkPreferences preferences;

@@ -15,7 +15,7 @@ import io.grpc.StatusRuntimeException;
 /**
  * Fetches the image set for one user, or sends the request without a user id when none is given.
  */
-public class GetProfileImagesTask extends GrpcApiCall<String, Void, GrpcResponseWrapper<ProfileOuterClass.Images>>
+public class GetProfileImagesTask extends GrpcApiCall<String, ProfileOuterClass.Images>
 {
     public GrpcManager grpcManager;
 

@@ -18,7 +18,7 @@ import io.grpc.StatusRuntimeException;
  * Loads profiles for the ids passed to execute. When none are passed, it loads the profile of the
  * user id stored in preferences.
  */
-public class GetUserProfileTask extends GrpcApiCall<String, Void, GrpcResponseWrapper<ProfileOuterClass.GetResponse>>
+public class GetUserProfileTask extends GrpcApiCall<String, ProfileOuterClass.GetResponse>
 {
     public GrpcManager grpcManager;
     public SparkPreferences preferences;

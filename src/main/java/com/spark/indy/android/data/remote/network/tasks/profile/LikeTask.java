@@ -16,7 +16,7 @@ import io.grpc.StatusRuntimeException;
 /**
  * Likes one user by id and reports the response or the failure status to the callback.
  */
-public class LikeTask extends GrpcApiCall<String, Void, GrpcResponseWrapper<ProfileOuterClass.LikeResponse>>
+public class LikeTask extends GrpcApiCall<String, ProfileOuterClass.LikeResponse>
 {
     public GrpcManager grpcManager;
 

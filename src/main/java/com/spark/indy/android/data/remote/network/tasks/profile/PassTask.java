@@ -16,7 +16,7 @@ import io.grpc.StatusRuntimeException;
 /**
  * Passes on one user by id and reports the response or the failure status to the callback.
  */
-public class PassTask extends GrpcApiCall<String, Void, GrpcResponseWrapper<ProfileOuterClass.PassResponse>>
+public class PassTask extends GrpcApiCall<String, ProfileOuterClass.PassResponse>
 {
     public GrpcManager grpcManager;
 

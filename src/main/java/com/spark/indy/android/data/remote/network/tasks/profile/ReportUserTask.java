@@ -17,7 +17,7 @@ import io.grpc.StatusRuntimeException;
  * Sends a report request built by the caller and wraps either the response or the failure status
  * for the callback.
  */
-public class ReportUserTask extends GrpcApiCall<ProfileOuterClass.ReportRequest, Void, GrpcResponseWrapper<ProfileOuterClass.ReportResponse>>
+public class ReportUserTask extends GrpcApiCall<ProfileOuterClass.ReportRequest, ProfileOuterClass.ReportResponse>
 {
     public GrpcManager grpcManager;
 

@@ -13,7 +13,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Calls the rendezvous auth endpoint and returns a wrapper holding either the AuthResponse or the
@@ -58,7 +58,7 @@ public class GetEventsUrlTask extends GrpcApiCall {
 		} catch (StatusRuntimeException e) {
 			// Failures are logged before their status is kept. The response stays null in that
 			// case, so only the status reaches the wrapper.
-			ErrorLogger.log(e);
+			Timber.e(e);
 			status = e.getStatus();
 		}
 		GrpcResponseWrapper wrapper = GrpcResponseWrapper.createWrapper(response, status);

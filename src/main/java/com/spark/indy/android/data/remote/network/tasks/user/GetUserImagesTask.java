@@ -12,7 +12,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Fetches the current user's profile images and returns a wrapper holding either the ProfileImages
@@ -56,10 +56,9 @@ public class GetUserImagesTask
       UserOuterClass.ProfileImages profileImages = stub.getProfileImages(request);
       wrapper = GrpcResponseWrapper.createWrapper(profileImages);
     } catch (StatusRuntimeException e) {
-      // On failure only the status goes into the wrapper; the full exception is sent to
-      // ErrorLogger.
+      // On failure only the status goes into the wrapper; the full exception is logged.
       wrapper = GrpcResponseWrapper.createWrapper(e.getStatus());
-      ErrorLogger.log(e);
+      Timber.e(e);
     }
     trace.stop();
     return wrapper;

@@ -17,7 +17,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import jc.Logger2;
+import timber.log.Timber;
 
 import u4.UserWrapper;
 
@@ -84,7 +84,7 @@ public class GetUserTask extends GrpcApiCall {
         )
       );
     } catch (StatusRuntimeException e) {
-      Logger2.logException(e);
+      Timber.e(e);
       errorStatus = e.getStatus();
     }
 

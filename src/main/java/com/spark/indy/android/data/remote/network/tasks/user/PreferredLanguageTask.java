@@ -14,7 +14,7 @@ import com.spark.indy.android.utils.StringUtils;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import jc.Logger2;
+import timber.log.Timber;
 
 /**
  * Sends the user's preferred language to the server. The language is the first string argument.
@@ -57,7 +57,7 @@ public class PreferredLanguageTask extends GrpcApiCall {
       try {
         preferredLanguageResponse = userServiceStub.setPreferredLanguage(request.build());
       } catch (StatusRuntimeException e) {
-        Logger2.logException(e);
+        Timber.e(e);
         errorStatus = e.getStatus();
       }
     }

@@ -16,7 +16,7 @@ import com.spark.indy.android.utils.StringUtils;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import jc.Logger2;
+import timber.log.Timber;
 
 /**
  * Uploads one profile photo, either by URL or as raw bytes.
@@ -69,7 +69,7 @@ public class UploadPhotoTask extends GrpcApiCall {
         uploadResponse = imageServiceStub.uploadBytes(request.build());
       }
     } catch (StatusRuntimeException e) {
-      Logger2.logExceptionWithMessage(e, "error uploading image...");
+      Timber.e(e, "error uploading image...");
       errorStatus = e.getStatus();
     }
     GrpcResponseWrapper<Image.UploadResponse> result =

@@ -15,7 +15,7 @@ import com.spark.indy.android.utils.StringUtils;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import jc.Logger2;
+import timber.log.Timber;
 
 import ta.MarketingAnalyticsManager;
 
@@ -101,15 +101,15 @@ public class UserCreateTask extends GrpcApiCall {
         // shouldn't get this far BUT!!!
         Object[] args = new Object[0];
         // Writes the message to every registered log tree directly.
-        for (Logger2.LogTree tree : Logger2.trees) {
-          tree.logMessage("trying to create a user without a password or fb token?!?!?", args);
+        for (Timber.Tree tree : Timber.forest()) {
+          tree.e("trying to create a user without a password or fb token?!?!?", args);
         }
         // Neither a token nor a password gives an error wrapper without any network call.
-        result = GrpcResponseWrapper.createWrapper(Status.l);
+        result = GrpcResponseWrapper.createWrapper(Status.PERMISSION_DENIED);
       }
     } catch (StatusRuntimeException e) {
       // Any gRPC failure from either registration is logged, and its status is returned.
-      Logger2.logThrowable(e);
+      Timber.e(e);
       result = GrpcResponseWrapper.createWrapper(e.getStatus());
     }
 
