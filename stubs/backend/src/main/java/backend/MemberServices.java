@@ -1,5 +1,7 @@
 package backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.attribute.UserAttributeServiceGrpc;
 import com.spark.indy.android.data.remote.network.grpc.browse.Browse;
@@ -58,7 +60,7 @@ final class MemberServices {
         return !member.visibility.getHidePresence() && System.currentTimeMillis() - member.lastSeen < ONLINE_MILLIS;
     }
 
-    /** Share of the attributes both have set that have the same value, in percent. */
+    /** Share of the attributes both have set that have a value in common, in percent. */
     private static int matchPercent(Store.Member a, Store.Member b) {
         int shared = 0;
         int same = 0;
@@ -66,12 +68,33 @@ final class MemberServices {
             String theirs = b.attributes.get(entry.getKey());
             if (theirs != null) {
                 shared++;
-                if (theirs.equalsIgnoreCase(entry.getValue())) {
+                List<String> common = values(theirs);
+                common.retainAll(values(entry.getValue()));
+                if (!common.isEmpty()) {
                     same++;
                 }
             }
         }
         return shared == 0 ? 0 : same * 100 / shared;
+    }
+
+    /** The values of an attribute: the items of a JSON list, or the one plain value. */
+    private static List<String> values(String value) {
+        List<String> list = new ArrayList<>();
+        if (value.startsWith("[")) {
+            try {
+                for (JsonElement item : JsonParser.parseString(value).getAsJsonArray()) {
+                    list.add(item.isJsonPrimitive() ? item.getAsString() : item.toString());
+                }
+                return list;
+            } catch (RuntimeException notJson) {
+                list.clear();
+            }
+        }
+        if (!value.isEmpty()) {
+            list.add(value);
+        }
+        return list;
     }
 
     /** The target's profile as the viewer sees it. Call with the store locked. */
@@ -102,10 +125,13 @@ final class MemberServices {
                     .setProfile(Store.imageUrl(photo.getId(), "profile")));
         }
         for (Map.Entry<String, String> entry : target.attributes.entrySet()) {
-            profile.putAttributes(entry.getKey(), ProfileOuterClass.ProfileAttribute.newBuilder()
-                    .setValue(entry.getValue())
-                    .setSelfMatch(entry.getValue().equalsIgnoreCase(viewer.attributes.getOrDefault(entry.getKey(), "")))
-                    .build());
+            // One flag per value (a value may be a JSON list): whether the viewer has it too.
+            List<String> mine = values(viewer.attributes.getOrDefault(entry.getKey(), ""));
+            ProfileOuterClass.ProfileAttribute.Builder attribute = ProfileOuterClass.ProfileAttribute.newBuilder().setValue(entry.getValue());
+            for (String value : values(entry.getValue())) {
+                attribute.addSelfMatch(mine.contains(value));
+            }
+            profile.putAttributes(entry.getKey(), attribute.build());
         }
         Store.Conversation conversation = viewer == target ? null : store.conversationBetween(viewer.id, target.id, false);
         if (conversation != null) {
