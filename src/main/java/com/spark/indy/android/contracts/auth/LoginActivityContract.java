@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.spark.indy.android.contracts.common.ResolutionContract;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 /**
  * Login screen pairing. The Presenter is typed on this View, so a change to either side has to be
@@ -20,7 +20,7 @@ public interface LoginActivityContract {
 
         void showProgressBar(boolean show);
 
-        void showErrorView(c0_2 status);
+        void showErrorView(Status status);
 
         void showEmailConfirmationView();
 

@@ -6,7 +6,7 @@ import com.spark.indy.android.data.remote.network.grpc.browse.Browse;
 import com.spark.indy.android.ui.browse.BrowseCardModel;
 import com.spark.indy.android.ui.browse.BrowseRecyclerViewAdapter;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 /**
  * Contract for one browse page. Its View extends ResolutionContract.View, so every implementation
@@ -18,7 +18,7 @@ public interface BrowseContentContract {
 
         void showSnackBar(int error);
 
-        void showSnackBar(c0_2 error);
+        void showSnackBar(Status error);
 
         BrowseRecyclerViewAdapter getAdapter();
 

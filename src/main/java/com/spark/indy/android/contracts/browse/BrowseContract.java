@@ -4,7 +4,7 @@ import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass
 import com.spark.indy.android.ui.browse.BrowseCardModel;
 import com.spark.indy.android.ui.browse.BrowseFragment;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 /**
  * Contract for the browse host. Its View does not extend ResolutionContract.View, and its
@@ -25,7 +25,7 @@ public interface BrowseContract {
     interface View {
         String fetchString(int res);
 
-        void showSnackBar(c0_2 error);
+        void showSnackBar(Status error);
 
         void setupBrowsePages();
 

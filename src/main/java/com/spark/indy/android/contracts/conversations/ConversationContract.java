@@ -6,7 +6,7 @@ import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass
 import com.spark.indy.android.ui.base.Presenter;
 import com.spark.indy.android.ui.conversations.ConversationData;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 /**
  * Contract for the conversation host screen. The presenter is typed on ConversationView.
@@ -18,10 +18,10 @@ public interface ConversationContract {
         void addFragment();
 
         /**
-         * Errors arrive either as a c0_2 value or as an int id. Both overloads carry a close flag
+         * Errors arrive either as a Status value or as an int id. Both overloads carry a close flag
          * for the view to act on.
          */
-        void showError(c0_2 error, boolean close);
+        void showError(Status error, boolean close);
 
         void showError(int error, boolean close);
 

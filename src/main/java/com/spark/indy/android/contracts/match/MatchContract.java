@@ -7,7 +7,7 @@ import com.spark.indy.android.contracts.common.ResolutionContract;
 import com.spark.indy.android.ui.match.MatchOverviewCardModel;
 import com.spark.indy.android.ui.profile.ProfileFragment;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public interface MatchContract {
 
     interface View extends ResolutionContract.View {
 
-        void showFragmentError(c0_2 error);
+        void showFragmentError(Status error);
 
         void showFragmentError(int resId);
 

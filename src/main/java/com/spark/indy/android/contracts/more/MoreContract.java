@@ -4,7 +4,7 @@ import com.spark.indy.android.contracts.common.ResolutionContract;
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.subscription.SubscriptionOuterClass;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public interface MoreContract {
     }
 
     interface View extends ResolutionContract.View {
-        void showError(c0_2 error);
+        void showError(Status error);
 
         void showError(int stringId);
 

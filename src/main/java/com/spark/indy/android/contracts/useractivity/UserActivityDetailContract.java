@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spark.indy.android.contracts.common.ResolutionContract;
 import com.spark.indy.android.ui.useractivity.UserActivityDetailCardModel;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public interface UserActivityDetailContract {
         /**
          * Overload for a gRPC error object, as opposed to the int error overload above.
          */
-        void showSnackBar(c0_2 grpcError);
+        void showSnackBar(Status grpcError);
 
         void showMutualMatchDialog(Bundle bundle);
 

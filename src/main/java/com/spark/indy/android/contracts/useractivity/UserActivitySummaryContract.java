@@ -6,7 +6,7 @@ import com.spark.indy.android.contracts.common.ResolutionContract;
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 import com.spark.indy.android.ui.useractivity.UserActivityCardModel;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public interface UserActivitySummaryContract {
 
         void showSnackBar(int error);
 
-        void showSnackBar(c0_2 grpcError);
+        void showSnackBar(Status grpcError);
 
         void choreographLikeAnimation(android.view.View likesImageView);
 

@@ -33,7 +33,7 @@ import async.ResultEmitter;
 
 import functions.DefaultConsumers;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -114,7 +114,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
   }
 
   @Override
-  public void onError(c0_2 throwable) {
+  public void onError(Status throwable) {
     // The view may already be detached when an async error arrives.
     if (getMvpView() == null) {
       return;
@@ -133,7 +133,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
   }
 
   // Runs once the subscriptions are fetched, whatever the outcome, and always emits true.
-  private UnitResult checkOnbordingDoneLambda(ResultEmitter<? super Boolean> subscriber, Map<?, ?> resp, c0_2 throwable) {
+  private UnitResult checkOnbordingDoneLambda(ResultEmitter<? super Boolean> subscriber, Map<?, ?> resp, Status throwable) {
     // The fetch error is ignored; this reads whatever state the user manager holds after the call.
     boolean userHasSomeKindOfSubscription = userManager.getUserHasSomeKindOfSubscription();
     boolean completedOnboarding = userManager.getUserProfile() != null && userManager.getUserProfile().containsAttributes("onboard_final_page");
@@ -197,7 +197,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
       }
 
       @Override
-      public void onUserManagerFetchUserError(c0_2 throwable) {
+      public void onUserManagerFetchUserError(Status throwable) {
         if (getMvpView() == null) {
           return;
         }

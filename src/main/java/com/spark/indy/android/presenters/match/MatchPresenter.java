@@ -32,7 +32,7 @@ import analytics.ProductAnalyticsManager;
 
 import common.UnitResult;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -124,7 +124,7 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
               }
 
               private UnitResult handleMatches(
-                  List<ProfileOuterClass.Profile> profileList, c0_2 errorStatus) {
+                  List<ProfileOuterClass.Profile> profileList, Status errorStatus) {
                 if (!isViewAttached()) {
                   return UnitResult.INSTANCE;
                 }
@@ -398,7 +398,7 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
   }
 
   private UnitResult handleProfilesSummary(
-      List<ProfileOuterClass.Profile> profileList, c0_2 errorStatus) {
+      List<ProfileOuterClass.Profile> profileList, Status errorStatus) {
     if (!isViewAttached()) {
       return UnitResult.INSTANCE;
     }
@@ -423,7 +423,7 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
     return UnitResult.INSTANCE;
   }
 
-  private UnitResult handleUserProfile(ProfileOuterClass.Profile userProfile, c0_2 errorStatus) {
+  private UnitResult handleUserProfile(ProfileOuterClass.Profile userProfile, Status errorStatus) {
 
     if (!isViewAttached()) {
       return UnitResult.INSTANCE;

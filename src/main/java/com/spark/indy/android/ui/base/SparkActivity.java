@@ -23,7 +23,7 @@ import com.spark.indy.android.ui.maintenance.UpgradeAppActivity;
 import com.spark.indy.android.ui.splash.SplashLoadingActivity;
 import com.spark.indy.android.utils.ErrorUtils;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 
@@ -213,7 +213,7 @@ public abstract class SparkActivity extends BaseActivity {
     /**
      * The status is mapped to a message key by ErrorUtils, and that key is then translated.
      */
-    public void showError(View view, c0_2 status) {
+    public void showError(View view, Status status) {
         if (view != null) {
             String error = ErrorUtils.getError(view.getContext(), localizationManager, status);
             Snackbar.make(view, getTranslatedString(error), Snackbar.LENGTH_LONG).show();
@@ -226,7 +226,7 @@ public abstract class SparkActivity extends BaseActivity {
         }
     }
 
-    public void showErrorWithAction(View view, c0_2 status) {
+    public void showErrorWithAction(View view, Status status) {
         if (view != null) {
             String error = ErrorUtils.getError(view.getContext(), localizationManager, status);
             // A duration of 10000 ms keeps the message up to 10 seconds unless OK is tapped first.

@@ -14,7 +14,7 @@ import com.spark.indy.android.managers.LocalizationManager;
 import com.spark.indy.android.ui.main.MainActivity;
 import com.spark.indy.android.utils.ErrorUtils;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import javax.inject.Inject;
 
@@ -149,7 +149,7 @@ public abstract class SparkFragment extends BaseFragment {
         }
     }
 
-    public void showError(c0_2 grpcError) {
+    public void showError(Status grpcError) {
 
         View view = null;
         if (getActivity() != null && getActivity().findViewById(android.R.id.content) != null) {
@@ -195,7 +195,7 @@ public abstract class SparkFragment extends BaseFragment {
         }
     }
 
-    public void showErrorWithAction(c0_2 grpcError) {
+    public void showErrorWithAction(Status grpcError) {
 
         View view = null;
         if (getActivity() != null && getActivity().findViewById(android.R.id.content) != null) {

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.spark.indy.android.R;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dims its area with the black_overlay colour except for an inset rectangle, which getCropRect
@@ -40,7 +40,7 @@ public class CropOverlayBorder extends View {
 
     private void initUI() {
         mBackgroundPaint = new Paint();
-        mBackgroundPaint.setColor(ContextColors.getColor(getContext(), R.color.black_overlay));
+        mBackgroundPaint.setColor(ContextCompat.getColor(getContext(), R.color.black_overlay));
     }
 
     /**

@@ -51,7 +51,7 @@ public class CustomDecorator extends RecyclerView.ItemDecoration {
         int position = ((RecyclerView.LayoutParams)view.getLayoutParams()).getViewAdapterPosition();
         // The bottom offset is the stroke width truncated to whole pixels. For example, 1dp at
         // density 1.5 gives a 1.5px stroke and reserves 1px.
-        if(position < state.b()) {
+        if(position < state.getItemCount()) {
             outRect.set(0, 0, 0, (int)mPaint.getStrokeWidth());
         }
         else {
@@ -70,7 +70,7 @@ public class CustomDecorator extends RecyclerView.ItemDecoration {
             final View child = parent.getChildAt(i);
 
             final int position = ((RecyclerView.LayoutParams)child.getLayoutParams()).getViewAdapterPosition();
-            if(position < state.b()) {
+            if(position < state.getItemCount()) {
                 canvas.drawLine(child.getLeft() + mPadding,
                         child.getBottom() + offset,
                         child.getRight() - mPadding,

@@ -22,11 +22,11 @@ import com.spark.indy.android.services.presence.PresenceService;
 import com.spark.indy.android.ui.base.SparkActivity;
 import com.spark.indy.android.utils.ErrorUtils;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Base screen with a translated toolbar title and a container into which each subclass's
@@ -98,7 +98,7 @@ public abstract class GenericTranslatedActivity extends SparkActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Logger2.e("[" + this.getClass().getSimpleName() + "] created");
+        Timber.e("[" + this.getClass().getSimpleName() + "] created");
         // Requires featureFlagsManager to be injected by this point.
         featureFlagsManager.fetchFF(getApplicationContext());
     }
@@ -106,7 +106,7 @@ public abstract class GenericTranslatedActivity extends SparkActivity {
     @Override
     public void onStart() {
         super.onStart();
-        Logger2.e("[" + this.getClass().getSimpleName() + "] started");
+        Timber.e("[" + this.getClass().getSimpleName() + "] started");
     }
 
     @Override
@@ -126,15 +126,15 @@ public abstract class GenericTranslatedActivity extends SparkActivity {
      * String overload shows it as given.
      */
     public void showError(int errorStringId) {
-        Snackbar.make(frameLayout, localizationManager.getTranslation(getString(errorStringId)), Snackbar.LENGTH_LONG).p();
+        Snackbar.make(frameLayout, localizationManager.getTranslation(getString(errorStringId)), Snackbar.LENGTH_LONG).show();
     }
 
-    public void showError(c0_2 error) {
-        Snackbar.make(frameLayout, localizationManager.getTranslation(ErrorUtils.getError(this, localizationManager, error)), Snackbar.LENGTH_LONG).p();
+    public void showError(Status error) {
+        Snackbar.make(frameLayout, localizationManager.getTranslation(ErrorUtils.getError(this, localizationManager, error)), Snackbar.LENGTH_LONG).show();
     }
 
     public void showError(String errorString) {
-        Snackbar.make(frameLayout, errorString, Snackbar.LENGTH_LONG).p();
+        Snackbar.make(frameLayout, errorString, Snackbar.LENGTH_LONG).show();
     }
 
 }

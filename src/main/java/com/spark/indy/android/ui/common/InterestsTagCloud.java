@@ -11,6 +11,7 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 import com.spark.indy.android.R;
@@ -21,7 +22,6 @@ import com.spark.indy.android.managers.LocalizationManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.a_2;
 
 /**
  * A titled group of toggleable interest tags in a wrapping flexbox. Each checkbox's tag holds its
@@ -125,9 +125,9 @@ public class InterestsTagCloud extends LinearLayout implements CompoundButton.On
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
 		if (isChecked) {
-			buttonView.setTextColor(a_2.b(getContext(), R.color.white));
+			buttonView.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
 		} else {
-			buttonView.setTextColor(a_2.b(getContext(), R.color.gray_40));
+			buttonView.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_40));
 		}
 
 		if (tagSelectionChangedListener != null) {
@@ -153,7 +153,7 @@ public class InterestsTagCloud extends LinearLayout implements CompoundButton.On
 			checkbox.setPadding(tagPadding, tagPadding, tagPadding, tagPadding);
 			checkbox.setText(localizationManager.getTranslation(choice.getLabel()));
 			checkbox.setTypeface(FontManager.getInstance().getTypeface(getContext().getAssets(), getContext().getString(R.string.font_regular)));
-			checkbox.setTextColor(a_2.b(getContext(), R.color.gray_40));
+			checkbox.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_40));
 			checkbox.setOnCheckedChangeListener(this);
 			checkbox.setGravity(Gravity.CENTER);
 			checkbox.setTag(choice.getValue());

@@ -12,6 +12,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.PermissionChecker;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
+import com.github.davidmoten.geo.GeoHash;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.snackbar.Snackbar;
 import com.spark.indy.android.R;
@@ -22,13 +27,7 @@ import com.spark.indy.android.utils.LocationUtils;
 import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.ViewUtils;
 
-import h2.b_2;
-
-import jc.a_2;
-
-import l1.h_2;
-
-import y.c_2;
+import timber.log.Timber;
 
 /**
  * Implementation of the location autocomplete edittext view to be used in the application
@@ -84,7 +83,7 @@ public class LocationTextView extends TranslatedTextInputEditText {
 		// The host routes permission results here by comparing against
 		// getGpsPermissionRequestCode.
 		gpsPermissionRequestCode = ViewUtils.generateViewId() + 1000;
-		setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, h_2.a(getResources(), R.drawable.vector_location, null), null);
+		setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, VectorDrawableCompat.create(getResources(), R.drawable.vector_location, null), null);
 
 		setCompoundDrawablePadding(10);
 
@@ -113,12 +112,12 @@ public class LocationTextView extends TranslatedTextInputEditText {
 		if (activity != null) {
 			// Both this branch and a not-yet-granted permission lead to the same permission
 			// request.
-			if (x.a_2.e(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-				x.a_2.d(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, gpsPermissionRequestCode);
+			if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+				ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, gpsPermissionRequestCode);
 			} else {
-				if (c_2.a(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-					a_2.e("Location permissions have not been granted, requesting permission");
-					x.a_2.d(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, gpsPermissionRequestCode);
+				if (PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+					Timber.i("Location permissions have not been granted, requesting permission");
+					ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, gpsPermissionRequestCode);
 				} else {
 					LocationManager lm = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
 					// Checks NETWORK_PROVIDER. The current location is looked up only when this is
@@ -184,14 +183,14 @@ public class LocationTextView extends TranslatedTextInputEditText {
 		@Override
 		public void errorRetrieving(final String message) {
 
-			Snackbar.make(LocationTextView.this, message, Snackbar.LENGTH_LONG).p();
+			Snackbar.make(LocationTextView.this, message, Snackbar.LENGTH_LONG).show();
 			currentLocationProcess.stop();
 		}
 
 		@Override
 		public void retrievedCurrentLocation(final LatLng currentLocation) {
 
-			a_2.g("Lat Lng retrieved");
+			Timber.d("Lat Lng retrieved");
 			String locationName = null;
 			try {
 				// A null location leaves the text and coordinates unchanged. Only a found name
@@ -202,10 +201,10 @@ public class LocationTextView extends TranslatedTextInputEditText {
 					longitude = currentLocation.longitude;
 
 				} else {
-					a_2.g("last location is null....");
+					Timber.d("last location is null....");
 				}
 			} catch (final SecurityException e) {
-				a_2.d(e, "error when detecting location");
+				Timber.e(e, "error when detecting location");
 			}
 
 			if (locationName != null) {
@@ -256,7 +255,7 @@ public class LocationTextView extends TranslatedTextInputEditText {
 	 */
 	public String getFormatLocationForStorage() {
 		if (latitude != null && longitude != null) {
-			return b_2.b(latitude, longitude, 12) + ":" + getText().toString().replaceAll(" ", "_");
+			return GeoHash.encodeHash(latitude, longitude, 12) + ":" + getText().toString().replaceAll(" ", "_");
 		}
 		return ":" + getText().toString().replaceAll(" ", "_");
 	}

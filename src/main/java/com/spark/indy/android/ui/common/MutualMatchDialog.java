@@ -20,7 +20,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
@@ -30,8 +32,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c4.h_2;
-
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOuterClass;
 import com.spark.indy.android.di.fragment.HasFragmentSubComponentBuilders;
@@ -51,12 +53,14 @@ import com.spark.indy.android.utils.ContextUtils;
 import com.spark.indy.android.utils.glide.GlideUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import e7.o_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 /**
  * Shown on a mutual match. The two avatars, the text, the heart and the message button animate in
@@ -156,9 +160,9 @@ public class MutualMatchDialog extends BaseDialogFragment {
         // fields.
         unbinder = ButterKnife.bind(this, view);
 
-        h_2<Drawable> target1 = new h_2<Drawable>() {
+        SimpleTarget<Drawable> target1 = new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(Drawable resource, d4.b_2<? super Drawable> transition) {
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 if (userAvatar1 == null) {
                     return;
                 }
@@ -167,9 +171,9 @@ public class MutualMatchDialog extends BaseDialogFragment {
         };
         GlideUtils.setImage(getContext(), environmentManager, userAvatarUrl1, target1, R.drawable.profile_picture);
 
-        h_2<Drawable> target2 = new h_2<Drawable>() {
+        SimpleTarget<Drawable> target2 = new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(Drawable resource, d4.b_2<? super Drawable> transition) {
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 if (userAvatar2 == null) {
                     return;
                 }
@@ -180,7 +184,7 @@ public class MutualMatchDialog extends BaseDialogFragment {
 
         // mutate() keeps the tint on this drawable instance only, so other drawables from the same
         // resource keep their colour.
-        mutualLikeIcon.getDrawable().mutate().setTint(y.a_2.b(getContext(), R.color.radical_red));
+        mutualLikeIcon.getDrawable().mutate().setTint(ContextCompat.getColor(getContext(), R.color.radical_red));
 
         return view;
     }
@@ -342,13 +346,13 @@ public class MutualMatchDialog extends BaseDialogFragment {
     @Override
     public void show(FragmentManager manager, String tag) {
         // The transaction is committed here directly. An IllegalStateException, such as one thrown
-        // after state was saved, is passed to jc.a_2.c instead of propagating.
+        // after state was saved, is logged instead of propagating.
         try {
-            androidx.fragment.app.b_2 ft = new androidx.fragment.app.b_2(manager);
-            ft.i(0, this, tag, 1);
-            ft.f();
+            FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         } catch (IllegalStateException e) {
-            jc.a_2.c(e);
+            Timber.e(e);
         }
     }
 
@@ -426,11 +430,11 @@ public class MutualMatchDialog extends BaseDialogFragment {
                                 dismiss();
                             }
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         });
     }
 

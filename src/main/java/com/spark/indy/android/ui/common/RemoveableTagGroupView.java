@@ -13,6 +13,8 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
@@ -21,9 +23,6 @@ import com.spark.indy.android.utils.JsonUtils;
 
 import java.util.ArrayList;
 
-import l1.h_2;
-
-import y.a_2;
 
 /**
  * Vertical group: a header with the label, the tags below it and an add button, then a 1 dp
@@ -34,7 +33,7 @@ public class RemoveableTagGroupView extends LinearLayout implements View.OnClick
   private FlexboxLayout flexboxLayout;
   private ImageButton addButton;
   private TranslatedTextView label;
-  private h_2 closeIcon;
+  private VectorDrawableCompat closeIcon;
   private int tagPadding;
 
   private ChangeListener changeListener;
@@ -58,11 +57,11 @@ public class RemoveableTagGroupView extends LinearLayout implements View.OnClick
     // 7 dp in pixels, e.g. 14 px at density 2.0.
     tagPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7, getResources().getDisplayMetrics());
 
-    closeIcon = h_2.a(getResources(), R.drawable.vector_x_primary_color, null);
+    closeIcon = VectorDrawableCompat.create(getResources(), R.drawable.vector_x_primary_color, null);
     if (closeIcon != null) {
       // Mutated and tinted once; every tag shares this one icon instance.
       closeIcon.mutate();
-      closeIcon.setTint(a_2.b(getContext(), R.color.light_blue));
+      closeIcon.setTint(ContextCompat.getColor(getContext(), R.color.light_blue));
     }
 
     this.setOrientation(LinearLayout.VERTICAL);
@@ -82,7 +81,7 @@ public class RemoveableTagGroupView extends LinearLayout implements View.OnClick
 
     addButton = new ImageButton(getContext());
     addButton.setBackgroundResource(R.drawable.selector_button_transparent_bg);
-    addButton.setImageDrawable(h_2.a(getResources(), R.drawable.vector_small_plus, null));
+    addButton.setImageDrawable(VectorDrawableCompat.create(getResources(), R.drawable.vector_small_plus, null));
     LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 0.1f);
     buttonLayoutParams.gravity = Gravity.CENTER;
     addButton.setLayoutParams(buttonLayoutParams);
@@ -94,7 +93,7 @@ public class RemoveableTagGroupView extends LinearLayout implements View.OnClick
     int marginVal = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0f, getResources().getDisplayMetrics());
     labelLayoutParams.setMargins(0, 0, 0, marginVal);
     label.setLayoutParams(labelLayoutParams);
-    label.setTextColor(a_2.b(getContext(), R.color.gray_65));
+    label.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_65));
     linearLayout.addView(label);
 
     flexboxLayout = new FlexboxLayout(getContext(), null);
@@ -102,7 +101,7 @@ public class RemoveableTagGroupView extends LinearLayout implements View.OnClick
     // Hidden until the first tag arrives, so an empty group shows only the full-size label.
     flexboxLayout.setVisibility(GONE);
 
-    Drawable drawable = a_2.c_2.b(getContext(), R.drawable.white_flexbox_divider);
+    Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.white_flexbox_divider);
     flexboxLayout.setDividerDrawable(drawable);
     flexboxLayout.setShowDivider(FlexboxLayout.SHOW_DIVIDER_MIDDLE);
 
@@ -116,7 +115,7 @@ public class RemoveableTagGroupView extends LinearLayout implements View.OnClick
     // Same 5 dp margin as below the label.
     ipLayoutParams.setMargins(0, marginVal, 0, 0);
     separator.setLayoutParams(ipLayoutParams);
-    separator.setBackgroundColor(a_2.b(getContext(), R.color.gray_40));
+    separator.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.gray_40));
     this.addView(separator);
   }
 
@@ -128,7 +127,7 @@ public class RemoveableTagGroupView extends LinearLayout implements View.OnClick
     // String.
     tagTextView.setTag(text);
 
-    tagTextView.setTextColor(a_2.b(getContext(), R.color.gray_20));
+    tagTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_20));
     tagTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
     tagTextView.setBackgroundResource(R.drawable.selector_button_gray_70_bg_with_border);
     tagTextView.setPadding(tagPadding, tagPadding, tagPadding, tagPadding);

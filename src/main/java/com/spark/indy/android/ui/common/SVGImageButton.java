@@ -6,9 +6,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 
-import f.a_2;
-
-import l1.c_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Image button that takes an SVG drawable as its background.
@@ -35,9 +34,9 @@ public final class SVGImageButton extends ImageButton {
 		Drawable drawable;
 		// API 23 and below use one loader and newer versions the other.
 		if (Build.VERSION.SDK_INT <= 23) {
-			drawable = a_2.b(context, iconId);
+			drawable = AppCompatResources.getDrawable(context, iconId);
 		} else {
-			drawable = c_2.a(context, iconId);
+			drawable = AnimatedVectorDrawableCompat.create(context, iconId);
 		}
 		if (drawable != null) {
 			setBackground(drawable);

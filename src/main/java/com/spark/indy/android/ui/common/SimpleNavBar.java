@@ -14,10 +14,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.IntDef;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.spark.indy.android.R;
 import com.spark.indy.android.managers.ConfigManager;
@@ -34,12 +35,8 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import l1.h_2;
-
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
-
-import y.a_2;
 
 /**
  * Navigation bar for switching between the main sections of the app.
@@ -113,7 +110,7 @@ public class SimpleNavBar extends LinearLayout implements View.OnClickListener {
     imageButton.setTag(position);
     imageButton.setBackground(null);
 
-    h_2 drawable = h_2.a(getResources(), iconIds[position], null);
+    VectorDrawableCompat drawable = VectorDrawableCompat.create(getResources(), iconIds[position], null);
     if (drawable != null) {
       drawable.mutate();
       drawable.setTint(textColor);
@@ -182,8 +179,8 @@ public class SimpleNavBar extends LinearLayout implements View.OnClickListener {
 
   private void init() {
     // Despite the name this is white, used to tint the phone icons.
-    int grayColor = a_2.b(getContext(), android.R.color.white);
-    int selectedButtonColor = a_2.b(getContext(), R.color.colorPrimary);
+    int grayColor = ContextCompat.getColor(getContext(), android.R.color.white);
+    int selectedButtonColor = ContextCompat.getColor(getContext(), R.color.colorPrimary);
 
     // One shared params object gives every child width 0 and weight 1, so the five items split the
     // width equally.
@@ -251,24 +248,24 @@ public class SimpleNavBar extends LinearLayout implements View.OnClickListener {
           getContext().getString(R.string.font_regular)));
       }
     } else if (currentView instanceof ImageButton) {
-      h_2 drawable = h_2.a(getResources(),
+      VectorDrawableCompat drawable = VectorDrawableCompat.create(getResources(),
         selectedIconIds[currentMenu], null);
       ((ImageButton) currentView).setImageDrawable(drawable);
 
       if (previousMenu != null && previousMenu.getTag() != null) {
-        drawable = h_2.a(getResources(),
+        drawable = VectorDrawableCompat.create(getResources(),
           iconIds[(int) previousMenu.getTag()], null);
         ((ImageButton) previousMenu).setImageDrawable(drawable);
       }
     } else if (currentView instanceof RelativeLayout) {
       currentView = ((RelativeLayout) currentView).getChildAt(0);
 
-      h_2 drawable = h_2.a(getResources(),
+      VectorDrawableCompat drawable = VectorDrawableCompat.create(getResources(),
         selectedIconIds[currentMenu], null);
       ((ImageButton) currentView).setImageDrawable(drawable);
 
       if (previousMenu != null && previousMenu.getTag() != null) {
-        drawable = h_2.a(getResources(),
+        drawable = VectorDrawableCompat.create(getResources(),
           iconIds[(int) previousMenu.getTag()], null);
         ((ImageButton) previousMenu).setImageDrawable(drawable);
       }
@@ -338,9 +335,9 @@ public class SimpleNavBar extends LinearLayout implements View.OnClickListener {
         // In the background the switch is dropped, not deferred, though the bar already shows the
         // new selection.
         if (ProcessUtils.isAppInForeground(getContext())) {
-          h0_2 fragmentTransaction = new b_2(fragmentManager);
-          fragmentTransaction.k(containerViewId, fragment, fragment.getTag());
-          fragmentTransaction.f();
+          FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+          fragmentTransaction.replace(containerViewId, fragment, fragment.getTag());
+          fragmentTransaction.commit();
         }
       }
     };

@@ -9,11 +9,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.spark.indy.android.R;
 
-import f.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
-import l1.c_2;
-
-import r7.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loads the logo vector at construction; if loading returns null the view stays empty.
@@ -27,11 +26,11 @@ public final class SplashLogoSVGView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
         Drawable vectorDrawable;
 
-        // API 23 and below load through a_2, later versions through c_2.
+        // API 23 and below load through AppCompatResources, later versions through AnimatedVectorDrawableCompat.
         if(Build.VERSION.SDK_INT <= 23 ) {
-            vectorDrawable = a_2.b(context, R.drawable.vector_logo);
+            vectorDrawable = AppCompatResources.getDrawable(context, R.drawable.vector_logo);
         }else {
-            vectorDrawable = c_2.a(context, R.drawable.vector_logo);
+            vectorDrawable = AnimatedVectorDrawableCompat.create(context, R.drawable.vector_logo);
         }
 
 

@@ -11,6 +11,10 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -45,20 +49,16 @@ import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
 import analytics.ProductAnalyticsManager;
 
-import content.ContextColors;
-
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Arrays;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import permissions.PermissionCompat;
+import timber.log.Timber;
 
 /**
  * Entry screen offering Facebook login, email sign-up and a link to login. As the AuthHelper
@@ -124,9 +124,9 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
         unbinder = ButterKnife.bind(this);
         setFbButtonText();
 
-        e.a_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
         setupFacebookLogin();
     }
@@ -142,7 +142,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
 
     // Login failed: fall back to registration, prefilled from Facebook when possible
     @Override
-    public void onError(c0_2 error) {
+    public void onError(Status error) {
         getFieldsForRegistration();
     }
 
@@ -186,11 +186,11 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
             // 8 is View.GONE.
             progressBar.setVisibility(8);
         }
-        if (PermissionCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
-            PermissionCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1004);
-        } else if (ContextColors.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-            Logger2.logInfo("Location permissions have not been granted, requesting permission");
-            PermissionCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1004);
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1004);
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            Timber.i("Location permissions have not been granted, requesting permission");
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1004);
         } else {
             startActivity(new Intent(this, MainActivity.class).setFlags(268468224));
             finish();
@@ -216,11 +216,11 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
      */
     private void goToRegistration(JSONObject jSONObject) {
         if (jSONObject != null) {
-            Logger2.tree.log(jSONObject.toString(), new Object[0]);
+            Timber.d(jSONObject.toString());
             try {
                 startActivity(SignUpActivity.newIntent(this, jSONObject.has("first_name") ? jSONObject.getString("first_name") : null, jSONObject.has("last_name") ? jSONObject.getString("last_name") : null, jSONObject.has("gender") ? jSONObject.getString("gender").substring(0, 1) : null, jSONObject.has("birthday") ? jSONObject.getString("birthday") : null, jSONObject.has("email") ? jSONObject.getString("email") : null, jSONObject.has("location") ? jSONObject.getJSONObject("location").getString("name") : null));
             } catch (JSONException e) {
-                Logger2.logError(e);
+                Timber.e(e);
             }
         }
         if (progressBar != null) {
@@ -292,7 +292,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
                                 InputMethodManager inputMethodManager = (InputMethodManager) self.getSystemService("input_method");
                                 View decorView = self.getWindow().getDecorView();
                                 inputMethodManager.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
-                                Logger2.logMessage("FB Login Cancelled");
+                                Timber.d("FB Login Cancelled");
                             }
 
                             @Override
@@ -300,7 +300,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
                                 InputMethodManager inputMethodManager = (InputMethodManager) self.getSystemService("input_method");
                                 View decorView = self.getWindow().getDecorView();
                                 inputMethodManager.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
-                                Logger2.logErrorMessage(facebookException, "FB Login Error...");
+                                Timber.e(facebookException, "FB Login Error...");
                                 // Only for an authorization error with a lingering token: log out
                                 // so the next attempt starts clean, then prompt to try again.
                                 if ((facebookException instanceof FacebookAuthorizationException) && AccessToken.getCurrentAccessToken() != null) {

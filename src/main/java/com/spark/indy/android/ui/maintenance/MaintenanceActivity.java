@@ -13,12 +13,12 @@ import butterknife.OnClick;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Full-screen maintenance notice with buttons that open social media pages.
  */
-public class MaintenanceActivity extends CompatActivity {
+public class MaintenanceActivity extends AppCompatActivity {
 
     @BindView(R.id.indy_maintenance_text_view)
     public TranslatedTextView indyMaintenanceTextView;

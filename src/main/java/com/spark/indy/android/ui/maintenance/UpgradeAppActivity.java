@@ -10,12 +10,12 @@ import butterknife.OnClick;
 
 import com.spark.indy.android.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen asking the user to update; its button opens the app's store page.
  */
-public class UpgradeAppActivity extends CompatActivity {
+public class UpgradeAppActivity extends AppCompatActivity {
 
     public static Intent newIntent(Context context) {
         return new Intent(context, UpgradeAppActivity.class);

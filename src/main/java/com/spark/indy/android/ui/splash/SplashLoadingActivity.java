@@ -52,19 +52,16 @@ import com.spark.indy.android.utils.helpers.auth.AuthHelper;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
-import functional.UnitResult;
+import kotlin.Unit;
 
-import callbacks.CheckNameRequestBuilderTag;
-import callbacks.IntegrationReadyListener;
-
-import productanalytics.ProductAnalyticsListener;
-import productanalytics.ProductAnalyticsManager;
+import analytics.ProductAnalyticsListener;
+import analytics.ProductAnalyticsManager;
 
 import startup.AndroidAppInitializer;
 
 import io.grpc.Status;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import analyticsproviders.AnalyticsProvider;
 
@@ -206,7 +203,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
         // Remote config is fetched in the background, and the listener runs on the manager's
         // executor.
         remoteConfigManager.getRemoteConfig().fetchAndActivate()
-                .addOnCompleteListener(remoteConfigManager.executor, CheckNameRequestBuilderTag.INSTANCE);
+                .addOnCompleteListener(remoteConfigManager.executor, task -> { });
         crashlytics.getInstance().log(configManager.getApiKeys() != null ?
                                 "SplashLoadingActivity not null" :
                                 "SplashLoadingActivity null");
@@ -225,7 +222,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
     @Override public void onPause() { super.onPause(); }
 
     @Override public void onProviderInstallFailed(int errorCode, Intent recoveryIntent) {
-        Logger.logWarning("error installing provider");
+        Timber.w("error installing provider");
     }
 
     /**
@@ -247,7 +244,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
             if (key != null) {
                 tracker.trackEvent(key);
             } else {
-                Logger.logError("Can't find any key for \"open\" event " + tracker.getClass().getName() + ".");
+                Timber.e("Can't find any key for \"open\" event " + tracker.getClass().getName() + ".");
             }
         }
 
@@ -318,7 +315,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
                         Snackbar errorSnackbar = Snackbar.make(rootView,
                                 ErrorUtils.getError(getBaseContext(),
                                         localizationManager,
-                                        Status.h),
+                                        Status.UNAVAILABLE),
                                 Snackbar.LENGTH_INDEFINITE);
                         errorSnackbar.setAction("Retry", view -> loadFeatureFlags());
                         errorSnackbar.show();
@@ -366,7 +363,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
         }
         // Navigation starts only from this readiness callback. If Segment never reports the
         // integration ready, the splash stays on screen.
-        analytics.onIntegrationReady("Segment.io", new IntegrationReadyListener(this::onSegmentIntegrationReady));
+        analytics.onIntegrationReady("Segment.io", this::onSegmentIntegrationReady);
 
         for (MarketingTracker tracker : analyticsManager.trackers) {
             tracker.integration.setAnalytics(analytics);
@@ -381,7 +378,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
      * lifecycle callbacks and Sift started. The Sift setup reads configManager.getApiKeys(), so
      * the keys must be loaded by this point.
      */
-    private UnitResult onSegmentIntegrationReady(Object integration) {
+    private Unit onSegmentIntegrationReady(Object integration) {
         // Now we are ready to initialise Appsflyer integration
         startAppsFlyer();
         getApplication().registerActivityLifecycleCallbacks(new AppboyLifecycleCallbackListener());
@@ -404,7 +401,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
         } else {
             processDeeplink();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -492,7 +489,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
 
     private void addAssetsTranslations() {
         // Bundled strings are loaded first so messages can be shown before the network answers.
-        Map<String, String> translations = MapUtils.Companion.returnMappedTranslations(this);
+        Map<String, Localization.Entry> translations = MapUtils.Companion.returnMappedTranslations(this);
         localizationManager.setTranslations(translations);
         // bundled translations count as the fetched translations when they are present
         if (!localizationManager.getTranslations().isEmpty()) {
@@ -548,13 +545,13 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
                 new AuthHelper.AuthManagerCallback() {
                     @Override
                     public void onSuccess() {
-                        Logger.logDebug("Token refreshed successfully");
+                        Timber.d("Token refreshed successfully");
                         verifyLoggedUser();
                     }
 
                     @Override
                     public void onError(Status status) {
-                        Logger.logError(status.getDescription());
+                        Timber.e(status.getDescription());
                         // Any refresh failure sends the user to login.
                         startActivity(new Intent(SplashLoadingActivity.this,
                                 LoginOrSignUpActivity.class));
@@ -607,7 +604,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
                                             }
                                             startActivity(flowIntent);
                                             finish();
-                                            return UnitResult.INSTANCE;
+                                            return Unit.INSTANCE;
                                         });
                             } else {
                                 startActivity(new Intent(SplashLoadingActivity.this,
@@ -681,11 +678,11 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
 
                     @Override
                     public void onAppOpenAttribution(Map<String, String> map) {
-                        Logger.logger.log("appsflyer map: %s", map);
+                        Timber.d("appsflyer map: %s", map);
                         // "campaign" is dropped before the data is saved and forwarded.
                         map.remove("campaign");
                         if (map.containsKey("price_family")) {
-                            Logger.logWarning("price_family = %s", map.get("price_family"));
+                            Timber.w("price_family = %s", map.get("price_family"));
                             // "price_family" is stored as a single promo id.
                             preferences.savePromoIds(Collections.singleton(map.get("price_family")));
                         }

@@ -11,7 +11,7 @@ import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
 import com.spark.indy.android.ui.base.Presenter;
 import com.spark.indy.android.ui.conversations.conversationdetail.ConversationDetailData;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 /**
  * A final holder class whose only members are the public nested View and Presenter interfaces. The
@@ -24,10 +24,10 @@ public final class ConversationDetailContract {
         void addNewMessage(MessageCardModel upcomingMessage);
 
         /**
-         * Two overloads, one for a c0_2 value and one for an int message. removeError clears
+         * Two overloads, one for a Status value and one for an int message. removeError clears
          * whichever one is showing.
          */
-        void showError(c0_2 error);
+        void showError(Status error);
 
         void showError(int errorMessage);
 

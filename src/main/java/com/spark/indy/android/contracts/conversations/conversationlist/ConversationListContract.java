@@ -14,7 +14,7 @@ import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOute
 import com.spark.indy.android.data.remote.network.tasks.profile.GetCorrespondentProfilesTask;
 import com.spark.indy.android.ui.base.Presenter;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public interface ConversationListContract {
 
         void addAllConversation(List<? extends ConversationCardModel> body);
 
-        void showError(c0_2 error);
+        void showError(Status error);
 
         void setProfileTask(GetCorrespondentProfilesTask profileTask);
 

@@ -1,0 +1,160 @@
+package com.spark.indy.android.ui.main;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.spark.indy.android.R;
+import com.spark.indy.android.data.repository.ConversationsRepository;
+import com.spark.indy.android.di.activity.HasActivitySubComponentBuilders;
+import com.spark.indy.android.di.fragment.FragmentComponentBuilder;
+import com.spark.indy.android.di.fragment.HasFragmentSubComponentBuilders;
+import com.spark.indy.android.managers.ConfigManager;
+import com.spark.indy.android.managers.FeatureFlagsManager;
+import com.spark.indy.android.managers.GaidManager;
+import com.spark.indy.android.managers.GrpcManager;
+import com.spark.indy.android.managers.LocalizationManager;
+import com.spark.indy.android.managers.UserManager;
+import com.spark.indy.android.services.listen.ListenService;
+import com.spark.indy.android.services.presence.PresenceService;
+import com.spark.indy.android.ui.base.SparkActivity;
+import com.spark.indy.android.ui.common.SimpleNavBar;
+import com.spark.indy.android.ui.common.TranslatedTextView;
+import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
+import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import analytics.ProductAnalyticsManager;
+
+import websocket.WebSocketService;
+
+/**
+ * Home screen: a toolbar, the container that holds the current section's fragment and the bottom
+ * navigation bar that switches between the sections. It hands the fragments their components.
+ */
+public class MainActivity extends SparkActivity implements HasFragmentSubComponentBuilders {
+
+    @Inject public SparkPreferences preferences;
+    @Inject public EnvironmentManager environmentManager;
+    @Inject public ConfigManager configManager;
+    @Inject public GrpcManager grpcManager;
+    @Inject public LocalizationManager localizationManager;
+    @Inject public UserManager userManager;
+    @Inject public FeatureFlagsManager featureFlagsManager;
+    @Inject public GaidManager gaidManager;
+    @Inject public ConversationsRepository conversationsRepository;
+    @Inject public ProductAnalyticsManager productAnalyticsManager;
+    @Inject public WebSocketService webSocketService;
+    @Inject public Map<Class<? extends Fragment>, Provider<FragmentComponentBuilder<?, ?>>> fragmentComponentBuilders;
+
+    @BindView(R.id.main_nav_bar) public SimpleNavBar simpleNavBar;
+    @BindView(com.spark.christianmingle.R.id.toolbar) public Toolbar toolbar;
+    @BindView(R.id.toolbar_title) public TranslatedTextView toolbarTitle;
+    @BindView(R.id.activity_main) public CoordinatorLayout coordinatorLayout;
+    @BindView(R.id.app_bar_layout) public AppBarLayout appBarLayout;
+    @BindView(R.id.container) public FrameLayout container;
+
+    private Unbinder unbinder;
+
+    @Override
+    public void injectMembers(HasActivitySubComponentBuilders builder) {
+        ((MainActivityComponent.Builder) builder.getActivityComponentBuilder(MainActivity.class))
+                .activityModule(new MainActivityComponent.MainActivityModule(this)).build()
+                .injectMembers(this);
+    }
+
+    @Override
+    public FragmentComponentBuilder<?, ?> getFragmentComponentBuilder(Class<? extends Fragment> fragmentClass) {
+        return fragmentComponentBuilders.get(fragmentClass).get();
+    }
+
+    @Override
+    public Class[] servicesToStart() {
+        return new Class[]{
+                PresenceService.class,
+                ListenService.class
+        };
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        unbinder = ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            // The title is shown by toolbarTitle, so the action bar's own title stays hidden.
+            actionBar.setDisplayShowTitleEnabled(false);
+        }
+
+        simpleNavBar.setFragmentManager(getSupportFragmentManager());
+        simpleNavBar.setContainerViewId(R.id.container);
+        simpleNavBar.setLocalizationManager(localizationManager);
+        simpleNavBar.setProductAnalyticsManager(productAnalyticsManager);
+        simpleNavBar.setConfigManager(configManager);
+        simpleNavBar.setSparkPreferences(preferences);
+        setBrowser();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+
+    public void setBrowser() {
+        simpleNavBar.setAppScreen(SimpleNavBar.BROWSE, false);
+    }
+
+    public void setToolbarTitle(int textKey) {
+        toolbarTitle.setTextKey(textKey);
+    }
+
+    /**
+     * A null title clears it, for the sections that show a custom view in the toolbar instead.
+     */
+    public void setToolbarTitle(String title) {
+        toolbarTitle.setText(title);
+    }
+
+    public void setCustomViewToolbar(View view) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowCustomEnabled(true);
+            actionBar.setCustomView(view);
+        }
+    }
+
+    public void removeActionBar(View view) {
+        toolbar.removeView(view);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowCustomEnabled(false);
+        }
+    }
+
+    public AppBarLayout getAppBarLayout() {
+        return appBarLayout;
+    }
+
+    public CoordinatorLayout getCoordinatorLayout() {
+        return coordinatorLayout;
+    }
+}
