@@ -1,0 +1,64 @@
+package com.spark.indy.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import backend.BackendStandIn;
+
+/**
+ * Starts the app as a launcher does, against the backend stand-in (stubs/backend) on this machine:
+ * the stand-in listens on free local ports and the app is pointed at it through its settings.
+ */
+final class AppStart {
+
+    private static BackendStandIn backend;
+
+    private AppStart() {
+    }
+
+    /** Starts the stand-in once per JVM; call it before the application is created. */
+    static synchronized void startBackend() throws IOException {
+        if (backend == null) {
+            backend = BackendStandIn.start("127.0.0.1", 0, 0);
+        }
+        System.setProperty("spark.grpc.host", "127.0.0.1");
+        System.setProperty("spark.grpc.port", String.valueOf(backend.grpcPort()));
+        System.setProperty("spark.grpc.plaintext", "true");
+        System.setProperty("spark.api.url", "http://127.0.0.1:" + backend.httpPort());
+    }
+
+    /**
+     * Launches the manifest's launcher activity and runs the main looper until that activity
+     * starts the next screen. Returns the intent of the next screen, or null after the timeout.
+     */
+    static Intent launchAndWaitForNextScreen(Duration timeout) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher =
+                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Robolectric.buildActivity(launcher, launch).setup();
+
+        long end = System.nanoTime() + timeout.toNanos();
+        while (System.nanoTime() < end) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            // Background work (gRPC, HTTP) runs on real threads and posts its results here.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return null;
+    }
+}
