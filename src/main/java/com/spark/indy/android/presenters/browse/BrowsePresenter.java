@@ -22,16 +22,16 @@ import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import consumer.Callbacks;
+import io.reactivex.internal.functions.Functions;
 
-import disposable.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.grpc.Status;
 
 import java.util.Arrays;
 import java.util.List;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Loads the signed-in user's profile and builds the discovery preferences card from the profile
@@ -50,7 +50,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
     private ProfileOuterClass.Profile userProfile;
     private BrowseFragment.DiscoveryPreferencesUpdateListener discoveryHandler = null;
 
-    private DisposableBag compositeDisposable = new DisposableBag();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BrowsePresenter(BrowseContract.View view, SparkPreferences preferences, GrpcManager grpcManager,
                            LocalizationManager localizationManager, ConfigManager configManager,
@@ -126,11 +126,11 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         }
     }
 
-    private static UnitResult notifyUserAttributes(GetUserAttributesWithCallbackInterface callback, ProfileOuterClass.Profile profile, Status error) {
+    private static Unit notifyUserAttributes(GetUserAttributesWithCallbackInterface callback, ProfileOuterClass.Profile profile, Status error) {
         // The list always holds exactly one element, even when profile is null, so callers must
         // check get(0) for null as well as an empty list.
         callback.didGetUserAttributes(Arrays.asList(profile), error);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void callbackForProfile(ProfileFetchDataHolder data) {
@@ -156,9 +156,9 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         } else {
             // Only this path refreshes the attribute repository. callbackUpdatePreferences
             // rebuilds the card from attributes already held.
-            compositeDisposable.add(repository.fetchUserAttributes().subscribe(Callbacks.SUCCESS_CONSUMER, Callbacks.ERROR_CONSUMER));
+            compositeDisposable.add(repository.fetchUserAttributes().subscribe(Functions.emptyConsumer(), Functions.ERROR_CONSUMER));
             userProfile = data.profiles.get(0);
-            FirebaseCrashlytics.getInstance().a.d(userProfile.getUserId());
+            FirebaseCrashlytics.getInstance().log(userProfile.getUserId());
             buildDiscoveryPreferencesCard();
 
             // The discovery listener is one-shot. It is cleared after firing so the next profile
@@ -206,7 +206,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         browseCardModel = new BrowseCardModel();
         browseCardModel.isDiscoveryPreferences = true;
 
-        FirebaseCrashlytics.getInstance().a.d(configManager.getProfileConfig() != null ? "getProfileConfig not null" : "getProfileConfig null");
+        FirebaseCrashlytics.getInstance().log(configManager.getProfileConfig() != null ? "getProfileConfig not null" : "getProfileConfig null");
         final int size = configManager.getProfileConfig().size();
         if (size > 0) {
             // Only the last profile config element supplies the card's attributes. An empty config
@@ -241,7 +241,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
             }
         }
 
-        FirebaseCrashlytics.getInstance().a.d(configManager.getDiscoveryPreferencesList() != null ? "getDiscoveryPreferencesList not null" : "getDiscoveryPreferencesList null");
+        FirebaseCrashlytics.getInstance().log(configManager.getDiscoveryPreferencesList() != null ? "getDiscoveryPreferencesList not null" : "getDiscoveryPreferencesList null");
         int advancedUserPrefsSize = 0;
         for (ConfigOuterClass.Preference preference : configManager.getDiscoveryPreferencesList()) {
             if (preference.getAdvanced() && repository.getUserAttributes().containsKey(preference.getAttributeId())) {

@@ -72,9 +72,9 @@ public class BlockUserPresenter extends Observable {
         // notification. Opening another dialog before the call finishes replaces it.
         this.userId = userId;
         final AlertDialog.Builder comfirmationDialog = new AlertDialog.Builder(context);
-        comfirmationDialog.a.d = localizationManager.getTranslation(context.getString(R.string.global_block));
-        comfirmationDialog.a.f = sb.toString();
-        comfirmationDialog.g(localizationManager.getTranslation(context.getString(R.string.global_okay)), new DialogInterface.OnClickListener() {
+        comfirmationDialog.setTitle(localizationManager.getTranslation(context.getString(R.string.global_block)));
+        comfirmationDialog.setMessage(sb.toString());
+        comfirmationDialog.setPositiveButton(localizationManager.getTranslation(context.getString(R.string.global_okay)), new DialogInterface.OnClickListener() {
             @Override public void onClick(DialogInterface dialogInterface, int i) {
                 // The request starts before the dialog closes. Its result arrives later through
                 // blockCallback.
@@ -82,12 +82,12 @@ public class BlockUserPresenter extends Observable {
                 dialogInterface.dismiss();
             }
         });
-        comfirmationDialog.e(localizationManager.getTranslation(context.getString(R.string.global_cancel)), new DialogInterface.OnClickListener() {
+        comfirmationDialog.setNegativeButton(localizationManager.getTranslation(context.getString(R.string.global_cancel)), new DialogInterface.OnClickListener() {
             @Override public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        comfirmationDialog.a().show();
+        comfirmationDialog.create().show();
     }
 
     private void sendBlockUserCall(Context context) {
@@ -102,7 +102,7 @@ public class BlockUserPresenter extends Observable {
     private void showMessage(String message) {
         // With no container set, the message is dropped and nothing is shown.
         if (container != null) {
-            Snackbar.make(container, message, Snackbar.LENGTH_LONG).p();
+            Snackbar.make(container, message, Snackbar.LENGTH_LONG).show();
         }
     }
 

@@ -2,7 +2,6 @@ package com.spark.indy.android.presenters.subscriptions;
 
 import android.app.Activity;
 
-import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 import com.spark.indy.android.contracts.subscriptions.SubscriptionsRootActivityContract;
 import com.spark.indy.android.coordinators.subscriptions.Navigator;
 import com.spark.indy.android.data.remote.network.grpc.subscription.SubscriptionOuterClass;
@@ -10,15 +9,15 @@ import com.spark.indy.android.extensions.SubscriptionExtension;
 import com.spark.indy.android.managers.UserManager;
 import com.spark.indy.android.ui.base.BasePresenter;
 
-import config.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
 import java.util.Map;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root Subscriptions presenter.
@@ -60,7 +59,7 @@ public final class SubscriptionsRootActivityPresenter
           @Override
           public Unit invoke(Map<String, SubscriptionOuterClass.Subscription> map, Status error) {
             onSubscriptionsFetched(map, error);
-            return Unit.a;
+            return Unit.INSTANCE;
           }
 
           public final void onSubscriptionsFetched(Map<String, SubscriptionOuterClass.Subscription> subscriptionMap,
@@ -114,34 +113,9 @@ public final class SubscriptionsRootActivityPresenter
     this.navigator.setActivity(null);
   }
 
-  // Reads the boolean flag from the remote config caches; false when no cache holds a boolean value.
+  // Reads the boolean flag from remote config; false when no value is a boolean.
   private final boolean isNativeSubscription() {
-    ConfigGetParameterHandler handler = this.remoteConfigManager.getFirebaseRemoteConfig().h;
-    // A value from the first lookup decides the result only when it matches one of the two
-    // patterns. Anything else, including null, falls through to the second lookup. Only a
-    // first-lookup match calls handler.a.
-    String value = ConfigGetParameterHandler.d(handler.c, "google_pay_enabled");
-    if (value != null) {
-      if (ConfigGetParameterHandler.e.matcher(value).matches()) {
-        handler.a("google_pay_enabled", ConfigGetParameterHandler.b(handler.c));
-        return true;
-      }
-      if (ConfigGetParameterHandler.f.matcher(value).matches()) {
-        handler.a("google_pay_enabled", ConfigGetParameterHandler.b(handler.c));
-        return false;
-      }
-    }
-    String fallbackValue = ConfigGetParameterHandler.d(handler.d, "google_pay_enabled");
-    if (fallbackValue != null) {
-      if (ConfigGetParameterHandler.e.matcher(fallbackValue).matches()) {
-        return true;
-      }
-      if (ConfigGetParameterHandler.f.matcher(fallbackValue).matches()) {
-        return false;
-      }
-    }
-    ConfigGetParameterHandler.e("google_pay_enabled", "Boolean");
-    return false;
+    return this.remoteConfigManager.getFirebaseRemoteConfig().getBoolean("google_pay_enabled");
   }
 
   private final boolean isSubscriptionFromGooglePlay(

@@ -28,7 +28,7 @@ import com.spark.indy.android.utils.DateUtils;
 import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import e7.o_2;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
@@ -39,7 +39,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import p.h_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+import timber.log.Timber;
 
 public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySummaryContract.View> implements UserActivitySummaryContract.Presenter {
 
@@ -161,7 +164,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
 
     private Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> getActivityCategoryWithProfiles(List<ProfileOuterClass.Profile> profileList) {
 
-        h_2<String, ProfileOuterClass.Profile> correspondentsMap = new p.a_2<>();
+        SimpleArrayMap<String, ProfileOuterClass.Profile> correspondentsMap = new ArrayMap<>();
 
         for (ProfileOuterClass.Profile correspondent : profileList) {
 
@@ -182,7 +185,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
         // it.
         String configMessage = configManager.getActivityCategoriesList() != null ? "getActivityCategoriesList not null" : "getActivityCategoriesList null";
 
-        crashlytics.a.d(configMessage);
+        crashlytics.log(configMessage);
 
         // Categories are visited in config order; every configured category gets a list, empty if
         // it has no activity.
@@ -287,11 +290,11 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
     private void updateProfileModel(ProfileOuterClass.Profile oldProfile, View v, boolean likedThem) {
         userManager.fetchCorrespondentProfile(oldProfile.getUserId(), (profile, error) -> {
 
-            if (!isViewAttached() || getMvpView() == null) return o_2.a;
+            if (!isViewAttached() || getMvpView() == null) return Unit.INSTANCE;
 
             if (error != null) {
                 getMvpView().showSnackBar(error);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             // With no profile returned the whole list is cleared and reloaded instead of updating
@@ -300,7 +303,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
                 getMvpView().clearAdapter();
                 // refresh the activity list data
                 getUserActivityList();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             if (likedThem) {
@@ -316,13 +319,13 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
                 fireMutualLikeDialog(profile);
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> orderMap(Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> activityCardModelMap) {
 
-        Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> map = new p.a_2<>();
+        Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> map = new ArrayMap<>();
 
         Set<ConfigOuterClass.ActivityCategory> categorySet = activityCardModelMap.keySet();
 
@@ -374,14 +377,14 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
         return map;
     }
 
-    private o_2 handleSubscriptionResult(Map data, Status error) {
+    private Unit handleSubscriptionResult(Map data, Status error) {
 
-        if (!isViewAttached() || getMvpView() == null || !getMvpView().isFragmentAdded()) return o_2.a;
+        if (!isViewAttached() || getMvpView() == null || !getMvpView().isFragmentAdded()) return Unit.INSTANCE;
 
         // On error the activity list is never requested and isSubscribed keeps its previous value.
         if (error != null) {
-            jc.a_2.b(error.b);
-            return o_2.a;
+            Timber.e(error.getDescription());
+            return Unit.INSTANCE;
         }
 
         // The subscription flag is updated before the activity list is requested, so it is current
@@ -390,18 +393,18 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
         getMvpView().updateUserSubscriptionStatus(isSubscribed);
         requestUserActivityList();
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private o_2 handleMutualLikeResult(ProfileOuterClass.Profile correspondentProfile, ProfileOuterClass.Profile loggedProfile, Status error) {
+    private Unit handleMutualLikeResult(ProfileOuterClass.Profile correspondentProfile, ProfileOuterClass.Profile loggedProfile, Status error) {
 
         if (!isViewAttached() || getMvpView() == null || correspondentProfile == null) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         // Errors here are dropped silently; no dialog and no snackbar.
         if (error != null) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         Bundle args = new Bundle();
@@ -416,29 +419,29 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
 
         getMvpView().showMutualMatchDialog(args);
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private o_2 handleCorrespondentProfilesResult(List<ProfileOuterClass.Profile> data, Status error) {
+    private Unit handleCorrespondentProfilesResult(List<ProfileOuterClass.Profile> data, Status error) {
 
         if (!isViewAttached() || getMvpView() == null) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         if (error != null) {
             getMvpView().showSnackBar(error);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         // A null list with no error is still reported to the user through a snackbar.
         if (data == null) {
-            getMvpView().showSnackBar(Status.g);
+            getMvpView().showSnackBar(Status.UNKNOWN);
 
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         buildActivityData(data);
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import rx.DialogClickListeners;
+import io.reactivex.subjects.PublishSubject;
 
 import com.spark.indy.android.contracts.common.ResolutionContract;
 import com.spark.indy.android.data.model.messaging.ConversationCardModel;
@@ -97,9 +97,9 @@ public interface ConversationListContract {
         void verifyChatWarning();
 
         /**
-         * Hands out the presenter's DialogClickListeners<Boolean> instance for the view to use.
+         * Hands out the presenter's PublishSubject<Boolean> instance for the view to use.
          */
-        DialogClickListeners<Boolean> getConversationsPublishSubject();
+        PublishSubject<Boolean> getConversationsPublishSubject();
 
     }
 }
