@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import rx.DialogClickListeners;
+import io.reactivex.subjects.PublishSubject;
 
 import com.spark.indy.android.contracts.common.ResolutionContract;
 import com.spark.indy.android.data.model.messaging.ConversationCardModel;
@@ -14,7 +14,7 @@ import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOute
 import com.spark.indy.android.data.remote.network.tasks.profile.GetCorrespondentProfilesTask;
 import com.spark.indy.android.ui.base.Presenter;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public interface ConversationListContract {
 
         void addAllConversation(List<? extends ConversationCardModel> body);
 
-        void showError(c0_2 error);
+        void showError(Status error);
 
         void setProfileTask(GetCorrespondentProfilesTask profileTask);
 
@@ -97,9 +97,9 @@ public interface ConversationListContract {
         void verifyChatWarning();
 
         /**
-         * Hands out the presenter's DialogClickListeners<Boolean> instance for the view to use.
+         * Hands out the presenter's PublishSubject<Boolean> instance for the view to use.
          */
-        DialogClickListeners<Boolean> getConversationsPublishSubject();
+        PublishSubject<Boolean> getConversationsPublishSubject();
 
     }
 }
