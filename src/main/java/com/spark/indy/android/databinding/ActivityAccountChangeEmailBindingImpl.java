@@ -10,7 +10,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.ui.settings.AccountChangeEmail;
 
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a User builder and an AccountChangeEmail wrapper to the change-email layout. The current
@@ -28,7 +28,7 @@ public class ActivityAccountChangeEmailBindingImpl extends ActivityAccountChange
         @Override
         public void onChange() {
             // Inverse of mEmailWrapper.secondEmail
-            String changeSecondEmailViewandroidTextString = TextViewBindings.getTextString(changeSecondEmailView);
+            String changeSecondEmailViewandroidTextString = TextViewBindingAdapter.getTextString(changeSecondEmailView);
             AccountChangeEmail emailWrapperObject = mEmailWrapper;
             boolean emailWrapperObjectjavaLangObjectNull = (emailWrapperObject) != (null);
             if (emailWrapperObjectjavaLangObjectNull) {
@@ -46,7 +46,7 @@ public class ActivityAccountChangeEmailBindingImpl extends ActivityAccountChange
         @Override
         public void onChange() {
             // Inverse of mEmailWrapper.firstEmail
-            String newEmailandroidTextString = TextViewBindings.getTextString(newEmail);
+            String newEmailandroidTextString = TextViewBindingAdapter.getTextString(newEmail);
             AccountChangeEmail emailWrapperObject = mEmailWrapper;
             boolean emailWrapperObjectjavaLangObjectNull = (emailWrapperObject) != (null);
             if (emailWrapperObjectjavaLangObjectNull) {
@@ -63,7 +63,7 @@ public class ActivityAccountChangeEmailBindingImpl extends ActivityAccountChange
         sViewsWithIds = new SparseIntArray();
         // The button has an id but no binding expression, so it is mapped by id alone to slot 4 of
         // the bindings array.
-        sViewsWithIds.put(R.ViewIds.update_change_email_button, 4);
+        sViewsWithIds.put(R.id.update_change_email_button, 4);
     }
 
     /**
@@ -199,18 +199,18 @@ public class ActivityAccountChangeEmailBindingImpl extends ActivityAccountChange
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindings.setTextString(this.changeSecondEmailView, emailWrapperSecondEmail);
-            TextViewBindings.setTextString(this.newEmail, emailWrapperFirstEmail);
+            TextViewBindingAdapter.setTextString(this.changeSecondEmailView, emailWrapperSecondEmail);
+            TextViewBindingAdapter.setTextString(this.newEmail, emailWrapperFirstEmail);
         }
         // Watchers are added only on a full invalidate, not on every setter call.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.changeSecondEmailView, null, null, null, changeSecondEmailViewandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.newEmail, null, null, null, newEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.changeSecondEmailView, null, null, null, changeSecondEmailViewandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.newEmail, null, null, null, newEmailandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindings.setTextString(this.email, emailString);
+            TextViewBindingAdapter.setTextString(this.email, emailString);
         }
     }
     /* flag mapping

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
@@ -52,7 +52,7 @@ public abstract class ActivityAccountChangePasswordBinding extends ViewDataBindi
      * Delegates with a null binding component.
      */
     public static ActivityAccountChangePasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 ignored = h_2.a;
+        DataBindingComponent ignored = DataBindingUtil.bind;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -64,7 +64,7 @@ public abstract class ActivityAccountChangePasswordBinding extends ViewDataBindi
         return (ActivityAccountChangePasswordBinding)inflateInternal(inflater, R.layout.activity_account_change_password, root, attachToRoot, bindingComponent);
     }
     public static ActivityAccountChangePasswordBinding inflate(LayoutInflater inflater) {
-        e_2 ignored = h_2.a;
+        DataBindingComponent ignored = DataBindingUtil.bind;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ActivityAccountChangePasswordBinding extends ViewDataBindi
             null, false, bindingComponent);
     }
     public static ActivityAccountChangePasswordBinding bind(View view) {
-        e_2 ignored = h_2.a;
+        DataBindingComponent ignored = DataBindingUtil.bind;
         return bind(view, null);
     }
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.settings.AccountChangePassword;
 
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding of the three password fields to an AccountChangePassword. The progress bar and
@@ -27,7 +27,7 @@ public class ActivityAccountChangePasswordBindingImpl extends ActivityAccountCha
         @Override
         public void onChange() {
             // Inverse of mDataSource.currentPassword
-            String currentPasswordEdittextString = TextViewBindings.getTextString(currentPasswordEdit);
+            String currentPasswordEdittextString = TextViewBindingAdapter.getTextString(currentPasswordEdit);
             AccountChangePassword dataSourceObject = mDataSource;
             boolean dataSourceObjectjavaLangObjectNull = (dataSourceObject) != (null);
             if (dataSourceObjectjavaLangObjectNull) {
@@ -45,7 +45,7 @@ public class ActivityAccountChangePasswordBindingImpl extends ActivityAccountCha
         @Override
         public void onChange() {
             // Inverse of mDataSource.firstPassword
-            String firstPasswordEdittextString = TextViewBindings.getTextString(firstPasswordEdit);
+            String firstPasswordEdittextString = TextViewBindingAdapter.getTextString(firstPasswordEdit);
             AccountChangePassword dataSourceObject = mDataSource;
             boolean dataSourceObjectjavaLangObjectNull = (dataSourceObject) != (null);
             if (dataSourceObjectjavaLangObjectNull) {
@@ -63,7 +63,7 @@ public class ActivityAccountChangePasswordBindingImpl extends ActivityAccountCha
         @Override
         public void onChange() {
             // Inverse of mDataSource.secondPassword
-            String secondPasswordEdittextString = TextViewBindings.getTextString(secondPasswordEdit);
+            String secondPasswordEdittextString = TextViewBindingAdapter.getTextString(secondPasswordEdit);
             AccountChangePassword dataSourceObject = mDataSource;
             boolean dataSourceObjectjavaLangObjectNull = (dataSourceObject) != (null);
             if (dataSourceObjectjavaLangObjectNull) {
@@ -79,8 +79,8 @@ public class ActivityAccountChangePasswordBindingImpl extends ActivityAccountCha
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // These views have no expressions, so they are mapped by id to slots 4 and 5.
-        sViewsWithIds.put(R.ViewIds.update_change_progress_bar, 4);
-        sViewsWithIds.put(R.ViewIds.update_password_button, 5);
+        sViewsWithIds.put(R.id.update_change_progress_bar, 4);
+        sViewsWithIds.put(R.id.update_password_button, 5);
     }
 
     private long mDirtyFlags = -1L;
@@ -190,16 +190,16 @@ public class ActivityAccountChangePasswordBindingImpl extends ActivityAccountCha
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindings.setTextString(this.currentPasswordEdit, dataSourceCurrentPassword);
-            TextViewBindings.setTextString(this.firstPasswordEdit, dataSourceFirstPassword);
-            TextViewBindings.setTextString(this.secondPasswordEdit, dataSourceSecondPassword);
+            TextViewBindingAdapter.setTextString(this.currentPasswordEdit, dataSourceCurrentPassword);
+            TextViewBindingAdapter.setTextString(this.firstPasswordEdit, dataSourceFirstPassword);
+            TextViewBindingAdapter.setTextString(this.secondPasswordEdit, dataSourceSecondPassword);
         }
         // The watchers are attached only when the full bit 0x2 is set.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.currentPasswordEdit, null, null, null, currentPasswordEditandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.firstPasswordEdit, null, null, null, firstPasswordEditandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.secondPasswordEdit, null, null, null, secondPasswordEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.currentPasswordEdit, null, null, null, currentPasswordEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstPasswordEdit, null, null, null, firstPasswordEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.secondPasswordEdit, null, null, null, secondPasswordEditandroidTextAttrChanged);
         }
     }
     /* flag mapping

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.NonScrollRecyclerView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_account_email_notification. It holds the root ScrollView and two
@@ -61,13 +61,13 @@ public final class ActivityAccountEmailNotificationBinding {
       // ClassCastException if the root is another type.
       ScrollView emailNotificationScrollView = (ScrollView) rootView;
 
-      id = R.ViewIds.email_settings_list;
+      id = R.id.email_settings_list;
       NonScrollRecyclerView emailSettingsList = (NonScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (emailSettingsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_settings_list;
+      id = R.id.notification_settings_list;
       NonScrollRecyclerView notificationSettingsList = (NonScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (notificationSettingsList == null) {
         break missingId;

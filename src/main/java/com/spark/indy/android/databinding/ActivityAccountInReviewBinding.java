@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_account_in_review. It holds the root FrameLayout, a button, an image
@@ -61,7 +61,7 @@ public final class ActivityAccountInReviewBinding {
     int id;
     missingId: {
       // Views are checked in field order, and only the first missing one is reported.
-      id = R.ViewIds.btn_onboarding;
+      id = R.id.btn_onboarding;
       TranslatedButton btnOnboarding = (TranslatedButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOnboarding == null) {
         break missingId;
@@ -70,13 +70,13 @@ public final class ActivityAccountInReviewBinding {
       // fullscreenContent is the root view itself, so it cannot be missing.
       FrameLayout fullscreenContent = (FrameLayout) rootView;
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_here_layout;
+      id = R.id.login_here_layout;
       LinearLayout loginHereLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginHereLayout == null) {
         break missingId;

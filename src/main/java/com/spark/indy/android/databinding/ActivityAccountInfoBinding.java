@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.spark.indy.android.R;
@@ -74,7 +74,7 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
      * Delegates with a null binding component.
      */
     public static ActivityAccountInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 ignored = h_2.a;
+        DataBindingComponent ignored = DataBindingUtil.bind;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -86,7 +86,7 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
         return (ActivityAccountInfoBinding)inflateInternal(inflater, R.layout.activity_account_info, root, attachToRoot, bindingComponent);
     }
     public static ActivityAccountInfoBinding inflate(LayoutInflater inflater) {
-        e_2 ignored = h_2.a;
+        DataBindingComponent ignored = DataBindingUtil.bind;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
      * The view is expected to be inflated from activity_account_info.
      */
     public static ActivityAccountInfoBinding bind(View view) {
-        e_2 ignored = h_2.a;
+        DataBindingComponent ignored = DataBindingUtil.bind;
         return bind(view, null);
     }
     @Deprecated

@@ -12,7 +12,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and four child views of activity_contact_us. Instances come only from bind, and
@@ -75,25 +75,25 @@ public final class ActivityContactUsBinding {
     int id;
     missingId: {
       id = R.id.chat_button;
-      TranslatedButton chatButton = a_2.a(rootView, id);
+      TranslatedButton chatButton = ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
       id = R.id.contact_us_button;
-      TranslatedButton contactUsButton = a_2.a(rootView, id);
+      TranslatedButton contactUsButton = ViewBindings.findChildViewById(rootView, id);
       if (contactUsButton == null) {
         break missingId;
       }
 
       id = R.id.phone_number_text_view;
-      TranslatedTextView phoneNumberTextView = a_2.a(rootView, id);
+      TranslatedTextView phoneNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.support_phone_layout;
-      LinearLayout supportPhoneLayout = a_2.a(rootView, id);
+      LinearLayout supportPhoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (supportPhoneLayout == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and eight child views of activity_conversation. The constructor is private and
@@ -99,31 +99,31 @@ public final class ActivityConversationBinding {
     // more than one view is missing.
     missingId: {
       id = R.id.container;
-      FrameLayout container = a_2.a(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.conversation_user_avatar;
-      ImageView conversationUserAvatar = a_2.a(rootView, id);
+      ImageView conversationUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (conversationUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.conversation_user_messaging_plus;
-      ImageView conversationUserMessagingPlus = a_2.a(rootView, id);
+      ImageView conversationUserMessagingPlus = ViewBindings.findChildViewById(rootView, id);
       if (conversationUserMessagingPlus == null) {
         break missingId;
       }
 
       id = R.id.conversation_user_name;
-      TranslatedTextView conversationUserName = a_2.a(rootView, id);
+      TranslatedTextView conversationUserName = ViewBindings.findChildViewById(rootView, id);
       if (conversationUserName == null) {
         break missingId;
       }
 
       id = R.id.fraud_warning_text_view;
-      TranslatedTextView fraudWarningTextView = a_2.a(rootView, id);
+      TranslatedTextView fraudWarningTextView = ViewBindings.findChildViewById(rootView, id);
       if (fraudWarningTextView == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class ActivityConversationBinding {
       // This id is read from com.spark.christianmingle.R, not from the R imported above. The
       // layout must hold a view under that id or binding stops here with the toolbar named.
       id = com.spark.christianmingle.R.id.toolbar;
-      Toolbar toolbar = a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back_button;
-      ImageButton toolbarBackButton = a_2.a(rootView, id);
+      ImageButton toolbarBackButton = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackButton == null) {
         break missingId;
       }
 
       id = R.id.user_layout;
-      RelativeLayout userLayout = a_2.a(rootView, id);
+      RelativeLayout userLayout = ViewBindings.findChildViewById(rootView, id);
       if (userLayout == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RelativeLayout root and four child views of activity_conversation_photo_confirmation;
@@ -75,7 +75,7 @@ public final class ActivityConversationPhotoConfirmationBinding {
     int id;
     missingId: {
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = a_2.a(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ActivityConversationPhotoConfirmationBinding {
       // Uses the toolbar id from com.spark.christianmingle.R rather than the imported R; the
       // layout must use that id.
       id = com.spark.christianmingle.R.id.toolbar;
-      Toolbar toolbar = a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back_button;
-      ImageButton toolbarBackButton = a_2.a(rootView, id);
+      ImageButton toolbarBackButton = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar_send_photo_button;
-      TranslatedButton toolbarSendPhotoButton = a_2.a(rootView, id);
+      TranslatedButton toolbarSendPhotoButton = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSendPhotoButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and three child views of activity_edit_discovery_prefs. Fields are non-null
@@ -70,19 +70,19 @@ public final class ActivityEditDiscoveryPrefsBinding {
     // Lookups follow field order; when more than one view is absent, the earliest one is reported.
     missingId: {
       id = R.id.discovery_preferences_save_button;
-      TranslatedButton discoveryPreferencesSaveButton = a_2.a(rootView, id);
+      TranslatedButton discoveryPreferencesSaveButton = ViewBindings.findChildViewById(rootView, id);
       if (discoveryPreferencesSaveButton == null) {
         break missingId;
       }
 
       id = R.id.discovery_preferences_save_button_layout;
-      FrameLayout discoveryPreferencesSaveButtonLayout = a_2.a(rootView, id);
+      FrameLayout discoveryPreferencesSaveButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (discoveryPreferencesSaveButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = a_2.a(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.spark.indy.android.ui.common.TranslatedButton;
 import com.spark.indy.android.ui.common.TranslatedTextInputEditText;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seven child views of activity_edit_photo, including the custom
@@ -96,43 +96,43 @@ public final class ActivityEditPhotoBinding {
     // and only that id is reported.
     missingId: {
       id = R.id.image_info_layout;
-      LinearLayout imageInfoLayout = a_2.a(rootView, id);
+      LinearLayout imageInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.move_and_scale_tv;
-      TranslatedTextView moveAndScaleTv = a_2.a(rootView, id);
+      TranslatedTextView moveAndScaleTv = ViewBindings.findChildViewById(rootView, id);
       if (moveAndScaleTv == null) {
         break missingId;
       }
 
       id = R.id.overlay_border;
-      CropOverlayBorder overlayBorder = a_2.a(rootView, id);
+      CropOverlayBorder overlayBorder = ViewBindings.findChildViewById(rootView, id);
       if (overlayBorder == null) {
         break missingId;
       }
 
       id = R.id.photo_caption_edit_text;
-      TranslatedTextInputEditText photoCaptionEditText = a_2.a(rootView, id);
+      TranslatedTextInputEditText photoCaptionEditText = ViewBindings.findChildViewById(rootView, id);
       if (photoCaptionEditText == null) {
         break missingId;
       }
 
       id = R.id.photo_view;
-      SquaredPhotoView photoView = a_2.a(rootView, id);
+      SquaredPhotoView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = a_2.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.set_main_photo_button;
-      TranslatedButton setMainPhotoButton = a_2.a(rootView, id);
+      TranslatedButton setMainPhotoButton = ViewBindings.findChildViewById(rootView, id);
       if (setMainPhotoButton == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and five child views of activity_edit_profile. Instances exist only through bind,
@@ -81,19 +81,19 @@ public final class ActivityEditProfileBinding {
     // The order of these checks decides which id is named if several views are missing.
     missingId: {
       id = R.id.edit_profile_edit_photos_container;
-      FrameLayout editProfileEditPhotosContainer = a_2.a(rootView, id);
+      FrameLayout editProfileEditPhotosContainer = ViewBindings.findChildViewById(rootView, id);
       if (editProfileEditPhotosContainer == null) {
         break missingId;
       }
 
       id = R.id.edit_profile_edit_user_attributes_container;
-      FrameLayout editProfileEditUserAttributesContainer = a_2.a(rootView, id);
+      FrameLayout editProfileEditUserAttributesContainer = ViewBindings.findChildViewById(rootView, id);
       if (editProfileEditUserAttributesContainer == null) {
         break missingId;
       }
 
       id = R.id.edit_profile_percent_complete_tv;
-      TranslatedTextView editProfilePercentCompleteTv = a_2.a(rootView, id);
+      TranslatedTextView editProfilePercentCompleteTv = ViewBindings.findChildViewById(rootView, id);
       if (editProfilePercentCompleteTv == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ActivityEditProfileBinding {
       // The toolbar id comes from com.spark.christianmingle.R, not the imported R. A layout
       // without a view of that id fails here and names the toolbar.
       id = com.spark.christianmingle.R.id.toolbar;
-      Toolbar toolbar = a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back_button;
-      ImageButton toolbarBackButton = a_2.a(rootView, id);
+      ImageButton toolbarBackButton = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackButton == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and five child views of activity_edit_user_attribute. Every field is non-null,
@@ -80,13 +80,13 @@ public final class ActivityEditUserAttributeBinding {
     int id;
     missingId: {
       id = R.id.done_button;
-      TranslatedButton doneButton = a_2.a(rootView, id);
+      TranslatedButton doneButton = ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TranslatedTextView titleTextView = a_2.a(rootView, id);
+      TranslatedTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class ActivityEditUserAttributeBinding {
       // This id is taken from com.spark.christianmingle.R rather than the imported R, so the
       // layout must declare the toolbar under it.
       id = com.spark.christianmingle.R.id.toolbar;
-      Toolbar toolbar = a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back_button;
-      ImageButton toolbarBackButton = a_2.a(rootView, id);
+      ImageButton toolbarBackButton = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackButton == null) {
         break missingId;
       }
 
       id = R.id.user_attribute_container;
-      FrameLayout userAttributeContainer = a_2.a(rootView, id);
+      FrameLayout userAttributeContainer = ViewBindings.findChildViewById(rootView, id);
       if (userAttributeContainer == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.spark.christianmingle.R;
 
-import n1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the subscriptions root layout: a progress bar and an included toast.

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 
-import n1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed reference for the upgrade-app layout, which exposes a single button under a FrameLayout

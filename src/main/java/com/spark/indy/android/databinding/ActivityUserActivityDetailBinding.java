@@ -12,7 +12,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the user activity detail layout: a list, an empty-state card with its text,

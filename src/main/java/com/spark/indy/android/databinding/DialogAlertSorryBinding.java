@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.spark.christianmingle.R;
 
-import n1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the sorry alert dialog layout: a content text and an okay button under a

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 
-import n1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the login dialog layout: a login button and a back button under a

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the browse content layout, whose root is a SwipeRefreshLayout holding a

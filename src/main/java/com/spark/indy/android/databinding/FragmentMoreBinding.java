@@ -13,7 +13,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the layout {@code fragment_more.xml}; holds its root view and child views.
@@ -142,155 +142,155 @@ public final class FragmentMoreBinding {
         missingId: {
             // Each lookup must assign id before its null check. If one skipped this, a failure
             // would report the previous view's name.
-            id = R.ViewIds.about_fl;
+            id = R.id.about_fl;
             // If a view with this id exists but has another type, the cast throws
             // ClassCastException instead of the missing-view error.
-            FrameLayout aboutFl = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout aboutFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (aboutFl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.account_settings_layout;
-            FrameLayout accountSettingsLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.account_settings_layout;
+            FrameLayout accountSettingsLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (accountSettingsLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.avatar_layout;
-            FrameLayout avatarLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.avatar_layout;
+            FrameLayout avatarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (avatarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.discovery_prefs_fl;
-            FrameLayout discoveryPrefsFl = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.discovery_prefs_fl;
+            FrameLayout discoveryPrefsFl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (discoveryPrefsFl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_profile_button;
-            TranslatedButton editProfileButton = (TranslatedButton) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.edit_profile_button;
+            TranslatedButton editProfileButton = (TranslatedButton) ViewBindings.findChildViewById(rootView, id);
             if (editProfileButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.events_button_layout;
-            FrameLayout eventsButtonLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.events_button_layout;
+            FrameLayout eventsButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (eventsButtonLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.faq_layout;
-            FrameLayout faqLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.faq_layout;
+            FrameLayout faqLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (faqLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_about;
-            TranslatedTextView headerAbout = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.header_about;
+            TranslatedTextView headerAbout = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (headerAbout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_account_settings;
-            TranslatedTextView headerAccountSettings = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.header_account_settings;
+            TranslatedTextView headerAccountSettings = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (headerAccountSettings == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_discovery_preferences;
-            TranslatedTextView headerDiscoveryPreferences = (TranslatedTextView) ViewFinder.findChildViewById(rootView,
+            id = R.id.header_discovery_preferences;
+            TranslatedTextView headerDiscoveryPreferences = (TranslatedTextView) ViewBindings.findChildViewById(rootView,
                     id);
             if (headerDiscoveryPreferences == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_faq;
-            TranslatedTextView headerFaq = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.header_faq;
+            TranslatedTextView headerFaq = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (headerFaq == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_jlife;
-            TranslatedTextView headerJlife = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.header_jlife;
+            TranslatedTextView headerJlife = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (headerJlife == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_navigation_events;
-            TranslatedTextView headerNavigationEvents = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.header_navigation_events;
+            TranslatedTextView headerNavigationEvents = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (headerNavigationEvents == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_navigation_logout;
-            TranslatedTextView headerNavigationLogout = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.header_navigation_logout;
+            TranslatedTextView headerNavigationLogout = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (headerNavigationLogout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jlife_layout;
-            FrameLayout jlifeLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.jlife_layout;
+            FrameLayout jlifeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (jlifeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.logout_button_layout;
-            FrameLayout logoutButtonLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.logout_button_layout;
+            FrameLayout logoutButtonLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (logoutButtonLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.occupation_text_view;
-            TranslatedTextView occupationTextView = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.occupation_text_view;
+            TranslatedTextView occupationTextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (occupationTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_card;
-            CardView profileCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.profile_card;
+            CardView profileCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (profileCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_display_layout;
-            FrameLayout profileDisplayLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.profile_display_layout;
+            FrameLayout profileDisplayLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileDisplayLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_display_settings;
-            TranslatedTextView profileDisplaySettings = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.profile_display_settings;
+            TranslatedTextView profileDisplaySettings = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileDisplaySettings == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subscribe_now_button;
-            TranslatedButton subscribeNowButton = (TranslatedButton) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.subscribe_now_button;
+            TranslatedButton subscribeNowButton = (TranslatedButton) ViewBindings.findChildViewById(rootView, id);
             if (subscribeNowButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subscribe_on_hold_button;
-            TranslatedButton subscribeOnHoldButton = (TranslatedButton) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.subscribe_on_hold_button;
+            TranslatedButton subscribeOnHoldButton = (TranslatedButton) ViewBindings.findChildViewById(rootView, id);
             if (subscribeOnHoldButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_avatar;
-            ImageView userAvatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.user_avatar;
+            ImageView userAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userAvatar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_name;
-            TranslatedTextView userName = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.user_name;
+            TranslatedTextView userName = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (userName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.version_text;
-            TranslatedTextView versionText = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.version_text;
+            TranslatedTextView versionText = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (versionText == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.spark.indy.android.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the layout {@code fragment_onboarding_display_name.xml}; holds its root view
@@ -73,38 +73,38 @@ public final class FragmentOnboardingDisplayNameBinding {
         int id;
         // Breaking out of this block skips the return and falls through to the exception.
         missingId: {
-            id = R.ViewIds.custom_user_name_edit_text;
-            EditText customUserNameEditText = (EditText) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.custom_user_name_edit_text;
+            EditText customUserNameEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (customUserNameEditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.custom_user_name_radio_btn;
-            RadioButton customUserNameRadioBtn = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.custom_user_name_radio_btn;
+            RadioButton customUserNameRadioBtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (customUserNameRadioBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.generated_user_name_layout;
-            LinearLayout generatedUserNameLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.generated_user_name_layout;
+            LinearLayout generatedUserNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (generatedUserNameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.generated_user_name_radio_btn;
-            RadioButton generatedUserNameRadioBtn = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.generated_user_name_radio_btn;
+            RadioButton generatedUserNameRadioBtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (generatedUserNameRadioBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.generated_user_name_text_view;
-            TextView generatedUserNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.generated_user_name_text_view;
+            TextView generatedUserNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (generatedUserNameTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.radio_group;
-            LinearLayout radioGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.radio_group;
+            LinearLayout radioGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.spark.indy.android.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the layout {@code fragment_photos_onboarding.xml}; holds its root view and
@@ -51,8 +51,8 @@ public final class FragmentPhotosOnboardingBinding {
         int id;
         missingId: {
             // With a single lookup, a missing container is the only path to the exception below.
-            id = R.ViewIds.container;
-            FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.container;
+            FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }

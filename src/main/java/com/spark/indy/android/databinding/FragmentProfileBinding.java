@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the layout {@code fragment_profile.xml}; holds its root view and child views.
@@ -103,92 +103,92 @@ public final class FragmentProfileBinding {
         int id;
         // id lives outside the labeled block so the throw after it can name the view that failed.
         missingId: {
-            id = R.ViewIds.extra_space;
+            id = R.id.extra_space;
             // There is no cast here, so only the view's presence is checked, never its class.
-            View extraSpace = ViewFinder.findChildViewById(rootView, id);
+            View extraSpace = ViewBindings.findChildViewById(rootView, id);
             if (extraSpace == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_count_text_view;
-            TranslatedTextView imageCountTextView = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.image_count_text_view;
+            TranslatedTextView imageCountTextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (imageCountTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.location_and_match_percent_layout;
-            LinearLayout locationAndMatchPercentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.location_and_match_percent_layout;
+            LinearLayout locationAndMatchPercentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (locationAndMatchPercentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.location_text_view;
-            TranslatedTextView locationTextView = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.location_text_view;
+            TranslatedTextView locationTextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (locationTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.match_percent_text_view;
-            TranslatedTextView matchPercentTextView = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.match_percent_text_view;
+            TranslatedTextView matchPercentTextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (matchPercentTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.name_age_text_view;
-            TranslatedTextView nameAgeTextView = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.name_age_text_view;
+            TranslatedTextView nameAgeTextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameAgeTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pager;
+            id = R.id.pager;
             // If a view with this id is not a ViewPager, this throws ClassCastException before the
             // null check runs.
-            ViewPager pager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+            ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_attributes_layout;
-            LinearLayout profileUserAttributesLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.profile_user_attributes_layout;
+            LinearLayout profileUserAttributesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileUserAttributesLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_summary;
-            TranslatedTextView profileUserSummary = (TranslatedTextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.profile_user_summary;
+            TranslatedTextView profileUserSummary = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileUserSummary == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_summary_expand_button;
-            ImageButton profileUserSummaryExpandButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.profile_user_summary_expand_button;
+            ImageButton profileUserSummaryExpandButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (profileUserSummaryExpandButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_summary_layout;
-            FrameLayout profileUserSummaryLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.profile_user_summary_layout;
+            FrameLayout profileUserSummaryLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileUserSummaryLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.profile_user_summary_overlay;
-            View profileUserSummaryOverlay = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.profile_user_summary_overlay;
+            View profileUserSummaryOverlay = ViewBindings.findChildViewById(rootView, id);
             if (profileUserSummaryOverlay == null) {
                 break missingId;
             }
 
             // The id name is spelled the same as the layout's resource entry; renaming one without
             // the other would break this lookup.
-            id = R.ViewIds.seperator;
-            View seperator = ViewFinder.findChildViewById(rootView, id);
+            id = R.id.seperator;
+            View seperator = ViewBindings.findChildViewById(rootView, id);
             if (seperator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_summary_and_attributes_layout;
+            id = R.id.user_summary_and_attributes_layout;
             // A view with this id that is not a RelativeLayout fails the cast, not the null check.
-            RelativeLayout userSummaryAndAttributesLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView,
+            RelativeLayout userSummaryAndAttributesLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView,
                     id);
             if (userSummaryAndAttributesLayout == null) {
                 break missingId;

@@ -16,7 +16,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.ui.browse.ResetableSwipeCardView;
 import com.spark.indy.android.ui.common.TranslatedButton;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and seven child views of fragment_secret_admirer. All are resolved once in bind,
@@ -94,46 +94,46 @@ public final class FragmentSecretAdmirerBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.button_linear_layout;
+      id = R.id.button_linear_layout;
       // A null result counts as missing. A view of another class under this id fails the cast with
       // ClassCastException instead.
-      LinearLayout buttonLinearLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout buttonLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discovery_preferences_button;
-      TranslatedButton discoveryPreferencesButton = (TranslatedButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.discovery_preferences_button;
+      TranslatedButton discoveryPreferencesButton = (TranslatedButton) ViewBindings.findChildViewById(rootView, id);
       if (discoveryPreferencesButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secret_admirer_like_button;
-      ImageButton secretAdmirerLikeButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.secret_admirer_like_button;
+      ImageButton secretAdmirerLikeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (secretAdmirerLikeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secret_admirer_pass_button;
-      ImageButton secretAdmirerPassButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.secret_admirer_pass_button;
+      ImageButton secretAdmirerPassButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (secretAdmirerPassButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secret_admirer_progress_bar;
-      ProgressBar secretAdmirerProgressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.secret_admirer_progress_bar;
+      ProgressBar secretAdmirerProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (secretAdmirerProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_card_view;
-      ResetableSwipeCardView swipeCardView = (ResetableSwipeCardView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.swipe_card_view;
+      ResetableSwipeCardView swipeCardView = (ResetableSwipeCardView) ViewBindings.findChildViewById(rootView, id);
       if (swipeCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.touch_intercept_view;
-      TextView touchInterceptView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.touch_intercept_view;
+      TextView touchInterceptView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (touchInterceptView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextInputEditText;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_select_intrests, a LinearLayout root holding the filter field, the groups layout
@@ -67,22 +67,22 @@ public final class FragmentSelectIntrestsBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.interest_filter_edit_text;
+      id = R.id.interest_filter_edit_text;
       // Lookups run in field order and the first null stops the rest. Only one missing view is
       // reported even if several are absent.
-      TranslatedTextInputEditText interestFilterEditText = (TranslatedTextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      TranslatedTextInputEditText interestFilterEditText = (TranslatedTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (interestFilterEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interest_groups_layout;
-      LinearLayout interestGroupsLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.interest_groups_layout;
+      LinearLayout interestGroupsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (interestGroupsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interests_scroll_view;
-      ScrollView interestsScrollView = (ScrollView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.interests_scroll_view;
+      ScrollView interestsScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (interestsScrollView == null) {
         break missingId;
       }

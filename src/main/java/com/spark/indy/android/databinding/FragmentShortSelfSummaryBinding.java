@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_short_self_summary, whose root must be a ScrollView. All five child views are
@@ -79,34 +79,34 @@ public final class FragmentShortSelfSummaryBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.self_summary_edit_text;
-      EditText selfSummaryEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.self_summary_edit_text;
+      EditText selfSummaryEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (selfSummaryEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.self_summary_error;
+      id = R.id.self_summary_error;
       // If this view is absent, the three later lookups are skipped and id still names
       // self_summary_error for the message.
-      LinearLayout selfSummaryError = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout selfSummaryError = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selfSummaryError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.self_summary_error_title;
-      TranslatedTextView selfSummaryErrorTitle = (TranslatedTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.self_summary_error_title;
+      TranslatedTextView selfSummaryErrorTitle = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (selfSummaryErrorTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.self_summary_tips;
-      LinearLayout selfSummaryTips = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.self_summary_tips;
+      LinearLayout selfSummaryTips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selfSummaryTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.self_summary_tips_title;
-      TranslatedTextView selfSummaryTipsTitle = (TranslatedTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.self_summary_tips_title;
+      TranslatedTextView selfSummaryTipsTitle = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (selfSummaryTipsTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextInputEditText;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_sign_up_page_1: the email and password fields with their TextInputLayout
@@ -84,42 +84,42 @@ public final class FragmentSignUpPage1Binding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.account_password_tip;
+      id = R.id.account_password_tip;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // with the missing-view error.
-      TranslatedTextView accountPasswordTip = (TranslatedTextView) ViewLookup.findChildViewById(rootView, id);
+      TranslatedTextView accountPasswordTip = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountPasswordTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_edit_text;
-      TranslatedTextInputEditText emailEditText = (TranslatedTextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.email_edit_text;
+      TranslatedTextInputEditText emailEditText = (TranslatedTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_text_input_layout;
-      TextInputLayout emailTextInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.email_text_input_layout;
+      TextInputLayout emailTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailTextInputLayout == null) {
         break missingId;
       }
 
       // This id is written errorTV, in camel case like the field, and must match the layout
       // exactly as written.
-      id = R.ViewIds.errorTV;
-      TranslatedTextView errorTV = (TranslatedTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.errorTV;
+      TranslatedTextView errorTV = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password_edit_text;
-      TranslatedTextInputEditText passwordEditText = (TranslatedTextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.password_edit_text;
+      TranslatedTextInputEditText passwordEditText = (TranslatedTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password_text_input_layout;
-      TextInputLayout passwordTextInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.password_text_input_layout;
+      TextInputLayout passwordTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordTextInputLayout == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.spark.indy.android.ui.common.TranslatedRadioButton;
 import com.spark.indy.android.ui.common.TranslatedTextInputEditText;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_sign_up_page_2, a ScrollView holding fourteen required views. These are the name,
@@ -134,88 +134,88 @@ public final class FragmentSignUpPage2Binding {
     missingId: {
       // Lookups run in field order and stop at the first null. For example, if checkBox is
       // missing, the eleven lookups after it are skipped and the exception names checkBox.
-      id = R.ViewIds.birthdate_edit_text;
-      TranslatedTextInputEditText birthdateEditText = (TranslatedTextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.birthdate_edit_text;
+      TranslatedTextInputEditText birthdateEditText = (TranslatedTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (birthdateEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.birthdate_text_input_layout;
-      TextInputLayout birthdateTextInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.birthdate_text_input_layout;
+      TextInputLayout birthdateTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (birthdateTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBox;
-      CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.checkBox;
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       // Ids here mix camel case (firstNameTV, genderRadioGroup, radioFemale, radioMale) with snake
       // case. Each must match the layout exactly as written.
-      id = R.ViewIds.firstNameTV;
-      TranslatedTextInputEditText firstNameTV = (TranslatedTextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.firstNameTV;
+      TranslatedTextInputEditText firstNameTV = (TranslatedTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (firstNameTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_name_text_input_layout;
-      TextInputLayout firstNameTextInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.first_name_text_input_layout;
+      TextInputLayout firstNameTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstNameTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.genderRadioGroup;
-      RadioGroup genderRadioGroup = (RadioGroup) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.genderRadioGroup;
+      RadioGroup genderRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (genderRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gender_radio_group_layout;
-      LinearLayout genderRadioGroupLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.gender_radio_group_layout;
+      LinearLayout genderRadioGroupLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (genderRadioGroupLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastNameTV;
-      TranslatedTextInputEditText lastNameTV = (TranslatedTextInputEditText) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.lastNameTV;
+      TranslatedTextInputEditText lastNameTV = (TranslatedTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (lastNameTV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_name_text_input_layout;
-      TextInputLayout lastNameTextInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.last_name_text_input_layout;
+      TextInputLayout lastNameTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lastNameTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location_edit_text;
-      LocationTextView locationEditText = (LocationTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.location_edit_text;
+      LocationTextView locationEditText = (LocationTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location_text_input_layout;
-      TextInputLayout locationTextInputLayout = (TextInputLayout) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.location_text_input_layout;
+      TextInputLayout locationTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioFemale;
-      TranslatedRadioButton radioFemale = (TranslatedRadioButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.radioFemale;
+      TranslatedRadioButton radioFemale = (TranslatedRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioMale;
-      TranslatedRadioButton radioMale = (TranslatedRadioButton) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.radioMale;
+      TranslatedRadioButton radioMale = (TranslatedRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tos_and_privacy_agreement_text;
-      TranslatedTextView tosAndPrivacyAgreementText = (TranslatedTextView) ViewLookup.findChildViewById(rootView, id);
+      id = R.id.tos_and_privacy_agreement_text;
+      TranslatedTextView tosAndPrivacyAgreementText = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (tosAndPrivacyAgreementText == null) {
         break missingId;
       }

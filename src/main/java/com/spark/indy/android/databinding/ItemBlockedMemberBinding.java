@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_blocked_member layout. Every field is set once
@@ -93,37 +93,37 @@ public final class ItemBlockedMemberBinding {
     int id;
     missingId: {
       id = R.id.blocked_member_age;
-      TranslatedTextView blockedMemberAge = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView blockedMemberAge = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (blockedMemberAge == null) {
         break missingId;
       }
 
       id = R.id.blocked_member_avatar_view;
-      ImageView blockedMemberAvatarView = (ImageView) a_2.a(rootView, id);
+      ImageView blockedMemberAvatarView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (blockedMemberAvatarView == null) {
         break missingId;
       }
 
       id = R.id.blocked_member_location_view;
-      TranslatedTextView blockedMemberLocationView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView blockedMemberLocationView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (blockedMemberLocationView == null) {
         break missingId;
       }
 
       id = R.id.blocked_member_username_view;
-      TranslatedTextView blockedMemberUsernameView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView blockedMemberUsernameView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (blockedMemberUsernameView == null) {
         break missingId;
       }
 
       id = R.id.delete_icon_view;
-      ImageView deleteIconView = (ImageView) a_2.a(rootView, id);
+      ImageView deleteIconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteIconView == null) {
         break missingId;
       }
 
       id = R.id.online_indicator_view;
-      ImageView onlineIndicatorView = (ImageView) a_2.a(rootView, id);
+      ImageView onlineIndicatorView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onlineIndicatorView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_display_profile_setting_checkbox. The root is a
@@ -80,19 +80,19 @@ public final class ItemDisplayProfileSettingCheckboxBinding {
     int id;
     missingId: {
       id = R.id.profile_setting_compound_button;
-      CheckBox profileSettingCompoundButton = (CheckBox) a_2.a(rootView, id);
+      CheckBox profileSettingCompoundButton = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (profileSettingCompoundButton == null) {
         break missingId;
       }
 
       id = R.id.profile_setting_description_view;
-      TranslatedTextView profileSettingDescriptionView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView profileSettingDescriptionView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (profileSettingDescriptionView == null) {
         break missingId;
       }
 
       id = R.id.profile_setting_header_view;
-      TranslatedTextView profileSettingHeaderView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView profileSettingHeaderView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (profileSettingHeaderView == null) {
         break missingId;
       }

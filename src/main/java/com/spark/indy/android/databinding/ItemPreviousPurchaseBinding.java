@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the four text views of item_previous_purchase. The root is a
@@ -83,25 +83,25 @@ public final class ItemPreviousPurchaseBinding {
     int id;
     missingId: {
       id = R.id.previous_purchase_date_detail;
-      TranslatedTextView previousPurchaseDateDetail = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView previousPurchaseDateDetail = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (previousPurchaseDateDetail == null) {
         break missingId;
       }
 
       id = R.id.previous_purchase_header_view;
-      TranslatedTextView previousPurchaseHeaderView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView previousPurchaseHeaderView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (previousPurchaseHeaderView == null) {
         break missingId;
       }
 
       id = R.id.previous_purchase_price_view;
-      TranslatedTextView previousPurchasePriceView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView previousPurchasePriceView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (previousPurchasePriceView == null) {
         break missingId;
       }
 
       id = R.id.previous_purchase_subtext_view;
-      TranslatedTextView previousPurchaseSubtextView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView previousPurchaseSubtextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (previousPurchaseSubtextView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.christianmingle.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the three text views of item_subscriptions_disclaimer. The root is a
@@ -75,19 +75,19 @@ public final class ItemSubscriptionsDisclaimerBinding {
     int id;
     missingId: {
       id = R.id.itemSubscriptionsDisclaimerPrivacyPolicy;
-      TextView itemSubscriptionsDisclaimerPrivacyPolicy = (TextView) a_2.a(rootView, id);
+      TextView itemSubscriptionsDisclaimerPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSubscriptionsDisclaimerPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.itemSubscriptionsDisclaimerTermsAndConditions;
-      TextView itemSubscriptionsDisclaimerTermsAndConditions = (TextView) a_2.a(rootView, id);
+      TextView itemSubscriptionsDisclaimerTermsAndConditions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSubscriptionsDisclaimerTermsAndConditions == null) {
         break missingId;
       }
 
       id = R.id.itemSubscriptionsDisclaimerTextView;
-      TextView itemSubscriptionsDisclaimerTextView = (TextView) a_2.a(rootView, id);
+      TextView itemSubscriptionsDisclaimerTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSubscriptionsDisclaimerTextView == null) {
         break missingId;
       }

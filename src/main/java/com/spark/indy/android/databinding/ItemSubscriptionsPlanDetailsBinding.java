@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.subscriptions.SubscriptionPlanItemView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the plan details displayed by the subscription plan item view.
@@ -118,32 +118,32 @@ public final class ItemSubscriptionsPlanDetailsBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.subscriptionPlanDetailsContainer;
-            RelativeLayout subscriptionPlanDetailsContainer = (RelativeLayout) a_2.a(rootView, id);
+            id = R.id.subscriptionPlanDetailsContainer;
+            RelativeLayout subscriptionPlanDetailsContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (subscriptionPlanDetailsContainer != null) {
-                id = R.ViewIds.subscriptionPlanDetailsFirstColumn;
-                LinearLayout subscriptionPlanDetailsFirstColumn = (LinearLayout) a_2.a(rootView, id);
+                id = R.id.subscriptionPlanDetailsFirstColumn;
+                LinearLayout subscriptionPlanDetailsFirstColumn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (subscriptionPlanDetailsFirstColumn != null) {
-                    id = R.ViewIds.subscriptionPlanDetailsSecondColumn;
-                    LinearLayout subscriptionPlanDetailsSecondColumn = (LinearLayout) a_2.a(rootView, id);
+                    id = R.id.subscriptionPlanDetailsSecondColumn;
+                    LinearLayout subscriptionPlanDetailsSecondColumn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (subscriptionPlanDetailsSecondColumn != null) {
                         // No null check is needed: this is the root itself, already known to
                         // exist.
                         SubscriptionPlanItemView subscriptionPlanDetailsView = (SubscriptionPlanItemView) rootView;
-                        id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewPlanDuration;
-                        TextView subscriptionPlanViewPlanDuration = (TextView) a_2.a(rootView, id);
+                        id = com.spark.christianmingle.R.id.subscriptionPlanViewPlanDuration;
+                        TextView subscriptionPlanViewPlanDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (subscriptionPlanViewPlanDuration != null) {
-                            id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewPlanMonthlyPrice;
-                            TextView subscriptionPlanViewPlanMonthlyPrice = (TextView) a_2.a(rootView, id);
+                            id = com.spark.christianmingle.R.id.subscriptionPlanViewPlanMonthlyPrice;
+                            TextView subscriptionPlanViewPlanMonthlyPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (subscriptionPlanViewPlanMonthlyPrice != null) {
-                                id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewPlanTotalPrice;
-                                TextView subscriptionPlanViewPlanTotalPrice = (TextView) a_2.a(rootView, id);
+                                id = com.spark.christianmingle.R.id.subscriptionPlanViewPlanTotalPrice;
+                                TextView subscriptionPlanViewPlanTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (subscriptionPlanViewPlanTotalPrice != null) {
-                                    id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewPlanTotalPriceStatic;
-                                    TextView subscriptionPlanViewPlanTotalPriceStatic = (TextView) a_2.a(rootView, id);
+                                    id = com.spark.christianmingle.R.id.subscriptionPlanViewPlanTotalPriceStatic;
+                                    TextView subscriptionPlanViewPlanTotalPriceStatic = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (subscriptionPlanViewPlanTotalPriceStatic != null) {
-                                        id = com.spark.christianmingle.R.ViewIds.subscriptionPlanViewRecommendationTextView;
-                                        TextView subscriptionPlanViewRecommendationTextView = (TextView) a_2.a(rootView, id);
+                                        id = com.spark.christianmingle.R.id.subscriptionPlanViewRecommendationTextView;
+                                        TextView subscriptionPlanViewRecommendationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (subscriptionPlanViewRecommendationTextView != null) {
                                             return new ItemSubscriptionsPlanDetailsBinding((SubscriptionPlanItemView) rootView, subscriptionPlanDetailsContainer, subscriptionPlanDetailsFirstColumn, subscriptionPlanDetailsSecondColumn, subscriptionPlanDetailsView, subscriptionPlanViewPlanDuration, subscriptionPlanViewPlanMonthlyPrice, subscriptionPlanViewPlanTotalPrice, subscriptionPlanViewPlanTotalPriceStatic, subscriptionPlanViewRecommendationTextView);
                                         }

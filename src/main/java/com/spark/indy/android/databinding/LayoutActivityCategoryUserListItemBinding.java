@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a row holding two users' views (avatar, layout, like, location, name and age,
@@ -121,45 +121,45 @@ public final class LayoutActivityCategoryUserListItemBinding {
   public static LayoutActivityCategoryUserListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.divider_2;
+      id = R.id.divider_2;
       // Not cast, because the field's declared type is View.
-      View divider2 = a_2.a(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 != null) {
-        id = R.ViewIds.user_1_avatar;
-        ImageView user1Avatar = (ImageView) a_2.a(rootView, id);
+        id = R.id.user_1_avatar;
+        ImageView user1Avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (user1Avatar != null) {
-          id = R.ViewIds.user_1_layout;
-          RelativeLayout user1Layout = (RelativeLayout) a_2.a(rootView, id);
+          id = R.id.user_1_layout;
+          RelativeLayout user1Layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
           if (user1Layout != null) {
-            id = R.ViewIds.user_1_like;
-            ImageView user1Like = (ImageView) a_2.a(rootView, id);
+            id = R.id.user_1_like;
+            ImageView user1Like = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (user1Like != null) {
-              id = R.ViewIds.user_1_location;
-              TextView user1Location = (TextView) a_2.a(rootView, id);
+              id = R.id.user_1_location;
+              TextView user1Location = (TextView) ViewBindings.findChildViewById(rootView, id);
               if (user1Location != null) {
-                id = R.ViewIds.user_1_name_age;
-                TextView user1NameAge = (TextView) a_2.a(rootView, id);
+                id = R.id.user_1_name_age;
+                TextView user1NameAge = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (user1NameAge != null) {
-                  id = R.ViewIds.user_1_timestamp;
-                  TextView user1Timestamp = (TextView) a_2.a(rootView, id);
+                  id = R.id.user_1_timestamp;
+                  TextView user1Timestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (user1Timestamp != null) {
-                    id = R.ViewIds.user_2_avatar;
-                    ImageView user2Avatar = (ImageView) a_2.a(rootView, id);
+                    id = R.id.user_2_avatar;
+                    ImageView user2Avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (user2Avatar != null) {
-                      id = R.ViewIds.user_2_layout;
-                      RelativeLayout user2Layout = (RelativeLayout) a_2.a(rootView, id);
+                      id = R.id.user_2_layout;
+                      RelativeLayout user2Layout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                       if (user2Layout != null) {
-                        id = R.ViewIds.user_2_like;
-                        ImageView user2Like = (ImageView) a_2.a(rootView, id);
+                        id = R.id.user_2_like;
+                        ImageView user2Like = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (user2Like != null) {
-                          id = R.ViewIds.user_2_location;
-                          TextView user2Location = (TextView) a_2.a(rootView, id);
+                          id = R.id.user_2_location;
+                          TextView user2Location = (TextView) ViewBindings.findChildViewById(rootView, id);
                           if (user2Location != null) {
-                            id = R.ViewIds.user_2_name_age;
-                            TextView user2NameAge = (TextView) a_2.a(rootView, id);
+                            id = R.id.user_2_name_age;
+                            TextView user2NameAge = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (user2NameAge != null) {
-                              id = R.ViewIds.user_2_timestamp;
-                              TextView user2Timestamp = (TextView) a_2.a(rootView, id);
+                              id = R.id.user_2_timestamp;
+                              TextView user2Timestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
                               if (user2Timestamp != null) {
                                 // The root must be a LinearLayout, or this cast throws
                                 // ClassCastException after all the lookups have succeeded.

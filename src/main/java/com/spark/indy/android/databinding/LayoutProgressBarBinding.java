@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutProgressBarBinding {
   @NonNull
@@ -53,8 +53,8 @@ public final class LayoutProgressBarBinding {
   public static LayoutProgressBarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.progress_bar;
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         // Leaves the labelled block with id still set, so the code after it can report which view
         // was missing.

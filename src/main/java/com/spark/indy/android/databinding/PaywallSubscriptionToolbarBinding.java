@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a toolbar layout that requires one translated title view inside the Toolbar root.
@@ -57,9 +57,9 @@ public final class PaywallSubscriptionToolbarBinding {
   public static PaywallSubscriptionToolbarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.activity_generic_translated_toolbar_title;
+      id = R.id.activity_generic_translated_toolbar_title;
       // A null result breaks out of the block, and the missing id is reported below.
-      TranslatedTextView activityGenericTranslatedToolbarTitle = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView activityGenericTranslatedToolbarTitle = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (activityGenericTranslatedToolbarTitle == null) {
         break missingId;
       }

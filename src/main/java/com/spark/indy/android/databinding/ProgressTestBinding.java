@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProgressTestBinding {
   @NonNull
@@ -53,8 +53,8 @@ public final class ProgressTestBinding {
   public static ProgressTestBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.progressBar2;
-      ProgressBar progressBar2 = (ProgressBar) a_2.a(rootView, id);
+      id = R.id.progressBar2;
+      ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         // id still holds progressBar2's id at this point, which the message below relies on.
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class SettingsFragmentBinding {
   @NonNull
@@ -52,10 +52,10 @@ public final class SettingsFragmentBinding {
   public static SettingsFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.logoutButton;
+      id = R.id.logoutButton;
       // A view with this id that is not a Button throws ClassCastException here, before the null
       // check.
-      Button logoutButton = (Button) a_2.a(rootView, id);
+      Button logoutButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (logoutButton == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.spark.indy.android.ui.common.TranslatedButton;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 import com.spark.indy.android.ui.common.ViewPagerIndicatorView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of signup_page_skeleton. bind sets every field once, and none is null after a
@@ -108,50 +108,50 @@ public final class SignupPageSkeletonBinding {
     // it.
     missingId: {
       id = R.id.backButtonToolbar;
-      ImageButton backButtonToolbar = (ImageButton) a_2.a(rootView, id);
+      ImageButton backButtonToolbar = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButtonToolbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      TranslatedButton nextButton = (TranslatedButton) a_2.a(rootView, id);
+      TranslatedButton nextButton = (TranslatedButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.pager_title_text_view;
-      TranslatedTextView pagerTitleTextView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView pagerTitleTextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (pagerTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      ViewPagerIndicatorView tabs = (ViewPagerIndicatorView) a_2.a(rootView, id);
+      ViewPagerIndicatorView tabs = (ViewPagerIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       // Unlike the other ids in this method, this one is read from a separate R class.
       id = com.spark.christianmingle.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      NonSwipeableViewPager viewPager = (NonSwipeableViewPager) a_2.a(rootView, id);
+      NonSwipeableViewPager viewPager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

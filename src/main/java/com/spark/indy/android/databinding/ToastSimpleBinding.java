@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.christianmingle.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout and view ids come from different R classes, and both must match toast_simple.
@@ -62,7 +62,7 @@ public final class ToastSimpleBinding {
     int id;
     missingId: {
       id = R.id.toastLayout;
-      FrameLayout toastLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout toastLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.spark.christianmingle.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * toolbar and toolbarBorder are both required children of toolbar_simple, and the root must be a
@@ -68,14 +68,14 @@ public final class ToolbarSimpleBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = com.spark.indy.android.R.id.toolbarBorder;
       // This is kept as a plain View with no cast, so any view type carrying this id passes bind.
-      View toolbarBorder = a_2.a(rootView, id);
+      View toolbarBorder = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBorder == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is itself the account setting card, so rootView and accountSettingCardView always refer
@@ -79,13 +79,13 @@ public final class ViewAccountSettingBinding {
       CardView accountSettingCardView = (CardView) rootView;
 
       id = R.id.description_account_setting_view;
-      TranslatedTextView descriptionAccountSettingView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView descriptionAccountSettingView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionAccountSettingView == null) {
         break missingId;
       }
 
       id = R.id.header_account_setting_view;
-      TranslatedTextView headerAccountSettingView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView headerAccountSettingView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (headerAccountSettingView == null) {
         break missingId;
       }

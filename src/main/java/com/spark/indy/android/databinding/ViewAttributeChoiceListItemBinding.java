@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps view_attribute_choice_list_item. The single text child is required, and the root must be a
@@ -64,7 +64,7 @@ public final class ViewAttributeChoiceListItemBinding {
     int id;
     missingId: {
       id = R.id.text;
-      TranslatedTextView text = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView text = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the checkbox variant of the choice list item. Both children are required, and the root
@@ -70,13 +70,13 @@ public final class ViewAttributeChoiceListItemCheckboxBinding {
     int id;
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TranslatedTextView text = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView text = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps view_attribute_text_field. editText is required, and the root must be a FrameLayout.
@@ -62,7 +62,7 @@ public final class ViewAttributeTextFieldBinding {
     int id;
     missingId: {
       id = R.id.edit_text;
-      EditText editText = (EditText) a_2.a(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.SquaredImageView;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Eleven required children of view_browse_list_item under a CardView root. A successful bind
@@ -113,43 +113,43 @@ public final class ViewBrowseListItemBinding {
     int id;
     missingId: {
       id = R.id.content;
-      LinearLayout content = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.like_button;
-      ImageButton likeButton = (ImageButton) a_2.a(rootView, id);
+      ImageButton likeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (likeButton == null) {
         break missingId;
       }
 
       id = R.id.like_each_other_text_view;
-      TranslatedTextView likeEachOtherTextView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView likeEachOtherTextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (likeEachOtherTextView == null) {
         break missingId;
       }
 
       id = R.id.match_and_height_layout;
-      FrameLayout matchAndHeightLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout matchAndHeightLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (matchAndHeightLayout == null) {
         break missingId;
       }
 
       id = R.id.match_and_height_text_view;
-      TranslatedTextView matchAndHeightTextView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView matchAndHeightTextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (matchAndHeightTextView == null) {
         break missingId;
       }
 
       id = R.id.message_plus;
-      ImageButton messagePlus = (ImageButton) a_2.a(rootView, id);
+      ImageButton messagePlus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (messagePlus == null) {
         break missingId;
       }
 
       id = R.id.user_attributes;
-      TranslatedTextView userAttributes = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView userAttributes = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (userAttributes == null) {
         break missingId;
       }
@@ -157,25 +157,25 @@ public final class ViewBrowseListItemBinding {
       id = R.id.user_avatar;
       // The cast requires the avatar to be declared as SquaredImageView in the layout; a plain
       // ImageView with this id throws ClassCastException rather than the missing-id error.
-      SquaredImageView userAvatar = (SquaredImageView) a_2.a(rootView, id);
+      SquaredImageView userAvatar = (SquaredImageView) ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = R.id.user_basic_info;
-      FrameLayout userBasicInfo = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout userBasicInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (userBasicInfo == null) {
         break missingId;
       }
 
       id = R.id.user_location;
-      TranslatedTextView userLocation = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView userLocation = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (userLocation == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TranslatedTextView userName = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView userName = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

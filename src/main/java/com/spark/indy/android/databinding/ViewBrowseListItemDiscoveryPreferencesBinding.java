@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps view_browse_list_item_discovery_preferences. Both children are required, and the root must
@@ -71,13 +71,13 @@ public final class ViewBrowseListItemDiscoveryPreferencesBinding {
     int id;
     missingId: {
       id = R.id.content;
-      LinearLayout content = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.user_discovery_preferences;
-      TranslatedTextView userDiscoveryPreferences = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView userDiscoveryPreferences = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (userDiscoveryPreferences == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of the user activity card layout. The root must be a CardView.
@@ -87,37 +87,37 @@ public final class ViewUserActivityUserCardBinding implements ViewBinding {
       // id is set before each lookup so that, after a break, it names the view whose lookup
       // returned null.
       id = R.id.activity_timestamp;
-      TextView activityTimestamp = (TextView) a_2.a(rootView, id);
+      TextView activityTimestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityTimestamp == null) {
         break missingId;
       }
 
       id = R.id.user_activity_action_button;
-      ImageView userActivityActionButton = (ImageView) a_2.a(rootView, id);
+      ImageView userActivityActionButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userActivityActionButton == null) {
         break missingId;
       }
 
       id = R.id.user_avatar;
-      ImageView userAvatar = (ImageView) a_2.a(rootView, id);
+      ImageView userAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
       id = R.id.user_layout;
-      RelativeLayout userLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout userLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (userLayout == null) {
         break missingId;
       }
 
       id = R.id.user_location;
-      TextView userLocation = (TextView) a_2.a(rootView, id);
+      TextView userLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userLocation == null) {
         break missingId;
       }
 
       id = R.id.user_name_age;
-      TextView userNameAge = (TextView) a_2.a(rootView, id);
+      TextView userNameAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameAge == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the checkbox attribute layout. The root must be a LinearLayout, and
@@ -78,25 +78,25 @@ public final class ViewUserAttributeCheckboxBinding implements ViewBinding {
       // Lookups run in this order. When several views are missing, only the first one's ID is
       // reported.
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.checkbox_error;
-      TextView checkboxError = (TextView) a_2.a(rootView, id);
+      TextView checkboxError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkboxError == null) {
         break missingId;
       }
 
       id = R.id.checkbox_label;
-      TextView checkboxLabel = (TextView) a_2.a(rootView, id);
+      TextView checkboxLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkboxLabel == null) {
         break missingId;
       }
 
       id = R.id.checkbox_parent_layout;
-      LinearLayout checkboxParentLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout checkboxParentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkboxParentLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the distance dropdown layout: a TranslatedTextView and a TextInputLayout under
@@ -68,13 +68,13 @@ public final class ViewUserAttributeDistanceDropdownBinding implements ViewBindi
     missingId: {
       // location_text_view is checked first, so if both views are missing the exception names it.
       id = R.id.location_text_view;
-      TranslatedTextView locationTextView = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView locationTextView = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationTextView == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

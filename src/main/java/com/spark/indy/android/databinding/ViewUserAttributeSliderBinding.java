@@ -14,7 +14,7 @@ import com.spark.indy.android.ui.common.TranslatedTextView;
 
 import io.apptik.widget.MultiSlider;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the slider attribute layout. It has two MultiSlider views, doubleSlider and
@@ -78,25 +78,25 @@ public final class ViewUserAttributeSliderBinding implements ViewBinding {
       // The lookup order decides which ID is reported: double_slider, then slider, slider_label
       // and slider_value.
       id = R.id.double_slider;
-      MultiSlider doubleSlider = (MultiSlider) a_2.a(rootView, id);
+      MultiSlider doubleSlider = (MultiSlider) ViewBindings.findChildViewById(rootView, id);
       if (doubleSlider == null) {
         break missingId;
       }
 
       id = R.id.slider;
-      MultiSlider slider = (MultiSlider) a_2.a(rootView, id);
+      MultiSlider slider = (MultiSlider) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
       id = R.id.slider_label;
-      TranslatedTextView sliderLabel = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView sliderLabel = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (sliderLabel == null) {
         break missingId;
       }
 
       id = R.id.slider_value;
-      TranslatedTextView sliderValue = (TranslatedTextView) a_2.a(rootView, id);
+      TranslatedTextView sliderValue = (TranslatedTextView) ViewBindings.findChildViewById(rootView, id);
       if (sliderValue == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the spinner attribute layout: a FrameLayout root holding one TextInputLayout.
@@ -60,7 +60,7 @@ public final class ViewUserAttributeSpinnerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

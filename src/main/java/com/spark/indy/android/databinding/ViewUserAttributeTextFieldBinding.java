@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the text field layout: the TextInputLayout root and the TextInputEditText with ID
@@ -61,7 +61,7 @@ public final class ViewUserAttributeTextFieldBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_view;
-      TextInputEditText textView = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText textView = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -28,23 +28,23 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import analytics.ProductAnalyticsManager;
 
-import async.CheckResponseBuilderMarker;
-import async.ResultEmitter;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
-import functions.DefaultConsumers;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Arrays;
 import java.util.Map;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import result.UnitResult;
+import kotlin.Unit;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.View>
   implements LoginActivityContract.Presenter, AuthHelper.AuthManagerCallback {
@@ -114,7 +114,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
   }
 
   @Override
-  public void onError(c0_2 throwable) {
+  public void onError(Status throwable) {
     // The view may already be detached when an async error arrives.
     if (getMvpView() == null) {
       return;
@@ -122,18 +122,18 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
     getMvpView().showErrorView(throwable);
   }
 
-  private void fetchUserSubscriptionsForCheck(final ResultEmitter<? super Boolean> subscriber) {
+  private void fetchUserSubscriptionsForCheck(final SingleEmitter<? super Boolean> subscriber) {
     userManager.fetchUserSubscriptions((resp, throwable) -> checkOnbordingDoneLambda(subscriber, resp, throwable));
   }
 
-  private CheckResponseBuilderMarker<Boolean> checkOnbordingDoneAsync() {
-    return CheckResponseBuilderMarker.create(subscriber -> {
+  private Single<Boolean> checkOnbordingDoneAsync() {
+    return Single.create(subscriber -> {
       fetchUserSubscriptionsForCheck(subscriber);
     });
   }
 
   // Runs once the subscriptions are fetched, whatever the outcome, and always emits true.
-  private UnitResult checkOnbordingDoneLambda(ResultEmitter<? super Boolean> subscriber, Map<?, ?> resp, c0_2 throwable) {
+  private Unit checkOnbordingDoneLambda(SingleEmitter<? super Boolean> subscriber, Map<?, ?> resp, Status throwable) {
     // The fetch error is ignored; this reads whatever state the user manager holds after the call.
     boolean userHasSomeKindOfSubscription = userManager.getUserHasSomeKindOfSubscription();
     boolean completedOnboarding = userManager.getUserProfile() != null && userManager.getUserProfile().containsAttributes("onboard_final_page");
@@ -145,7 +145,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
     // The emitted value is not used; the success handler only needs the completion signal.
     subscriber.onSuccess(true);
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private void checkOnbordingDone() {
@@ -185,19 +185,19 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
           // the main thread where the view is updated.
           checkOnbordingDoneAsync()
             // Subscirbe
-            .subscribeOn(BackgroundSchedulers.DEFAULT)
+            .subscribeOn(Schedulers.io())
             // Observe result
-            .observeOn(MainThreadScheduler.get())
+            .observeOn(AndroidSchedulers.mainThread())
             // Do an action (success or error)
             .subscribe(aBoolean -> {
               getMvpView().showSuccessView();
-            }, DefaultConsumers.ON_ERROR);
+            }, Functions.ON_ERROR_MISSING);
 
         }
       }
 
       @Override
-      public void onUserManagerFetchUserError(c0_2 throwable) {
+      public void onUserManagerFetchUserError(Status throwable) {
         if (getMvpView() == null) {
           return;
         }
@@ -245,7 +245,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
 
       @Override
       public void onCancel() {
-        Logger.e("FB login cancelled");
+        Timber.e("FB login cancelled");
         // The second argument is true for a cancellation and false for an error.
         analyticsTrack.trackLoginFailed("facebook", true);
         if (getMvpView() != null) {
@@ -256,7 +256,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
       @Override
       public void onError(FacebookException error) {
 
-        Logger.e("FB login error: %s", error.getLocalizedMessage());
+        Timber.e("FB login error: %s", error.getLocalizedMessage());
         analyticsTrack.trackLoginFailed("facebook", false);
 
 

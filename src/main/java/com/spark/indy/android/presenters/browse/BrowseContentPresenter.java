@@ -33,7 +33,7 @@ import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
@@ -197,22 +197,22 @@ public class BrowseContentPresenter extends BasePresenter<BrowseContentContract.
 				this::handleProfileResult);
 	}
 
-	private UnitResult handleProfileResult(ProfileOuterClass.Profile profile, Status status) {
+	private Unit handleProfileResult(ProfileOuterClass.Profile profile, Status status) {
 		// Results may arrive after the fragment is detached; they are then dropped.
 		if (getMvpView() == null || !getMvpView().isFragmentAdded() || !isViewAttached())
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 
 		// on error just show the snackbar
 		if (status != null) {
 			getMvpView().setRefreshing(false);
 			getMvpView().showSnackBar(status);
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 		// no profile returned - remove the profile from view
 		if (profile == null) {
 			getMvpView().getAdapter().removeItem(viewedProfileId);
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 		crashlytics.getInstance().log(configManager.getCardProfileItemList() != null ? "getCardProfileItemList not null" : "getCardProfileItemList null");
@@ -224,7 +224,7 @@ public class BrowseContentPresenter extends BasePresenter<BrowseContentContract.
 		viewedProfileId = null;
 		viewedProfilePosition = null;
 
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -313,9 +313,9 @@ public class BrowseContentPresenter extends BasePresenter<BrowseContentContract.
 		}
 	}
 
-	private UnitResult handleProfilesResult(List<ProfileOuterClass.Profile> profiles, Status status) {
+	private Unit handleProfilesResult(List<ProfileOuterClass.Profile> profiles, Status status) {
 		if (getMvpView() == null || !getMvpView().isFragmentAdded() || !isViewAttached())
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 
 		if (status != null || profiles == null) {
 			// A null profile list counts as a failure. Both flags are cleared so the user can
@@ -323,7 +323,7 @@ public class BrowseContentPresenter extends BasePresenter<BrowseContentContract.
 			initializing = lazyLoading = false;
 			getMvpView().setRefreshing(false);
 			getMvpView().showSnackBar(status);
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 		List<BrowseCardModel> browseCardModels = prepareCards(profiles);
@@ -331,7 +331,7 @@ public class BrowseContentPresenter extends BasePresenter<BrowseContentContract.
 		addProfilesToAdapter(browseCardModels);
 
 		lastIndex = getMvpView().getAdapter().getItemCount();
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private List<BrowseCardModel> prepareCards(Collection<ProfileOuterClass.Profile> profiles) {

@@ -24,14 +24,14 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import consumer.Callbacks;
 
-import disposable.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Arrays;
 import java.util.List;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Loads the signed-in user's profile and builds the discovery preferences card from the profile
@@ -50,7 +50,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
     private ProfileOuterClass.Profile userProfile;
     private BrowseFragment.DiscoveryPreferencesUpdateListener discoveryHandler = null;
 
-    private DisposableBag compositeDisposable = new DisposableBag();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BrowsePresenter(BrowseContract.View view, SparkPreferences preferences, GrpcManager grpcManager,
                            LocalizationManager localizationManager, ConfigManager configManager,
@@ -107,7 +107,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
                 // No stored user id yet: fetch the user first, store its id, then load its profile
                 userManager.fetchUser(new UserManager.UserManagerCallbackInterface() {
                     @Override
-                    public void onUserManagerFetchUserError(c0_2 error) {
+                    public void onUserManagerFetchUserError(Status error) {
                         // The failure path passes a null list with the error. Callbacks check
                         // error before profiles for this reason.
                         callback.didGetUserAttributes(null, error);
@@ -126,11 +126,11 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         }
     }
 
-    private static UnitResult notifyUserAttributes(GetUserAttributesWithCallbackInterface callback, ProfileOuterClass.Profile profile, c0_2 error) {
+    private static Unit notifyUserAttributes(GetUserAttributesWithCallbackInterface callback, ProfileOuterClass.Profile profile, Status error) {
         // The list always holds exactly one element, even when profile is null, so callers must
         // check get(0) for null as well as an empty list.
         callback.didGetUserAttributes(Arrays.asList(profile), error);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void callbackForProfile(ProfileFetchDataHolder data) {
@@ -144,7 +144,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         }
 
         if (data.profiles == null) {
-            view.showSnackBar(c0_2.g);
+            view.showSnackBar(Status.g);
             return;
         }
 
@@ -182,7 +182,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         }
 
         if (data.profiles == null) {
-            view.showSnackBar(c0_2.g);
+            view.showSnackBar(Status.g);
             return;
         }
 
@@ -268,15 +268,15 @@ public class BrowsePresenter implements BrowseContract.Presenter {
      */
     public class ProfileFetchDataHolder {
         public List<ProfileOuterClass.Profile> profiles;
-        public c0_2 error;
+        public Status error;
 
-        public ProfileFetchDataHolder(List<ProfileOuterClass.Profile> profiles, c0_2 error) {
+        public ProfileFetchDataHolder(List<ProfileOuterClass.Profile> profiles, Status error) {
             this.profiles = profiles;
             this.error = error;
         }
     }
 
     public interface GetUserAttributesWithCallbackInterface {
-        void didGetUserAttributes(List<ProfileOuterClass.Profile> profiles, c0_2 error);
+        void didGetUserAttributes(List<ProfileOuterClass.Profile> profiles, Status error);
     }
 }

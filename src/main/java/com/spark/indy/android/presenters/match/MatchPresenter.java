@@ -30,9 +30,9 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import analytics.ProductAnalyticsManager;
 
-import common.UnitResult;
+import kotlin.Unit;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,13 +123,13 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
                 }
               }
 
-              private UnitResult handleMatches(
-                  List<ProfileOuterClass.Profile> profileList, c0_2 errorStatus) {
+              private Unit handleMatches(
+                  List<ProfileOuterClass.Profile> profileList, Status errorStatus) {
                 if (!isViewAttached()) {
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
                 if (getMvpView() == null || !getMvpView().fragmentIsAdded()) {
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
 
                 // Stop Progress Bar
@@ -137,12 +137,12 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
 
                 if (errorStatus != null) {
                   getMvpView().showFragmentError(errorStatus);
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
 
                 MatchPresenter.this.profileList = profileList;
                 showNextProfile();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
               }
             });
 
@@ -397,13 +397,13 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
         Arrays.asList(matches), (profiles, errorStatus) -> handleProfilesSummary(profiles, errorStatus));
   }
 
-  private UnitResult handleProfilesSummary(
-      List<ProfileOuterClass.Profile> profileList, c0_2 errorStatus) {
+  private Unit handleProfilesSummary(
+      List<ProfileOuterClass.Profile> profileList, Status errorStatus) {
     if (!isViewAttached()) {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
     if (!getMvpView().fragmentIsAdded()) {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     // Stop Progress Bar
@@ -411,7 +411,7 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
 
     if (errorStatus != null) {
       getMvpView().showFragmentError(errorStatus);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     this.profileList = profileList;
@@ -420,25 +420,25 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
       getMvpView().showSummaryLayout();
       getMvpView().updateAdapter(simpleCardList);
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private UnitResult handleUserProfile(ProfileOuterClass.Profile userProfile, c0_2 errorStatus) {
+  private Unit handleUserProfile(ProfileOuterClass.Profile userProfile, Status errorStatus) {
 
     if (!isViewAttached()) {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
     if (!getMvpView().fragmentIsAdded()) {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     if (errorStatus != null) {
       getMvpView().showFragmentError(errorStatus);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     if (userProfile == null) {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     this.userProfile = userProfile;
@@ -451,7 +451,7 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
         permissions.contains(PermissionOuterClass.Permission.MESSAGING_PLUS)
             || permissions.contains(PermissionOuterClass.Permission.MESSAGING);
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private void populateMatchList(List<ProfileOuterClass.Profile> profileList) {

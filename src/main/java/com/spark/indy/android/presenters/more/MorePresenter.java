@@ -24,11 +24,11 @@ import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.helpers.auth.AuthHelper;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import util.UnitResult;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.Map;
 
@@ -137,7 +137,7 @@ public class MorePresenter extends BasePresenter<MoreContract.View> implements M
                 }
                 // On error the response is never read; only the status is logged and shown.
                 if (rendezvousUrlResponseGrpcResponseWrapper.getErrorStatus() != null) {
-                    Logger.error(rendezvousUrlResponseGrpcResponseWrapper.getErrorStatus().getDescription());
+                    Timber.e(rendezvousUrlResponseGrpcResponseWrapper.getErrorStatus().getDescription());
                     getMvpView().showError(rendezvousUrlResponseGrpcResponseWrapper.getErrorStatus());
                     return;
                 }
@@ -151,48 +151,48 @@ public class MorePresenter extends BasePresenter<MoreContract.View> implements M
     }
 
     /**
-     * Every path returns UnitResult.INSTANCE because the fetch callback must return a value. A
+     * Every path returns Unit.INSTANCE because the fetch callback must return a value. A
      * null or detached view ends the call silently.
      */
-    private UnitResult onSubscriptionsFetched(
+    private Unit onSubscriptionsFetched(
             Map subscriptionsMap,
             Status errorStatus
     ) {
             if (getMvpView() == null || !getMvpView().isAdded()) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (errorStatus != null) {
-                Logger.error(errorStatus.getDescription());
+                Timber.e(errorStatus.getDescription());
                 getMvpView().showError(errorStatus);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             getMvpView().initSubscriptionButton(subscriptionsMap);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult onProfileFetched(
+    private Unit onProfileFetched(
             ProfileOuterClass.Profile profile,
             Status errorStatus
     ) {
             if (getMvpView() == null || !getMvpView().isAdded()) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (errorStatus != null) {
                 getMvpView().showError(errorStatus);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // A null profile with no error is ignored, and the card keeps whatever it showed
             // before.
             if (profile == null) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             getMvpView().loadProfileCard(profile);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final AbstractAsyncTaskCallback<ProfileOuterClass.GetResponse> getProfileCallback = new AbstractAsyncTaskCallback<ProfileOuterClass.GetResponse>() {
@@ -220,7 +220,7 @@ public class MorePresenter extends BasePresenter<MoreContract.View> implements M
                 return;
             }
             if (responseGrpcResponseWrapper.getErrorStatus() != null) {
-                Logger.error(responseGrpcResponseWrapper.getErrorStatus().getDescription());
+                Timber.e(responseGrpcResponseWrapper.getErrorStatus().getDescription());
                 getMvpView().showError(responseGrpcResponseWrapper.getErrorStatus());
                 return;
             }

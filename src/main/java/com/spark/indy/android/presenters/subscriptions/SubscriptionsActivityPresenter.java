@@ -19,7 +19,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import com.spark.indy.android.utils.resolution.ErrorResolutionConsumer;
 import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
-import e7.i_2;
+import kotlin.Pair;
 
 import ea.p_2;
 
@@ -393,14 +393,14 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
             if (!iterator.hasNext()) {
                 itemWithLowestMonthlyPrice = (SubscriptionsContent.SubscriptionsPlanDetailsItem) o;
             } else {
-                final i_2<ob.f_2, ob.c_2> monthlyPriceData = ((SubscriptionsContent.SubscriptionsPlanDetailsItem) o)
+                final Pair<ob.f_2, ob.c_2> monthlyPriceData = ((SubscriptionsContent.SubscriptionsPlanDetailsItem) o)
                         .getContentItemInfo().getPlan().b();
                 float monthlyPriceMin = monthlyPriceData.a
                                     .a * monthlyPriceData.b.b;
                 while (iterator.hasNext()) {
                     final SubscriptionsContent.SubscriptionsPlanDetailsItem it =
                             iterator.next();
-                    final i_2<ob.f_2, ob.c_2> monthlyPriceData2 = it.getContentItemInfo().getPlan()
+                    final Pair<ob.f_2, ob.c_2> monthlyPriceData2 = it.getContentItemInfo().getPlan()
                                                                                                   .b();
                     final float monthlyPrice = monthlyPriceData2.a
                                     .a * monthlyPriceData2.b.b;

@@ -12,13 +12,13 @@ import com.spark.indy.android.ui.base.BasePresenter;
 
 import config.RemoteConfig;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
 import java.util.Map;
 
-import q7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root Subscriptions presenter.
@@ -60,7 +60,7 @@ public final class SubscriptionsRootActivityPresenter
           @Override
           public Unit invoke(Map<String, SubscriptionOuterClass.Subscription> map, Status error) {
             onSubscriptionsFetched(map, error);
-            return Unit.a;
+            return Unit.INSTANCE;
           }
 
           public final void onSubscriptionsFetched(Map<String, SubscriptionOuterClass.Subscription> subscriptionMap,

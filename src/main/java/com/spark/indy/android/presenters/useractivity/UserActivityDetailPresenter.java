@@ -33,7 +33,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import analytics.ProductAnalyticsManager;
 
-import e7.Unit;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
@@ -207,17 +207,17 @@ public class UserActivityDetailPresenter
   private Unit handleProfilesLoaded(List profileList, Status error) {
     UserActivityDetailContract.View view = getMvpView();
     if (view == null) {
-      return Unit.a;
+      return Unit.INSTANCE;
     }
 
     if (error != null) {
       view.showSnackBar(error);
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     // A null list with no error status is still reported to the view, using Status.g.
     if (profileList == null) {
       view.showSnackBar(Status.g);
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     this.profileList = profileList;
 
@@ -229,7 +229,7 @@ public class UserActivityDetailPresenter
       }
     }.run();
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -344,11 +344,11 @@ public class UserActivityDetailPresenter
             UserActivityDetailContract.View profileView = getMvpView();
 
             if (profileView == null) {
-              return Unit.a;
+              return Unit.INSTANCE;
             }
 
             if (error != null) {
-              return Unit.a;
+              return Unit.INSTANCE;
             }
 
             // user_avatar_1 comes from the fetched profile and is left out when that profile has
@@ -368,7 +368,7 @@ public class UserActivityDetailPresenter
                   profile.getUserId());
               profileView.showMutualMatchDialog(bundle);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
           }
         }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
         cardModel.profile.getUserId());

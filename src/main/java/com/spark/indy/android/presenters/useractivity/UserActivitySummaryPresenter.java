@@ -28,7 +28,7 @@ import com.spark.indy.android.utils.DateUtils;
 import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import e7.o_2;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
@@ -287,11 +287,11 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
     private void updateProfileModel(ProfileOuterClass.Profile oldProfile, View v, boolean likedThem) {
         userManager.fetchCorrespondentProfile(oldProfile.getUserId(), (profile, error) -> {
 
-            if (!isViewAttached() || getMvpView() == null) return o_2.a;
+            if (!isViewAttached() || getMvpView() == null) return Unit.INSTANCE;
 
             if (error != null) {
                 getMvpView().showSnackBar(error);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             // With no profile returned the whole list is cleared and reloaded instead of updating
@@ -300,7 +300,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
                 getMvpView().clearAdapter();
                 // refresh the activity list data
                 getUserActivityList();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             if (likedThem) {
@@ -316,7 +316,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
                 fireMutualLikeDialog(profile);
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -374,14 +374,14 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
         return map;
     }
 
-    private o_2 handleSubscriptionResult(Map data, Status error) {
+    private Unit handleSubscriptionResult(Map data, Status error) {
 
-        if (!isViewAttached() || getMvpView() == null || !getMvpView().isFragmentAdded()) return o_2.a;
+        if (!isViewAttached() || getMvpView() == null || !getMvpView().isFragmentAdded()) return Unit.INSTANCE;
 
         // On error the activity list is never requested and isSubscribed keeps its previous value.
         if (error != null) {
             jc.a_2.b(error.b);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         // The subscription flag is updated before the activity list is requested, so it is current
@@ -390,18 +390,18 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
         getMvpView().updateUserSubscriptionStatus(isSubscribed);
         requestUserActivityList();
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private o_2 handleMutualLikeResult(ProfileOuterClass.Profile correspondentProfile, ProfileOuterClass.Profile loggedProfile, Status error) {
+    private Unit handleMutualLikeResult(ProfileOuterClass.Profile correspondentProfile, ProfileOuterClass.Profile loggedProfile, Status error) {
 
         if (!isViewAttached() || getMvpView() == null || correspondentProfile == null) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         // Errors here are dropped silently; no dialog and no snackbar.
         if (error != null) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         Bundle args = new Bundle();
@@ -416,29 +416,29 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
 
         getMvpView().showMutualMatchDialog(args);
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private o_2 handleCorrespondentProfilesResult(List<ProfileOuterClass.Profile> data, Status error) {
+    private Unit handleCorrespondentProfilesResult(List<ProfileOuterClass.Profile> data, Status error) {
 
         if (!isViewAttached() || getMvpView() == null) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         if (error != null) {
             getMvpView().showSnackBar(error);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         // A null list with no error is still reported to the user through a snackbar.
         if (data == null) {
             getMvpView().showSnackBar(Status.g);
 
-            return o_2.a;
+            return Unit.INSTANCE;
         }
 
         buildActivityData(data);
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

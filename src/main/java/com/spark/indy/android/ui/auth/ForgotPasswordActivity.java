@@ -38,7 +38,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import javax.inject.Inject;
 
-import vector.VectorDrawableLoader;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Takes an email, verifies a captcha, then sends a forgot-password request. On success the same
@@ -192,7 +192,7 @@ public class ForgotPasswordActivity extends GenericTranslatedActivity {
                                     showErrorWithAction(rootView, result.getErrorStatus());
 
                                     if (emailEditText != null) {
-                                        VectorDrawableLoader vectorXDrawable = VectorDrawableLoader.create(getResources(), R.drawable.vector_x, null);
+                                        VectorDrawableCompat vectorXDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_x, null);
                                         emailEditText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, vectorXDrawable, null);
                                     }
                                     return;

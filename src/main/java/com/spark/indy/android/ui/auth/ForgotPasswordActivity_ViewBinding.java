@@ -35,12 +35,12 @@ public class ForgotPasswordActivity_ViewBinding extends GenericTranslatedActivit
 
     this.target = target;
 
-    target.rootView = Utils.findRequiredView(source, R.ViewIds.root_view, "field 'rootView'");
-    target.emailTextInputLayout = Utils.findRequiredViewAsType(source, R.ViewIds.email_text_input_layout, "field 'emailTextInputLayout'", TextInputLayout.class);
-    target.emailEditText = Utils.findRequiredViewAsType(source, R.ViewIds.email_edit_text, "field 'emailEditText'", TextInputEditText.class);
+    target.rootView = Utils.findRequiredView(source, R.id.root_view, "field 'rootView'");
+    target.emailTextInputLayout = Utils.findRequiredViewAsType(source, R.id.email_text_input_layout, "field 'emailTextInputLayout'", TextInputLayout.class);
+    target.emailEditText = Utils.findRequiredViewAsType(source, R.id.email_edit_text, "field 'emailEditText'", TextInputEditText.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.password_reset_button, "field 'resetPasswordButton' and method 'onResetButtonPressed'");
-    target.resetPasswordButton = Utils.castView(view, R.ViewIds.password_reset_button, "field 'resetPasswordButton'", TranslatedButton.class);
+    view = Utils.findRequiredView(source, R.id.password_reset_button, "field 'resetPasswordButton' and method 'onResetButtonPressed'");
+    target.resetPasswordButton = Utils.castView(view, R.id.password_reset_button, "field 'resetPasswordButton'", TranslatedButton.class);
     // Kept apart from the target field so unbind() can still reach the view to detach its
     // listener.
     resetPasswordButtonView = view;
@@ -52,8 +52,8 @@ public class ForgotPasswordActivity_ViewBinding extends GenericTranslatedActivit
         target.onResetButtonPressed();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.toolbar_back_button, "field 'backButton' and method 'goBack'");
-    target.backButton = Utils.castView(view, R.ViewIds.toolbar_back_button, "field 'backButton'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.toolbar_back_button, "field 'backButton' and method 'goBack'");
+    target.backButton = Utils.castView(view, R.id.toolbar_back_button, "field 'backButton'", ImageButton.class);
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,9 +61,9 @@ public class ForgotPasswordActivity_ViewBinding extends GenericTranslatedActivit
         target.goBack();
       }
     });
-    target.errorTextView = Utils.findRequiredViewAsType(source, R.ViewIds.error_text_view, "field 'errorTextView'", TranslatedTextView.class);
-    target.headerTextView = Utils.findRequiredViewAsType(source, R.ViewIds.header_text_view, "field 'headerTextView'", TranslatedTextView.class);
-    target.messageTextView = Utils.findRequiredViewAsType(source, R.ViewIds.message_text_view, "field 'messageTextView'", TranslatedTextView.class);
+    target.errorTextView = Utils.findRequiredViewAsType(source, R.id.error_text_view, "field 'errorTextView'", TranslatedTextView.class);
+    target.headerTextView = Utils.findRequiredViewAsType(source, R.id.header_text_view, "field 'headerTextView'", TranslatedTextView.class);
+    target.messageTextView = Utils.findRequiredViewAsType(source, R.id.message_text_view, "field 'messageTextView'", TranslatedTextView.class);
   }
 
   @Override

@@ -48,21 +48,21 @@ import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import javax.inject.Inject;
 
-import graphics.CheckDisplayNameRequestBuilderMarker;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import analytics.ProductAnalyticsManager;
 
-import logging.Logger2;
+import timber.log.Timber;
 
-import permissions.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
-import broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Login screen. It handles email and password login behind a captcha, and Facebook login. It also
@@ -70,25 +70,25 @@ import content.ContextColors;
  */
 public class LoginActivity extends SparkActivity implements LoginActivityContract.View {
 
-	@BindView(R.ViewIds.email_edit_text)
+	@BindView(R.id.email_edit_text)
 	public TextInputEditText emailEditText;
-	@BindView(R.ViewIds.password_edit_text)
+	@BindView(R.id.password_edit_text)
 	public TextInputEditText passwordEditText;
-	@BindView(R.ViewIds.login_button)
+	@BindView(R.id.login_button)
 	public TranslatedButton loginButton;
-	@BindView(R.ViewIds.toolbar_back_button)
+	@BindView(R.id.toolbar_back_button)
 	public ImageButton backBtn;
-	@BindView(R.ViewIds.root_view)
+	@BindView(R.id.root_view)
 	public View rootView;
-	@BindView(R.ViewIds.text_input_layout_email)
+	@BindView(R.id.text_input_layout_email)
 	public TextInputLayout emailTextInputLayout;
-	@BindView(R.ViewIds.text_input_layout_password)
+	@BindView(R.id.text_input_layout_password)
 	public TextInputLayout passwordTextInputLayout;
-	@BindView(R.ViewIds.error_text_view)
+	@BindView(R.id.error_text_view)
 	public TranslatedTextView errorTextView;
-	@BindView(R.ViewIds.progress_bar)
+	@BindView(R.id.progress_bar)
 	public ProgressBar progressBar;
-	@BindView(R.ViewIds.logo)
+	@BindView(R.id.logo)
 	public ImageView logo;
 
 	@Inject
@@ -175,14 +175,14 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 		FirebaseCrashlytics firebaseCrashlytics = crashlytics.getInstance();
 		// Logs only whether API keys are present.
 		String message = configManager.getApiKeys() != null ? "LoginActivty not null" : "LoginActivity null";
-		firebaseCrashlytics.a.d(message);
+		firebaseCrashlytics.log(message);
 
 		emailEditText.addTextChangedListener(loginFieldsTextWatcher);
 		passwordEditText.addTextChangedListener(loginFieldsTextWatcher);
 
 		// In right-to-left layouts the back button shows a right-pointing arrow.
 		if (getResources().getBoolean(R.bool.is_right_to_left)) {
-			CheckDisplayNameRequestBuilderMarker drawable = CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_arrow_right, null);
+			VectorDrawableCompat drawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_arrow_right, null);
 			backBtn.setImageDrawable(drawable);
 		}
 		emailTextInputLayout.setHint(this.localizationManager.getTranslation(getString(R.string.global_email)));
@@ -199,18 +199,18 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 		presenter.detachView();
 	}
 
-	@OnClick(R.ViewIds.facebook_button)
+	@OnClick(R.id.facebook_button)
 	public void onFacebookButtonClick() {
 		progressBar.setVisibility(View.VISIBLE);
 		presenter.sendLoginFacebookRequest(this);
 	}
 
-	@OnClick(R.ViewIds.forgot_password_text_view)
+	@OnClick(R.id.forgot_password_text_view)
 	public void onForgotPasswordClicked() {
 		startActivity(new Intent(this, ForgotPasswordActivity.class));
 	}
 
-	@OnClick(R.ViewIds.login_button)
+	@OnClick(R.id.login_button)
 	public void onLoginButtonClicked() {
 		// The progress bar stays up until the presenter reports back or the captcha fails.
 		progressBar.setVisibility(View.VISIBLE);
@@ -240,7 +240,7 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 	public void onPause() {
 		super.onPause();
 		// Pairs with the registration in onResume.
-		BroadcastHelper.getInstance(this).unregisterReceiver(broadcastReceiver);
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 		IntentFilter intentFilter = new IntentFilter();
 		intentFilter.addAction(FeatureFlagsManager.FeatureFlagsAction.MAINTENANCE.getStringValue());
 		intentFilter.addAction(FeatureFlagsManager.FeatureFlagsAction.UPGRADE.getStringValue());
-		BroadcastHelper.getInstance(this).registerReceiver(broadcastReceiver, intentFilter);
+		LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, intentFilter);
 		// The fetch starts only after the receiver is registered.
 		featureFlagsManager.fetchFF(getApplicationContext());
 	}
@@ -285,19 +285,19 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 	}
 
 	@Override
-	public void showErrorView(c0_2 errorResponse) {
+	public void showErrorView(Status errorResponse) {
 		// The button stays disabled until either field is edited again and the text watcher
 		// re-enables it.
 		loginButton.setEnabled(false);
-		CheckDisplayNameRequestBuilderMarker closeIcon = CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_x, null);
+		VectorDrawableCompat closeIcon = VectorDrawableCompat.create(getResources(), R.drawable.vector_x, null);
 
 		// The field is chosen by a substring of the message. "password" wins over "user", and a
 		// blank message marks neither field. The snackbar below is shown in every case.
-		if (StringUtils.isNotBlank(errorResponse.b)) {
-			if (errorResponse.b.contains("password")) {
+		if (StringUtils.isNotBlank(errorResponse.getDescription())) {
+			if (errorResponse.getDescription().contains("password")) {
 				passwordEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, closeIcon, null);
 				passwordEditText.requestFocus();
-			} else if (errorResponse.b.contains("user")) {
+			} else if (errorResponse.getDescription().contains("user")) {
 				emailEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, closeIcon, null);
 				emailEditText.requestFocus();
 			}
@@ -333,23 +333,23 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 	@Override
 	public void showSuccessView() {
 		progressBar.setVisibility(View.GONE);
-		CheckDisplayNameRequestBuilderMarker drawable = CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_check, null);
+		VectorDrawableCompat drawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_check, null);
 
 		// If the drawable can't be created, the success marks are skipped and navigation still
 		// proceeds.
 		if (drawable != null) {
-			drawable.setTint(ContextColors.getColor(this, R.color.green));
+			drawable.setTint(ContextCompat.getColor(this, R.color.green));
 			passwordEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
 			emailEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
 		}
 
 		// Both request branches end in onRequestPermissionsResult with code 1004. Only an already
 		// granted permission navigates straight from here.
-		if (PermissionHelper.shouldShowRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-			PermissionHelper.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1004);
-		} else if (ContextColors.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-			Logger2.info("Location permissions have not been granted, requesting permission");
-			PermissionHelper.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1004);
+		if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1004);
+		} else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+			Timber.i("Location permissions have not been granted, requesting permission");
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1004);
 		} else {
 			startActivity(
 					Navigator.Companion.getTargetFlow(sparkPreferences)
@@ -363,7 +363,7 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 	// OnClick Handlers
 	//----------------------
 
-	@OnClick(R.ViewIds.toolbar_back_button)
+	@OnClick(R.id.toolbar_back_button)
 	public void goBack() {
 		onBackPressed();
 	}

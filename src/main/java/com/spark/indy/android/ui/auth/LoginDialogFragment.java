@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -49,15 +49,15 @@ import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.helpers.auth.AuthHelper;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import drawables.CheckDisplayNameRequestBuilderMarker;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Arrays;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Email/password and Facebook login dialog. AuthHelper calls back onSuccess/onError when a login
@@ -127,12 +127,12 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
 
           @Override
           public void onCancel() {
-            Logger2.e("FB login cancelled");
+            Timber.e("FB login cancelled");
           }
 
           @Override
           public void onError(FacebookException exception) {
-            Logger2.e("FB login error: %s", exception.getLocalizedMessage());
+            Timber.e("FB login error: %s", exception.getLocalizedMessage());
           }
         });
   }
@@ -231,7 +231,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
       // View.TEXT_DIRECTION_ANY_RTL
       this.emailEditText.setTextDirection(2);
       this.passwordEditText.setTextDirection(2);
-      this.backBtn.setImageDrawable(CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_arrow_right, null));
+      this.backBtn.setImageDrawable(VectorDrawableCompat.create(getResources(), R.drawable.vector_arrow_right, null));
     }
     // Hints come from localizationManager, keyed by the string resource's value.
     this.emailTextInputLayout.setHint(this.localizationManager.getTranslation(getString(R.string.global_email)));
@@ -249,12 +249,12 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
   }
 
   @Override
-  public void onError(c0_2 error) {
+  public void onError(Status error) {
     // The login button stays disabled until a text change re-enables it. Both fields need text for
     // that.
     this.loginButton.setEnabled(false);
-    if (error.a == c0_2.b_2.UNAUTHENTICATED) {
-      CheckDisplayNameRequestBuilderMarker errorDrawable = CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_x, null);
+    if (error.a == Status.b_2.UNAUTHENTICATED) {
+      VectorDrawableCompat errorDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_x, null);
       // "password" is checked first, so if error.b contains both words only the password field
       // gets the icon.
       if (error.b.contains("password")) {
@@ -288,8 +288,8 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
   public void onSuccess() {
     this.progressBar.setVisibility(8);
     this.errorTextView.setVisibility(8);
-    CheckDisplayNameRequestBuilderMarker successDrawable = CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_check, null);
-    successDrawable.setTint(ContextColors.getColor(getContext(), R.color.green));
+    VectorDrawableCompat successDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_check, null);
+    successDrawable.setTint(ContextCompat.getColor(getContext(), R.color.green));
     // Both fields get the green check before the next flow is opened.
     this.passwordEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, successDrawable, null);
     this.emailEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, successDrawable, null);

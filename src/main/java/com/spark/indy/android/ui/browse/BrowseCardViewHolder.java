@@ -16,15 +16,15 @@ import butterknife.ButterKnife;
 import com.spark.indy.android.R;
 import com.spark.indy.android.utils.StringUtils;
 
-import l1.h_2;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Base holder for browse cards. Subclasses decide how the like state and avatar are bound.
  */
 public abstract class BrowseCardViewHolder extends RecyclerView.ViewHolder {
 
-    public static h_2 NOT_LIKED_ICON;
-    public static h_2 LIKED_ICON;
+    public static VectorDrawableCompat NOT_LIKED_ICON;
+    public static VectorDrawableCompat LIKED_ICON;
 
     @BindView(R.id.like_button)
     public ImageButton likeButton;
@@ -61,12 +61,12 @@ public abstract class BrowseCardViewHolder extends RecyclerView.ViewHolder {
         // and every later holder shares them.
         if (NOT_LIKED_ICON == null) {
 
-            NOT_LIKED_ICON = h_2.a(context.getResources(), R.drawable.vector_heart_small_shadow, null);
+            NOT_LIKED_ICON = VectorDrawableCompat.create(context.getResources(), R.drawable.vector_heart_small_shadow, null);
         }
 
         if (LIKED_ICON == null) {
 
-            LIKED_ICON = h_2.a(context.getResources(), R.drawable.vector_matched_filled_red, null);
+            LIKED_ICON = VectorDrawableCompat.create(context.getResources(), R.drawable.vector_matched_filled_red, null);
         }
     }
 

@@ -26,9 +26,9 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import analytics.ProductAnalyticsManager;
 
-import e7.o_2;
+import kotlin.Unit;
 
-import y.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Browse card for a spotlight profile. It adds a "like each other" label and a banner whose tap
@@ -97,7 +97,7 @@ public class BrowseCardViewHolderSpotlight extends BrowseCardViewHolder {
                 // The callback returns asynchronously, so check for a context and view before
                 // showing anything or starting an activity.
                 if (context == null || itemView == null) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // On failure, only the error is shown. No analytics event is sent and no screen
@@ -109,7 +109,7 @@ public class BrowseCardViewHolderSpotlight extends BrowseCardViewHolder {
                             error),
                             Snackbar.LENGTH_LONG)
                                     .show();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Only SPOTLIGHT is checked. A profile without it takes the subscription path,
@@ -132,7 +132,7 @@ public class BrowseCardViewHolderSpotlight extends BrowseCardViewHolder {
                     context.startActivity(SubscriptionsRootActivity.Companion.getStartingIntent(
                             context,"browse","spotlight"));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             });
         });
     }
@@ -157,7 +157,7 @@ public class BrowseCardViewHolderSpotlight extends BrowseCardViewHolder {
             if (model.likeEachOther) {
                 likeEachOtherTextView.setVisibility(View.VISIBLE);
                 ((FrameLayout) likeEachOtherTextView.getParent())
-                        .setBackgroundColor(a_2.b(likeEachOtherTextView.getContext(),
+                        .setBackgroundColor(ContextCompat.getColor(likeEachOtherTextView.getContext(),
                                 R.color.white));
             }
         }

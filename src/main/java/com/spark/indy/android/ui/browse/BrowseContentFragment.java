@@ -50,14 +50,14 @@ import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
 import analytics.ProductAnalyticsManager;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import l1.h_2;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /*
  * Fragment that displays the Browse profiles. Supports infinite scrolling.
@@ -67,7 +67,7 @@ public class BrowseContentFragment extends SparkFragment
 
     /**
      * Set while a like animation runs and until its result arrives. It blocks new likes and card
-     * opens. It is cleared by onLikeTaskComplete, onMutualLikeTaskComplete and showSnackBar(c0_2).
+     * opens. It is cleared by onLikeTaskComplete, onMutualLikeTaskComplete and showSnackBar(Status).
      */
     private boolean animationInProgress = false;
 
@@ -286,7 +286,7 @@ public class BrowseContentFragment extends SparkFragment
             animationInProgress = true;
 
             // The filled heart shows right away, before the server answers.
-            h_2 img = h_2.a(getContext().getResources(), R.drawable.vector_matched_filled_red, null);
+            VectorDrawableCompat img = VectorDrawableCompat.create(getContext().getResources(), R.drawable.vector_matched_filled_red, null);
             ImageButton likeButton = (ImageButton) v;
             likeButton.setImageDrawable(img);
 
@@ -402,7 +402,7 @@ public class BrowseContentFragment extends SparkFragment
     }
 
     @Override
-    public void showSnackBar(c0_2 throwable) {
+    public void showSnackBar(Status throwable) {
         // A failed request clears the guard so likes and card taps work again.
         animationInProgress = false;
         showError(throwable);

@@ -42,7 +42,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import javax.inject.Inject;
 
@@ -279,7 +279,7 @@ public class BrowseFragment extends SparkFragment implements BrowseContract.View
     }
 
     @Override
-    public void showSnackBar(@NonNull c0_2 statusCode) {
+    public void showSnackBar(@NonNull Status statusCode) {
         showError(statusCode);
     }
 

@@ -2,7 +2,7 @@ package com.spark.indy.android.ui.browse;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.browse.Browse;
@@ -12,7 +12,7 @@ import com.spark.indy.android.managers.LocalizationManager;
  * Pager adapter for the browse tabs. BrowseFragment relies on this page order for its tab ids and
  * for index 3.
  */
-public class BrowseFragmentPagerAdapter extends c0_2 {
+public class BrowseFragmentPagerAdapter extends FragmentStatePagerAdapter {
 
     // Title ids
     private final int[] titles;

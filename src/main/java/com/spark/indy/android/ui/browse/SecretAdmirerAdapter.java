@@ -88,10 +88,10 @@ class SecretAdmirerAdapter extends ArrayAdapter<ProfileOuterClass.Profile> {
 			convertView = layoutInflater.inflate(R.layout.view_secret_admirer_card, parent, false);
 		}
 
-		final ImageView imageView = convertView.findViewById(R.ViewIds.image_view);
-		final TextView nameAgeTextView = convertView.findViewById(R.ViewIds.name_age_text_view);
-		final TextView locationTextView = convertView.findViewById(R.ViewIds.location_text_view);
-		final TextView matchPercentTextView = convertView.findViewById(R.ViewIds.match_percent_text_view);
+		final ImageView imageView = convertView.findViewById(R.id.image_view);
+		final TextView nameAgeTextView = convertView.findViewById(R.id.name_age_text_view);
+		final TextView locationTextView = convertView.findViewById(R.id.location_text_view);
+		final TextView matchPercentTextView = convertView.findViewById(R.id.match_percent_text_view);
 
 		final ProfileOuterClass.Profile currentProfileCard = getItem(position);
 
@@ -118,9 +118,9 @@ class SecretAdmirerAdapter extends ArrayAdapter<ProfileOuterClass.Profile> {
 			}
 
 		} else {
-			convertView.findViewById(R.ViewIds.secret_admirer_user_info_overlay).setVisibility(View.GONE);
-			convertView.findViewById(R.ViewIds.secret_admirer_user_info_layout).setVisibility(View.GONE);
-			convertView.findViewById(R.ViewIds.secret_admirer_zero_results_text_view).setVisibility(View.VISIBLE);
+			convertView.findViewById(R.id.secret_admirer_user_info_overlay).setVisibility(View.GONE);
+			convertView.findViewById(R.id.secret_admirer_user_info_layout).setVisibility(View.GONE);
+			convertView.findViewById(R.id.secret_admirer_zero_results_text_view).setVisibility(View.VISIBLE);
 		}
 
 		return convertView;

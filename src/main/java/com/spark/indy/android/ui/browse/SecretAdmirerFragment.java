@@ -41,7 +41,7 @@ import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
 import analytics.ProductAnalyticsManager;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
@@ -51,7 +51,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Shows the secret-admirer users as a swipeable card stack. Ids arrive in one list, and their
@@ -216,7 +216,7 @@ public class SecretAdmirerFragment extends SparkFragment {
                     sendPassRequest((ProfileOuterClass.Profile) dataObject);
                 }
 
-                Logger2.log("exited left");
+                Timber.d("exited left");
             }
 
             @Override
@@ -245,7 +245,7 @@ public class SecretAdmirerFragment extends SparkFragment {
                     likeProfile((ProfileOuterClass.Profile) dataObject);
                 }
 
-                Logger2.log("exited right");
+                Timber.d("exited right");
             }
 
             @Override
@@ -317,42 +317,42 @@ public class SecretAdmirerFragment extends SparkFragment {
      * Static with an explicit fragment argument. It returns early once the activity is gone or the
      * views are unbound, because the result may arrive after onDestroy.
      */
-    private static UnitResult onUserProfileLoaded(SecretAdmirerFragment secretAdmirerFragment, ProfileOuterClass.Profile resultResponse, Status status) {
+    private static Unit onUserProfileLoaded(SecretAdmirerFragment secretAdmirerFragment, ProfileOuterClass.Profile resultResponse, Status status) {
         if (secretAdmirerFragment.getActivity() == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if (secretAdmirerFragment.progressBar == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         secretAdmirerFragment.progressBar.setVisibility(View.GONE);
 
         if (status != null) {
             secretAdmirerFragment.showError(status);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // A null profile with no status is still reported as an error, using Status.g.
         if (resultResponse == null) {
             secretAdmirerFragment.showError(Status.g);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         secretAdmirerFragment.userProfile = resultResponse;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitResult onCorrespondentsLoaded(SecretAdmirerFragment secretAdmirerFragment, List resultListResponse, Status status) {
+    private static Unit onCorrespondentsLoaded(SecretAdmirerFragment secretAdmirerFragment, List resultListResponse, Status status) {
         // Ignores the result unless the fragment is attached and its views are still bound.
         if (secretAdmirerFragment.getActivity() != null && secretAdmirerFragment.likeButton != null && secretAdmirerFragment.passButton != null && secretAdmirerFragment.progressBar != null) {
             if (status != null) {
                 secretAdmirerFragment.showError(status);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             if (resultListResponse == null) {
                 secretAdmirerFragment.showError(Status.g);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             secretAdmirerFragment.currentInStack.addAll(resultListResponse);
@@ -364,9 +364,9 @@ public class SecretAdmirerFragment extends SparkFragment {
             secretAdmirerFragment.passButton.setVisibility(View.VISIBLE);
             secretAdmirerFragment.progressBar.setVisibility(View.GONE);
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -45,7 +45,7 @@ import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.glide.GlideUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Map;
 import java.util.Observable;
@@ -54,7 +54,7 @@ import java.util.Observer;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Screen for one conversation. It loads the correspondent's profile through the presenter, then
@@ -286,7 +286,7 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
         ) {
             updateConversationDataAndGetUserProfile();
         } else {
-            Logger.error(
+            Timber.e(
                     "No conversation data, nothing on this class is going to work properly");
         }
     }
@@ -321,9 +321,9 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
                                     presenter.getConversationData().getUserId());
                             setResult(Activity.RESULT_OK, result);
                             finish();
-                            Logger.debug("Reported and Blocked!");
+                            Timber.d("Reported and Blocked!");
                         } else {
-                            Logger.debug("Reported");
+                            Timber.d("Reported");
                         }
                     } else {
                         // A successful result without data counts as an error.
@@ -503,7 +503,7 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
     }
 
     @Override
-    public void showError(c0_2 error, boolean translate) {
+    public void showError(Status error, boolean translate) {
         if (ContextUtils.isDestroyed(this)) {
             return;
         }

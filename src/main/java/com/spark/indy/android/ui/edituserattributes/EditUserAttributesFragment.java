@@ -67,9 +67,9 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import collection.ViewValueMap;
+import androidx.collection.ArrayMap;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import analytics.ProductAnalyticsManager;
 
@@ -93,7 +93,7 @@ public class EditUserAttributesFragment extends SparkFragment implements View.On
     private ConfigOuterClass.Attributes attributes;
     private Map<String, UserAttributeViewValueHolder> userAttributeViewMap;
     //store received proto values from network call
-    private final Map<String, AttributeOuterClass.Attribute> userAttributeMap = new ViewValueMap<>();
+    private final Map<String, AttributeOuterClass.Attribute> userAttributeMap = new ArrayMap<>();
 
     @Override
     public void injectMembers(HasFragmentSubComponentBuilders hasFragmentSubComponentBuilders) {
@@ -276,7 +276,7 @@ public class EditUserAttributesFragment extends SparkFragment implements View.On
     public void onCreate(Bundle _savedInstanceState) {
         super.onCreate(_savedInstanceState);
 
-        userAttributeViewMap = new ViewValueMap<>();
+        userAttributeViewMap = new ArrayMap<>();
         locationTextViewList = new ArrayList<>();
         attributes = configManager.getAttributes();
 
@@ -609,11 +609,11 @@ public class EditUserAttributesFragment extends SparkFragment implements View.On
                         {
                             // Pending values are shown in green and rejected values in red. Other
                             // statuses leave the colors unchanged.
-                            setInputTextLayoutColor(textInputLayout, ContextColors.getColor(contentView.getContext(), R.color.green));
+                            setInputTextLayoutColor(textInputLayout, ContextCompat.getColor(contentView.getContext(), R.color.green));
                         }
                         else if (userAttributeViewMap.get(attrId).isRejected())
                         {
-                            setInputTextLayoutColor(textInputLayout, ContextColors.getColor(contentView.getContext(), R.color.radical_red));
+                            setInputTextLayoutColor(textInputLayout, ContextCompat.getColor(contentView.getContext(), R.color.radical_red));
                         }
                     }
                 }

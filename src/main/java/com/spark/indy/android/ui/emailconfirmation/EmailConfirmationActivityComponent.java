@@ -16,7 +16,7 @@ import dagger.Subcomponent;
 
 import analytics.ProductAnalyticsManager;
 
-import unnamed.DialogClickListeners;
+import com.spark.indy.android.presenters.emailconfirmation.EmailConfirmationPresenter;
 
 /**
  * The presenter binding has no scope annotation. Each request for it inside this activity-scoped
@@ -83,7 +83,7 @@ public interface EmailConfirmationActivityComponent extends ActivityComponent<Em
                 public void detachView() {
 
                 }
-            } : new DialogClickListeners(authHelper, preferences, userManager, analyticsManager);
+            } : new EmailConfirmationPresenter(authHelper, preferences, userManager, analyticsManager);
         }
     }
 }

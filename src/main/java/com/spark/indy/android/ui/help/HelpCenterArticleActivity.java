@@ -13,8 +13,8 @@ import com.spark.indy.android.ui.common.GenericTranslatedActivity;
 import com.spark.indy.android.ui.common.TranslatedTextView;
 import com.spark.indy.android.utils.ContextUtils;
 
-import j5.a_2;
-import j5.f_2;
+import com.zendesk.service.ErrorResponse;
+import com.zendesk.service.ZendeskCallback;
 
 import zendesk.support.Article;
 import zendesk.support.HelpCenterProvider;
@@ -94,7 +94,7 @@ public class HelpCenterArticleActivity extends GenericTranslatedActivity {
 
             // The callback can arrive after the activity is gone, so both branches check
             // isDestroyed before touching any view.
-            helpCenterProvider.getArticle(articleId, new f_2<Article>() {
+            helpCenterProvider.getArticle(articleId, new ZendeskCallback<Article>() {
 
                 @Override
                 public void onSuccess(Article article) {
@@ -118,7 +118,7 @@ public class HelpCenterArticleActivity extends GenericTranslatedActivity {
                 }
 
                 @Override
-                public void onError(a_2 error) {
+                public void onError(ErrorResponse error) {
 
                     if (!ContextUtils.isDestroyed(HelpCenterArticleActivity.this)){
                         showError(error.getResponseBody());

@@ -36,20 +36,20 @@ import com.spark.indy.android.utils.ICurrentLocationCallback;
 import com.spark.indy.android.utils.KeyboardUtil;
 import com.spark.indy.android.utils.LocationUtils;
 
-import app.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
-import appcompat.Activity2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import graphics.CheckDisplayNameRequestBuilderMarker;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Screen where the user picks a location: either the device's current position or a Places
  * autocomplete result. The chosen LatLng goes back to the caller under LATITUDE_LONGITUDE with
  * RESULT_OK.
  */
-public class ManualLocationActivity extends Activity2 implements PlacesAutoCompleteAdapter.ClickListener {
+public class ManualLocationActivity extends AppCompatActivity implements PlacesAutoCompleteAdapter.ClickListener {
 
     public static final String LATITUDE_LONGITUDE = "latitude_longitude";
 
@@ -126,7 +126,7 @@ public class ManualLocationActivity extends Activity2 implements PlacesAutoCompl
         setContentView(R.layout.activity_manual_location);
         unbinder = ButterKnife.bind(this);
 
-        CheckDisplayNameRequestBuilderMarker pinDrawable = CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_location, null);
+        VectorDrawableCompat pinDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_location, null);
         currentLocationButton.setCompoundDrawablesRelativeWithIntrinsicBounds(pinDrawable, null, null, null);
 
         setSupportActionBar(toolbar);
@@ -198,8 +198,8 @@ public class ManualLocationActivity extends Activity2 implements PlacesAutoCompl
         // yet, so an error is shown.
         if (currentLatLng != null) {
             successfullyCloseActivityWithResult(currentLatLng);
-        } else if (ContextColors.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityPermissions.requestPermissions(this,
+        } else if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this,
                                               new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION},
                                               1004);
             // Show a snack bar

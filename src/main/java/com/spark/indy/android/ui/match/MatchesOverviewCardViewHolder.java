@@ -40,9 +40,9 @@ import com.spark.indy.android.utils.TextViewFormatters;
 import com.spark.indy.android.utils.glide.GlideUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import functions.UnitResult;
+import kotlin.Unit;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -157,12 +157,12 @@ public class MatchesOverviewCardViewHolder extends RecyclerView.ViewHolder {
     }
 
 
-    private UnitResult handleSendMessageResult(final ProfileOuterClass.Profile profile,
-                                               @Nullable c0_2 errorStatus) {
+    private Unit handleSendMessageResult(final ProfileOuterClass.Profile profile,
+                                               @Nullable Status errorStatus) {
         // The fetch may finish after the activity is gone. In that case the result is dropped and
         // nothing is shown.
         if (activityWeakReference == null || activityWeakReference.get() == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (errorStatus != null) {
             Snackbar.make(itemView, ErrorUtils.getError(activityWeakReference.get(), localizationManager, errorStatus), Snackbar.LENGTH_LONG).show();
@@ -184,7 +184,7 @@ public class MatchesOverviewCardViewHolder extends RecyclerView.ViewHolder {
                 startConversationTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, userId);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

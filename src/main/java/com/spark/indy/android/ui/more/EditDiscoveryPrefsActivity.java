@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.b_2;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -65,7 +65,7 @@ public class EditDiscoveryPrefsActivity extends GenericTranslatedActivity implem
     private void getUserAttributes() {
         dynamicUserAttributeFragment = new DiscoveryPreferencesFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        h0_2 fragmentTransaction = new b_2(fragmentManager);
+        FragmentTransaction fragmentTransaction = new b_2(fragmentManager);
         fragmentTransaction.b(R.id.fragment_container, dynamicUserAttributeFragment);
         fragmentTransaction.f();
     }

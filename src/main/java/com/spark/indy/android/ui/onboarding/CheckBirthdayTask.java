@@ -11,7 +11,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Asks the user service to check a birthday given as epoch seconds, and hands back the reply or
@@ -43,7 +43,7 @@ public class CheckBirthdayTask extends GrpcApiCall<Long, UserOuterClass.CheckRes
                 .setBirthday(timestamp)
                 .build());
         } catch (StatusRuntimeException e) {
-            Logger2.logError(e);
+            Timber.e(e);
             statusRuntimeException = e;
             status = statusRuntimeException.getStatus();
         }

@@ -36,7 +36,7 @@ import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import com.spark.indy.android.wrappers.PaymentsWrapper;
 
-import functions.UnitResult;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
@@ -44,7 +44,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import marketing.MarketingAnalyticsManager;
 import marketing.MarketingTracker;
@@ -234,7 +234,7 @@ public class LastActivityOnboarding extends SparkActivity {
             } else {
                 // A tracker without a "lead" key is logged and skipped. The others still receive
                 // the event.
-                Logger2.logMessage(StringConcat.concat("Can't find any key for \"lead\" event ", tracker.getClass().getName(), "."));
+                Timber.d(StringConcat.concat("Can't find any key for \"lead\" event ", tracker.getClass().getName(), "."));
             }
         }
         OnboardingAnalyticsHelper.trackingAnswers.clear();
@@ -306,7 +306,7 @@ public class LastActivityOnboarding extends SparkActivity {
         );
     }
 
-    private static UnitResult handlePaywallFlagSent(
+    private static Unit handlePaywallFlagSent(
         LastActivityNetworkCallbackInterface callbackInterface,
         SparkPreferences preferences,
         GrpcResponseWrapper response,
@@ -324,8 +324,8 @@ public class LastActivityOnboarding extends SparkActivity {
             callbackInterface.onSuccess(response);
         }
 
-        // UnitResult.INSTANCE is the value this callback shape requires. Nothing reads it here.
-        return UnitResult.INSTANCE;
+        // Unit.INSTANCE is the value this callback shape requires. Nothing reads it here.
+        return Unit.INSTANCE;
     }
 
     @Override

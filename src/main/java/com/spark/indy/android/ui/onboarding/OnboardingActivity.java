@@ -43,7 +43,7 @@ import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +53,10 @@ import java.util.Objects;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import l1.h_2;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import ua.ProductAnalyticsListener;
-import ua.ProductAnalyticsManager;
+import analytics.ProductAnalyticsListener;
+import analytics.ProductAnalyticsManager;
 
 public class OnboardingActivity extends SparkActivity implements OnboardingContract.View, HasFragmentSubComponentBuilders {
 
@@ -128,7 +128,7 @@ public class OnboardingActivity extends SparkActivity implements OnboardingContr
      * User attributes keyed by attribute id. A later attribute with the same id replaces the
      * earlier one.
      */
-    private final p.a_2<String, AttributeOuterClass.Attribute> mUserAttributeMap = new p.a_2<>();
+    private final androidx.collection.ArrayMap<String, AttributeOuterClass.Attribute> mUserAttributeMap = new androidx.collection.ArrayMap<>();
 
     /**
      * Creates a new intent to start the OnboardingActivity
@@ -175,7 +175,7 @@ public class OnboardingActivity extends SparkActivity implements OnboardingContr
 
         // In right-to-left layouts the back button uses a right-pointing arrow.
         if (getResources().getBoolean(R.bool.is_right_to_left)) {
-            h_2 vectorDrawableCompat = h_2.a(getResources(), R.drawable.vector_arrow_right, null);
+            VectorDrawableCompat vectorDrawableCompat = VectorDrawableCompat.create(getResources(), R.drawable.vector_arrow_right, null);
             backButton.setImageDrawable(vectorDrawableCompat);
         }
         // The back button is hidden on the first page; onPageSelected shows it on later pages.
@@ -413,7 +413,7 @@ public class OnboardingActivity extends SparkActivity implements OnboardingContr
     }
 
     @Override
-    public void onError(c0_2 error) {
+    public void onError(Status error) {
         // The Snackbar is anchored on the toolbar, so nothing is shown after destroy or before
         // binding.
         if (!ContextUtils.isDestroyed(this) && toolbar != null) {
@@ -511,7 +511,7 @@ public class OnboardingActivity extends SparkActivity implements OnboardingContr
         if (!isRequiredFieldsPageEmpty(pagesWithRequiredFields)) {
             setupViewPagerForOnboarding(pagesWithRequiredFields);
         } else {
-            jc.Logger2.log(TAG, "Required Fields page id null!");
+            timber.log.Timber.tag(TAG).d("Required Fields page id null!");
         }
     }
 
@@ -625,7 +625,7 @@ public class OnboardingActivity extends SparkActivity implements OnboardingContr
      * Only reached from onBackPressed when position is above 0, so the decrement stays at 0 or
      * more.
      */
-    private void returnToPreviousPage() {
+    void returnToPreviousPage() {
         viewPager.setCurrentItem(--mCurrentPagerPosition);
         setToolbarTitle(localizationManager.getTranslation(mOnboardingPages.get(mCurrentPagerPosition).getTitle()));
         setPageSubTitle(localizationManager.getTranslation(mOnboardingPages.get(mCurrentPagerPosition).getSubtitle()));
@@ -633,7 +633,7 @@ public class OnboardingActivity extends SparkActivity implements OnboardingContr
                 View.INVISIBLE : View.VISIBLE);
     }
 
-    public p.a_2<String, AttributeOuterClass.Attribute> getUserAttributeMap() {
+    public androidx.collection.ArrayMap<String, AttributeOuterClass.Attribute> getUserAttributeMap() {
         // Returns the live map that getUserAttributesCallBack fills.
         return mUserAttributeMap;
     }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.spark.indy.android.data.remote.network.grpc.config.ConfigOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builds one onboarding fragment per configured page and keeps each one by position for the
  * activity.
  */
-public class  OnboardingAdapter extends e0_2 {
+public class  OnboardingAdapter extends FragmentPagerAdapter {
 
     private final OnboardingActivity activity;
     private final List<ConfigOuterClass.OnboardingPage> onboardingPages;

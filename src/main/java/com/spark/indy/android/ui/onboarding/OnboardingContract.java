@@ -3,7 +3,7 @@ package com.spark.indy.android.ui.onboarding;
 import com.spark.indy.android.contracts.common.ResolutionContract;
 import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterClass;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public interface OnboardingContract {
 
         void hideProgress();
 
-        void onError(c0_2 error);
+        void onError(Status error);
     }
 
 }

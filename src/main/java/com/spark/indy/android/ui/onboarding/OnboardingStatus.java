@@ -11,7 +11,7 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -101,7 +101,7 @@ public final class OnboardingStatus {
                     }
 
                     @Override
-                    public void onConfigManagerFetchError(c0_2 errorStatus) {
+                    public void onConfigManagerFetchError(Status errorStatus) {
                         if(listener != null) {
                             listener.showError(errorStatus);
                         }
@@ -118,6 +118,6 @@ public final class OnboardingStatus {
 
         void onOnboardingStatusFetched(ArrayList<String> requiredAttributes);
 
-        void showError(c0_2 errorStatus);
+        void showError(Status errorStatus);
     }
 }

@@ -19,8 +19,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import request.GlideRequestListener;
-import request.GlideRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -30,8 +30,8 @@ import butterknife.Unbinder;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import target.GlideSimpleTarget;
-import target.GlideTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -62,15 +62,15 @@ import com.spark.indy.android.utils.PhotoUtils;
 import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import transition.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.Iterator;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class EditPhotoActivity extends GenericTranslatedActivity {
     @BindView(R.id.set_main_photo_button)
@@ -238,7 +238,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
         doneButton = new TranslatedButton(EditPhotoActivity.this, null, android.R.style.Widget_DeviceDefault_Button_Borderless);
         doneButton.setTextAppearance(EditPhotoActivity.this, android.R.style.TextAppearance_DeviceDefault_Medium);
         doneButton.setTextKey(R.string.global_done);
-        doneButton.setTextColor(ContextColors.getColor(EditPhotoActivity.this, R.color.light_blue));
+        doneButton.setTextColor(ContextCompat.getColor(EditPhotoActivity.this, R.color.light_blue));
 
         doneButton.setOnClickListener(
                 v -> handleDoneClick(v));
@@ -365,16 +365,16 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
 
         GlideApp.with(EditPhotoActivity.this)
                .load(url)
-               .into(new GlideSimpleTarget<Drawable>() {
+               .into(new SimpleTarget<Drawable>() {
                    @Override
-                   public void onResourceReady(Drawable resource, GlideTransition<? super Drawable> transition) {
+                   public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                        EditPhotoActivity.this.bitmap = drawableToBitmap(resource);
 
                        setProgress(false);
                    }
                });
 
-        this.loadGlide(url, new GlideRequestOptions().diskCacheStrategy(l3.e_2.a));
+        this.loadGlide(url, new RequestOptions().diskCacheStrategy(l3.e_2.a));
     }
 
     /**
@@ -397,7 +397,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
         backButton.setEnabled(false);
         setProgress(true);
 
-        final GlideRequestOptions glideRequestOptions = new GlideRequestOptions()
+        final RequestOptions glideRequestOptions = new RequestOptions()
                                                                 .skipMemoryCache(true)
                                                                 .diskCacheStrategy(l3.e_2.b);
 
@@ -408,7 +408,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
      * Accepts only a String or a byte array. Any other type returns before a listener is attached,
      * so progress stays shown and the controls stay disabled.
      */
-    private <T> void loadGlide(T url, GlideRequestOptions glideRequestOptions) {
+    private <T> void loadGlide(T url, RequestOptions glideRequestOptions) {
         GlideRequest<Drawable> glideRequest;
         if (url instanceof String) {
             glideRequest = GlideApp.with(EditPhotoActivity.this).load(((String) url));
@@ -419,9 +419,9 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
             return;
         }
         glideRequest.apply(glideRequestOptions)
-                    .listener(new GlideRequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // On failure only Back is enabled again, since there is no bitmap to
                             // crop.
                             setProgress(false);
@@ -433,7 +433,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource
                                 dataSource,
                                                        boolean isFirstResource) {
                             setProgress(false);
@@ -649,7 +649,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
                  * The requested area could be out of the bitmap's bounds, which makes Bitmap creation fail.
                  * Retry with an area adjusted to fit the bitmap.
                  */
-                Logger2.logException(exception);
+                Timber.e(exception);
 
                 return createScaledBitmapWithinRequiredSizeWithFailsafeForOutOfBounds(left,
                         top,
@@ -774,7 +774,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
 
                 return holder;
             } catch (Exception exception) {
-                Logger2.logException(exception);
+                Timber.e(exception);
 
                 return null;
             }
@@ -794,7 +794,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
                 return buildConverterHolder();
             } catch (Exception exception) {
 
-                Logger2.logException(exception);
+                Timber.e(exception);
 
                 return null;
             }
@@ -908,7 +908,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
 
                 } else {
 
-                    Logger2.logMessage(response.getResponse().toString());
+                    Timber.d(response.getResponse().toString());
 
                     // photoSlotNumber is used as the index into the returned images, so it must be
                     // within that list.

@@ -58,11 +58,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import graphics.CheckDisplayNameRequestBuilderMarker;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import logging.Logger2;
+import timber.log.Timber;
 
-import permissions.GetVisibilityRequestBuilderToken;
+import androidx.core.content.ContextCompat;
 
 public class EditProfilePhotosFragment extends SparkFragment {
 
@@ -184,18 +184,18 @@ public class EditProfilePhotosFragment extends SparkFragment {
     private void setupUI() {
         dragRearrangePhotosTV.setText(getTranslatedString(R.string.onboard_images_drag_images));
 
-        CheckDisplayNameRequestBuilderMarker plusDrawable = CheckDisplayNameRequestBuilderMarker.a(getResources(), R.drawable.vector_big_plus, null);
+        VectorDrawableCompat plusDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_big_plus, null);
         for (TranslatedTextView addTV : addLabelTextViews) {
             // only the first label gets the big plus, the rest get the small one
             addTV.setCompoundDrawablesRelativeWithIntrinsicBounds(null, plusDrawable, null, null);
             // The swap comes after the label is set, so addTV0 keeps the big plus. This relies on
             // addTV0 being first in addLabelTextViews.
             if (addTV.getId() == R.id.addTV0) {
-                plusDrawable = CheckDisplayNameRequestBuilderMarker.a(getResources(), R.drawable.vector_small_plus, null);
+                plusDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_small_plus, null);
             }
         }
 
-        CheckDisplayNameRequestBuilderMarker checkDrawable = CheckDisplayNameRequestBuilderMarker.a(getResources(), R.drawable.vector_check_primary_color, null);
+        VectorDrawableCompat checkDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_check_primary_color, null);
         // Only TextView children of the tip layout get the leading check drawable; other children
         // are skipped.
         for (int i = 0; i < photoTipLayout.getChildCount(); i++) {
@@ -250,7 +250,7 @@ public class EditProfilePhotosFragment extends SparkFragment {
 
                 List<UserOuterClass.Image> imagesList = responseWrapper.getResponse().getImagesList();
 
-                Logger2.e("image, received count: %d", responseWrapper.getResponse().getImagesCount());
+                Timber.e("image, received count: %d", responseWrapper.getResponse().getImagesCount());
 
                 // The view may have been destroyed before the response arrived.
                 if (photoTipLayout == null) {
@@ -355,17 +355,17 @@ public class EditProfilePhotosFragment extends SparkFragment {
                     case 0: // take a photo
                         // method is passed to EditPhotoActivity with the next launch.
                         method = "device";
-                        Logger2.e("image, TAKE_PHOTO clicked");
+                        Timber.e("image, TAKE_PHOTO clicked");
                         getCameraPhotoWithPermissions();
                         break;
                     case 1: // pick from the gallery
                         method = "device";
-                        Logger2.e("image, ATTACH_PHOTO clicked");
+                        Timber.e("image, ATTACH_PHOTO clicked");
                         getGalleryPhotos();
                         break;
                     case 2: // pick from Facebook albums
                         method = "Facebook";
-                        Logger2.e("image, FACEBOOK_PHOTO clicked");
+                        Timber.e("image, FACEBOOK_PHOTO clicked");
                         startActivityForResult(FacebookAlbumsActivity.newIntent(getActivity()), 2003);
                         break;
                 }
@@ -485,7 +485,7 @@ public class EditProfilePhotosFragment extends SparkFragment {
                         if(imageview instanceof EditPhotoFrameLayout){
                             PhotoSlotModel photoSlotModelToBeRemoved = ((EditPhotoFrameLayout)imageview).getPhotoSlotModel();
                             String photoId = photoSlotModelToBeRemoved.getPhotoMetadata().getId();
-                            Logger2.e("image, removing: %s", photoId);
+                            Timber.e("image, removing: %s", photoId);
                             sendPhotoRemoveCall(photoId, photoSlotModelToBeRemoved.getSlotNumber());
                         }
                     }
@@ -560,7 +560,7 @@ public class EditProfilePhotosFragment extends SparkFragment {
         }
         // The camera opens only when CAMERA reports PERMISSION_GRANTED. Otherwise permission is
         // requested with code 3, which onRequestPermissionsResult handles.
-        if (GetVisibilityRequestBuilderToken.a(getContext(), Manifest.permission.CAMERA)
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED) {
             // The returned path is kept in this field because the result for code 0 reads it from
             // here, not from the intent.
@@ -677,7 +677,7 @@ public class EditProfilePhotosFragment extends SparkFragment {
             return;
         }
         if (removedPhotoSlot >= numOfPhotos) {
-            Logger2.e("image, ERROR: Out of bounds for photoList %d/%d", removedPhotoSlot, numOfPhotos);
+            Timber.e("image, ERROR: Out of bounds for photoList %d/%d", removedPhotoSlot, numOfPhotos);
             return;
         }
         // The last slot has no right-hand neighbour to copy from, so it is only cleared and
@@ -739,7 +739,7 @@ public class EditProfilePhotosFragment extends SparkFragment {
                     launchEditPhotoActivity(null, data.getData().toString(), true);
                     break;
                 case 100: // photo editor
-                    Logger2.e("User EDITED photo:");
+                    Timber.e("User EDITED photo:");
                     // -99 marks a missing slot number
                     int slot = data.getIntExtra("photo_slot_number", -99);
 
@@ -757,12 +757,12 @@ public class EditProfilePhotosFragment extends SparkFragment {
                         if (shouldRemoveFromList) {
                             sendPhotoRemoveCall(photoID, slot);
                         }
-                        Logger2.e("Remove this photo: " + photoID + "\nfrom SLOT: " + slot);
+                        Timber.e("Remove this photo: " + photoID + "\nfrom SLOT: " + slot);
 
                     } else {
                         boolean mainPhoto = data.getBooleanExtra("photo_is_main", false);
                         if (mainPhoto) {
-                            Logger2.e("User making main photo: ");
+                            Timber.e("User making main photo: ");
                             // The main-photo path needs a real slot number; -99 means the editor
                             // sent none.
                             if (slot != -99) {
@@ -784,7 +784,7 @@ public class EditProfilePhotosFragment extends SparkFragment {
                                     swapImages(oldMainPhotoSlot.getImageView(), currentMainPhotoSlot.getImageView());
                                 }
 
-                                Logger2.e("Photo should be main from SLOT: " + slot);
+                                Timber.e("Photo should be main from SLOT: " + slot);
                             }
                         } else {
                             //Save updated image list
@@ -822,7 +822,7 @@ public class EditProfilePhotosFragment extends SparkFragment {
             public void postExecute(GrpcResponseWrapper<UserOuterClass.ProfileImages> responseWrapper) {
                 if (responseWrapper.getErrorStatus() != null) {
                     showError(responseWrapper.getErrorStatus());
-                    Logger2.e("image, ERROR: %s", responseWrapper.getErrorStatus());
+                    Timber.e("image, ERROR: %s", responseWrapper.getErrorStatus());
                 } else if (getActivity() instanceof EditProfileActivity){
                     ((EditProfileActivity) getActivity()).getProfileCompletionPercentage();
                 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.b_2;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -33,7 +33,7 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import jc.a_2;
+import timber.log.Timber;
 
 /**
  * Shows the user's Facebook albums and logs in first when there is no current access token.
@@ -67,7 +67,7 @@ public class FacebookAlbumsActivity extends BaseActivity implements HasFragmentS
             albumsFragment = FacebookAlbumsFragment.newInstance();
 
             FragmentManager fragmentManager = getSupportFragmentManager();
-            h0_2 transaction = new b_2(fragmentManager);
+            FragmentTransaction transaction = new b_2(fragmentManager);
             transaction.b(com.spark.indy.android.R.id.container, albumsFragment);
             transaction.f();
         }
@@ -148,13 +148,13 @@ public class FacebookAlbumsActivity extends BaseActivity implements HasFragmentS
 
             @Override
             public void onCancel() {
-                a_2.e("FB login cancelled");
+                Timber.e("FB login cancelled");
                 onBackPressed();
             }
 
             @Override
             public void onError(FacebookException error) {
-                a_2.d(error, "FB login error");
+                Timber.d(error, "FB login error");
                 onBackPressed();
             }
 

@@ -33,7 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Lists the user's Facebook albums in pages of LAZY_LOADING_TAKE. A photo URL picked in a later
@@ -205,7 +205,7 @@ public class FacebookAlbumsFragment extends BaseFragment {
                                         }
 
                                     } catch (JSONException e) {
-                                        Logger.logError(e);
+                                        Timber.e(e);
                                     }
                                 }
                                 lazyLoading = false;

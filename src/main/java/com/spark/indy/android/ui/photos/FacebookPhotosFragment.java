@@ -30,7 +30,7 @@ import com.spark.indy.android.utils.NetworkUtils;
 
 import java.util.ArrayList;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -173,7 +173,7 @@ public class FacebookPhotosFragment extends BaseFragment {
                     renderView();
                   }
                 } catch (JSONException e) {
-                  Logger.logException(e);
+                  Timber.e(e);
                 }
               }
               lazyLoading = false;

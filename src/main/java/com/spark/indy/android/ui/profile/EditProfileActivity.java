@@ -38,7 +38,7 @@ import com.spark.indy.android.utils.ContextUtils;
 import com.spark.indy.android.utils.JsonUtils;
 import com.spark.indy.android.utils.NetworkUtils;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Map;
 
@@ -105,7 +105,7 @@ public class EditProfileActivity extends BaseActivity implements HasFragmentSubC
 
         userManager.fetchUser(this, new UserManager.UserManagerCallbackInterface() {
             @Override
-            public void onUserManagerFetchUserError(c0_2 error) {
+            public void onUserManagerFetchUserError(Status error) {
                 if (EditProfileActivity.this != null && !ContextUtils.isDestroyed(EditProfileActivity.this)) {
                     if (editProfilePercentCompleteTV != null && editProfilePhotosFragment != null) {
                         // A null b is shown as an empty string.

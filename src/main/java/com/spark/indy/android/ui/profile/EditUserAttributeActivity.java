@@ -39,9 +39,9 @@ public class EditUserAttributeActivity extends BaseActivity implements HasFragme
     @Inject
     public Map<Class<? extends Fragment>, Provider<FragmentComponentBuilder<?, ?>>> fragmentComponentBuilders;
 
-    @BindView(R.ViewIds.done_button)
+    @BindView(R.id.done_button)
     public TranslatedButton doneButton;
-    @BindView(R.ViewIds.title_text_view)
+    @BindView(R.id.title_text_view)
     public TranslatedTextView titleTextView;
 
     private OnboardingFragment fragment;
@@ -83,7 +83,7 @@ public class EditUserAttributeActivity extends BaseActivity implements HasFragme
 
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = new BackStackRecord(fragmentManager);
-            transaction.b(R.ViewIds.user_attribute_container, fragment);
+            transaction.b(R.id.user_attribute_container, fragment);
             transaction.f();
         }
     }
@@ -95,14 +95,14 @@ public class EditUserAttributeActivity extends BaseActivity implements HasFragme
         doneButton.setEnabled(isEnabled);
     }
 
-    @OnClick(R.ViewIds.toolbar_back_button)
+    @OnClick(R.id.toolbar_back_button)
     public void onToolbarBackPressed() {
         // The caller gets RESULT_OK whether or not anything was saved.
         setResult(Activity.RESULT_OK);
         finish();
     }
 
-    @OnClick(R.ViewIds.done_button)
+    @OnClick(R.id.done_button)
     public void onDonePressed() {
         // onNext runs only when the fragment reports a valid state; otherwise the tap does
         // nothing.

@@ -28,8 +28,8 @@ public class EditUserAttributeActivity_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout lacks done_button, naming the field and method that needed it.
-    view = Utils.findRequiredView(source, R.ViewIds.done_button, "field 'doneButton' and method 'onDonePressed'");
-    target.doneButton = Utils.castView(view, R.ViewIds.done_button, "field 'doneButton'", TranslatedButton.class);
+    view = Utils.findRequiredView(source, R.id.done_button, "field 'doneButton' and method 'onDonePressed'");
+    target.doneButton = Utils.castView(view, R.id.done_button, "field 'doneButton'", TranslatedButton.class);
     doneButtonView = view;
     // The debouncing listener drops a tap that comes too soon after another, so onDonePressed does
     // not run twice.
@@ -39,8 +39,8 @@ public class EditUserAttributeActivity_ViewBinding implements Unbinder {
         target.onDonePressed();
       }
     });
-    target.titleTextView = Utils.findRequiredViewAsType(source, R.ViewIds.title_text_view, "field 'titleTextView'", TranslatedTextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.toolbar_back_button, "method 'onToolbarBackPressed'");
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, "field 'titleTextView'", TranslatedTextView.class);
+    view = Utils.findRequiredView(source, R.id.toolbar_back_button, "method 'onToolbarBackPressed'");
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -50,7 +50,7 @@ import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Map;
 import java.util.Observable;
@@ -60,8 +60,8 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 import analytics.ProductAnalyticsManager;
-import drawable.VectorDrawableLoader;
-import content.ContextColors;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one profile: another user's when the intent has USER_ID, otherwise the signed-in user's
@@ -135,7 +135,7 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
     // update() reacts to BlockedUserModel values posted through this shared presenter.
     BlockUserPresenter.getInstance().addObserver(this);
 
-    toolbar.setOverflowIcon(VectorDrawableLoader.create(getResources(), R.drawable.vector_overflow_menu, null));
+    toolbar.setOverflowIcon(VectorDrawableCompat.create(getResources(), R.drawable.vector_overflow_menu, null));
     setSupportActionBar(toolbar);
 
     // With USER_ID the fragment and presenter are scoped to that user, and "source_screen" is
@@ -459,10 +459,10 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
     startActivityForResult(intent, CONVERSATION_REQUEST_CODE);
   }
 
-  @Override public void showSnackBar(c0_2 code) {
+  @Override public void showSnackBar(Status code) {
     if (container != null) {
       // The text from ErrorUtils is passed through translation before display.
-      Snackbar.l(container,
+      Snackbar.make(container,
           getTranslatedString(ErrorUtils.getError(container.getContext(), localizationManager, code)),
           Snackbar.LENGTH_LONG).p();
     }
@@ -488,7 +488,7 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
       }
     }
     if (profileActionButtonLike != null) {
-      profileActionButtonLike.setImageDrawable(VectorDrawableLoader.create(getResources(),(likeThem)
+      profileActionButtonLike.setImageDrawable(VectorDrawableCompat.create(getResources(),(likeThem)
           ? R.drawable.vector_heart_filled : R.drawable.vector_heart, getTheme()));
     }
   }
@@ -499,15 +499,15 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
       // likeEachOther is recorded only while the status view is bound.
       this.likeEachOther = likeEachOther;
       if (likeEachOther) {
-        profileActionButtonLike.setImageDrawable(VectorDrawableLoader.create(getResources(),
+        profileActionButtonLike.setImageDrawable(VectorDrawableCompat.create(getResources(),
             R.drawable.vector_heart_filled, getTheme()));
-        VectorDrawableLoader icon = VectorDrawableLoader.create(getResources(),
+        VectorDrawableCompat icon = VectorDrawableCompat.create(getResources(),
             R.drawable.vector_mutual_like, null);
         if (icon != null) {
           // mutate() before setTint keeps the white tint from changing other users of the same
           // drawable.
           icon.mutate();
-          icon.setTint(ContextColors.getColor(this, R.color.white));
+          icon.setTint(ContextCompat.getColor(this, R.color.white));
           likeStatusTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null);
         }
       }
@@ -575,7 +575,7 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
   @Override
   public void showSnackBar(int errorMsg) {
     if (container != null)
-      Snackbar.k(container, errorMsg,
+      Snackbar.make(container, errorMsg,
           Snackbar.LENGTH_LONG).p();
   }
 }

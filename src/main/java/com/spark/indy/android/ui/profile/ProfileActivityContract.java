@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.spark.indy.android.contracts.common.ResolutionContract;
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 /**
  * Presenter and view pair for the profile screen. The factory gives the presenter the gRPC,
@@ -43,7 +43,7 @@ public interface ProfileActivityContract {
 
         void showSnackBar(int resourceId);
 
-        void showSnackBar(c0_2 responseStatus);
+        void showSnackBar(Status responseStatus);
 
         void showMutualMatchDialog(Bundle likeParams);
 

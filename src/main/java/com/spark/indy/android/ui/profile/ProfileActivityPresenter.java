@@ -28,11 +28,11 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import analytics.ProductAnalyticsManager;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.List;
@@ -135,14 +135,14 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
         analyticsTrack.trackUserSendMessage("profile", userId);
     }
 
-    private UnitResult onCurrentProfileResult(ProfileOuterClass.Profile profile, Status status) {
+    private Unit onCurrentProfileResult(ProfileOuterClass.Profile profile, Status status) {
         getUserProfileHandler(profile, status);
-        return UnitResult.UNIT;
+        return Unit.UNIT;
     }
 
-    private UnitResult onCorrespondentProfileResult(ProfileOuterClass.Profile profile, Status status) {
+    private Unit onCorrespondentProfileResult(ProfileOuterClass.Profile profile, Status status) {
         getUserProfileHandler(profile, status);
-        return UnitResult.UNIT;
+        return Unit.UNIT;
     }
 
     /**
@@ -150,17 +150,17 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
      * and the signed-in user's permissions. Nothing happens if the signed-in user's profile has
      * not been loaded.
      */
-    private UnitResult onMessagePressedResult(List<ProfileOuterClass.Profile> ignored, Status status) {
+    private Unit onMessagePressedResult(List<ProfileOuterClass.Profile> ignored, Status status) {
         ProfileActivityContract.View view = getMvpView();
         if (view == null) {
-            return UnitResult.UNIT;
+            return Unit.UNIT;
         }
         if (status != null) {
             view.showSnackBar(status);
-            return UnitResult.UNIT;
+            return Unit.UNIT;
         } else if (profile == null) {
             view.showSnackBar(Status.g);
-            return UnitResult.UNIT;
+            return Unit.UNIT;
         }
         if (userManager.getUserProfile() != null) {
             List<PermissionOuterClass.Permission> permissions =
@@ -179,7 +179,7 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
                 startConversationTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, userId);
             }
         }
-        return UnitResult.UNIT;
+        return Unit.UNIT;
     }
 
     /**
@@ -300,7 +300,7 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
                         }
 
                         if (messagesResponse.getErrorStatus() != null) {
-                            Logger2.e("get messages, ERROR get messages: %s", messagesResponse.getErrorStatus());
+                            Timber.e("get messages, ERROR get messages: %s", messagesResponse.getErrorStatus());
                             view.showSnackBar(messagesResponse.getErrorStatus());
                             return;
                         }
@@ -366,19 +366,19 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
 
                 // Errors are dropped silently here. The first avatar is put only if the signed-in
                 // user has an image. The second is put as null when the correspondent has none.
-                private UnitResult onLikeProfileResult(ProfileOuterClass.Profile userProfile,
+                private Unit onLikeProfileResult(ProfileOuterClass.Profile userProfile,
                                                        Status status) {
                     ProfileActivityContract.View nullable = getMvpView();
                     if (nullable == null) {
-                        return UnitResult.UNIT;
+                        return Unit.UNIT;
                     }
 
                     if (status != null) {
-                        return UnitResult.UNIT;
+                        return Unit.UNIT;
                     }
 
                     if (profile == null) {
-                        return UnitResult.UNIT;
+                        return Unit.UNIT;
                     }
 
                     Bundle params = new Bundle();
@@ -390,7 +390,7 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
                     params.putString("user_id_2", profile.getUserId());
                     getMvpView().showMutualMatchDialog(params);
 
-                    return UnitResult.UNIT;
+                    return Unit.UNIT;
                 }
             };
 

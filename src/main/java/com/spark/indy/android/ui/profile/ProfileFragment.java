@@ -48,15 +48,15 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import drawables.CheckDisplayNameRequestBuilderMarker;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen for one profile: name and age, location, match percent, summary, configured attribute
@@ -174,7 +174,7 @@ public class ProfileFragment extends SparkFragment implements ProfileFragmentCon
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         presenter.attachView(this);
-        Drawable summaryExpandButtonDrawable = CheckDisplayNameRequestBuilderMarker
+        Drawable summaryExpandButtonDrawable = VectorDrawableCompat
                 .create(getResources(), R.drawable.vector_arrow_down, null);
         summaryExpandButton.setImageDrawable(summaryExpandButtonDrawable);
         presenter.getSubscriptionStatus();
@@ -374,7 +374,7 @@ public class ProfileFragment extends SparkFragment implements ProfileFragmentCon
         // is 10 px; the cast drops any fraction.
         final int drawablePadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15, getResources().getDisplayMetrics());
         final int paddingSmall = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getResources().getDisplayMetrics());
-        final int textColor = ContextColors.getColor(getContext(), R.color.gray_20);
+        final int textColor = ContextCompat.getColor(getContext(), R.color.gray_20);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, paddingSmall, 0, paddingSmall);
         attribute.setPadding(paddingSmall, paddingSmall, paddingSmall, paddingSmall);
@@ -385,10 +385,10 @@ public class ProfileFragment extends SparkFragment implements ProfileFragmentCon
         Drawable drawable;
 
         if (drawableId != -1) {
-            drawable = CheckDisplayNameRequestBuilderMarker.create(getResources(), drawableId, null);
+            drawable = VectorDrawableCompat.create(getResources(), drawableId, null);
             attribute.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         } else { //this will have icon 8
-            drawable = CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_profile_8, null);
+            drawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_profile_8, null);
             attribute.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }
 
@@ -465,7 +465,7 @@ public class ProfileFragment extends SparkFragment implements ProfileFragmentCon
     }
 
     @Override
-    public void showSnackBar(c0_2 error) {
+    public void showSnackBar(Status error) {
         showError(error);
     }
 
@@ -498,7 +498,7 @@ public class ProfileFragment extends SparkFragment implements ProfileFragmentCon
 
     @Override
     public void setProfileImages(List<UserProfileImage> userImages, int imageCount) {
-        Drawable drawable = CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_profile_images_icon, null);
+        Drawable drawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_profile_images_icon, null);
         imagesCountTextView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         imagesCountTextView.setText(String.valueOf(imageCount));
 

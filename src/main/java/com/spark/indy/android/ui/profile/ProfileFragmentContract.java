@@ -4,7 +4,7 @@ import com.spark.indy.android.contracts.common.ResolutionContract;
 import com.spark.indy.android.data.remote.network.grpc.config.ConfigOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +50,9 @@ public interface ProfileFragmentContract {
 
     interface View extends ResolutionContract.View {
 
-        void showError(c0_2 error);
+        void showError(Status error);
 
-        void showSnackBar(c0_2 error);
+        void showSnackBar(Status error);
 
         void setupView();
 

@@ -27,9 +27,9 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import text.UrlParamBuilder;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,13 +205,13 @@ public class ProfileFragmentPresenter
 	 * Results arriving after the fragment is detached are dropped. An error or an empty or null
 	 * entitlement map means not premium; any entry means premium.
 	 */
-	private UnitResult handleSubscriptionStatus(@Nullable Map<?, ?> entitlements, @Nullable c0_2 error) {
-		if (getMvpView() == null || !getMvpView().isFragmentAdded()) return UnitResult.INSTANCE;
+	private Unit handleSubscriptionStatus(@Nullable Map<?, ?> entitlements, @Nullable Status error) {
+		if (getMvpView() == null || !getMvpView().isFragmentAdded()) return Unit.INSTANCE;
 
 		if (error != null) {
 			getMvpView().setIsPremium(false);
 			getMvpView().showError(error);
-			return UnitResult.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 		if (entitlements == null || entitlements.isEmpty()) {
@@ -220,7 +220,7 @@ public class ProfileFragmentPresenter
 			getMvpView().setIsPremium(true);
 		}
 
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b4.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -45,12 +45,12 @@ import com.spark.indy.android.utils.TextViewFormatters;
 import com.spark.indy.android.utils.glide.GlideUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import e7.o_2;
+import kotlin.Unit;
 
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Arrays;
 import java.util.List;
@@ -198,7 +198,7 @@ public class ReportActivity extends GenericTranslatedActivity {
         userName.setText(formattedName);
         TextViewFormatters.formatLocationDisplay(userLocationTextView, userLocation);
 
-        h_2 options = h_2.circleCropTransform().placeholder(R.drawable.profile_picture);
+        RequestOptions options = RequestOptions.circleCropTransform().placeholder(R.drawable.profile_picture);
         if (StringUtils.isNotBlank(userPhotoUrl)) {
           // Relative photo paths get the API base URL prepared. A value already containing that
           // URL is used unchanged; for example, "/img/1.jpg" becomes apiUrl + "/img/1.jpg".
@@ -218,15 +218,15 @@ public class ReportActivity extends GenericTranslatedActivity {
   }
 
   /**
-   * This is the callback for the profile fetch; it returns o_2.a on every path.
+   * This is the callback for the profile fetch; it returns Unit.INSTANCE on every path.
    */
-  private o_2 handleProfileResponse(List<ProfileOuterClass.Profile> profileList, c0_2 grpcError) {
+  private Unit handleProfileResponse(List<ProfileOuterClass.Profile> profileList, Status grpcError) {
     //In case we receive in the middle of a call to the API
     if (!ContextUtils.isDestroyed(this) && userName != null && userLocationTextView != null) {
       if (grpcError != null) {
         showError(grpcError);
       } else if (profileList == null) {
-        showError(c0_2.g);
+        showError(Status.g);
       } else if (profileList.size() == 1) {
         ProfileOuterClass.Profile userProfile = profileList.get(0);
         String name = userProfile.getDisplayName();
@@ -256,7 +256,7 @@ public class ReportActivity extends GenericTranslatedActivity {
         finish();
       }
     }
-    return o_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -30,7 +30,7 @@ import com.spark.indy.android.utils.DialogUtils;
 import com.spark.indy.android.utils.JsonUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import e7.o_2;
+import kotlin.Unit;
 
 import io.grpc.Status;
 
@@ -106,12 +106,12 @@ public class AccountBlockListActivity extends GenericTranslatedActivity {
 					userManager.fetchCorrespondentProfiles(blockedMemberList, (profileList, status) -> {
 						if (status != null) {
 							showError(status);
-							return o_2.a;
+							return Unit.INSTANCE;
 						}
 						// A null profile list with no status is still reported as an error.
 						if (profileList == null) {
 							showError(Status.g);
-							return o_2.a;
+							return Unit.INSTANCE;
 						}
 						// Rows are appended, not replaced, so the adapter must start empty. The
 						// load runs once per onCreate.
@@ -141,7 +141,7 @@ public class AccountBlockListActivity extends GenericTranslatedActivity {
 							adapter.getBlockedMemberList().add(blockedMemberModel);
 						}
 						adapter.notifyDataSetChanged();
-						return o_2.a;
+						return Unit.INSTANCE;
 					});
 
 				} else {

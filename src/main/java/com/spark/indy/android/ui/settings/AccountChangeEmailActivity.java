@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import butterknife.OnClick;
 import butterknife.OnEditorAction;
@@ -37,7 +37,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import javax.inject.Inject;
 
@@ -146,7 +146,7 @@ public class AccountChangeEmailActivity extends GenericTranslatedActivity {
 
     // The layout was inflated by hand into the generic container, so the binding attaches to that
     // existing view rather than inflating its own.
-    binding = (ActivityAccountChangeEmailBinding) h_2.a(view);
+    binding = (ActivityAccountChangeEmailBinding) DataBindingUtil.bind(view);
 
     // Must run after the binding exists. user and emailWrapper are set only when the fetch
     // succeeds; while offline neither is set.
@@ -169,7 +169,7 @@ public class AccountChangeEmailActivity extends GenericTranslatedActivity {
     if (NetworkUtils.isOnline(connectivityManager)) {
       userManager.fetchUser(this, new UserManager.UserManagerCallbackInterface() {
         @Override
-        public void onUserManagerFetchUserError(c0_2 onErrorStatus) {
+        public void onUserManagerFetchUserError(Status onErrorStatus) {
           // Skips UI work if no binding is present when the fetch completes.
           if (binding == null) {
             return;

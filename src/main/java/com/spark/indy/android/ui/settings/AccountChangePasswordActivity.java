@@ -32,18 +32,18 @@ import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.helpers.auth.AuthHelper;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import javax.inject.Inject;
 
-import drawable.CheckDisplayNameRequestBuilderMarker;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import analytics.ProductAnalyticsManager;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Change-password screen. It checks that the two new entries match, asks the server through
@@ -101,7 +101,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
                 AccountChangePasswordActivity.this.processPasswordChange();
                 return;
             }
-            Snackbar.l(AccountChangePasswordActivity.this.binding.secondPasswordEdit, grpcResponseWrapper.getErrorStatus().b, 0).p();
+            Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, grpcResponseWrapper.getErrorStatus().b, 0).p();
             AccountChangePasswordActivity.this.setEnabledUI(true);
         }
     };
@@ -134,17 +134,17 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
                 final Context context = AccountChangePasswordActivity.this.binding.firstPasswordEdit.getContext();
                 // When offline, a snackbar is shown and no request is started.
                 if (!NetworkUtils.isOnline(AccountChangePasswordActivity.this.connectivityManager)) {
-                    Snackbar.l(AccountChangePasswordActivity.this.binding.secondPasswordEdit, AccountChangePasswordActivity.this.getResources().getString(R.string.check_internet), 0).p();
+                    Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, AccountChangePasswordActivity.this.getResources().getString(R.string.check_internet), 0).p();
                 } else {
                     // This check only decorates the field: a green check icon when canUse is true,
                     // otherwise the translated error text. It never starts the password change.
                     new CheckPasswordTask(AccountChangePasswordActivity.this.grpcManager, new AbstractAsyncTaskCallback<Auth.CheckPasswordResponse>() {
                         @Override
                         public void postExecute(GrpcResponseWrapper<Auth.CheckPasswordResponse> grpcResponseWrapper) {
-                            CheckDisplayNameRequestBuilderMarker drawable;
+                            VectorDrawableCompat drawable;
                             if (grpcResponseWrapper.getResponse() != null && grpcResponseWrapper.getResponse().getCanUse()) {
-                                drawable = CheckDisplayNameRequestBuilderMarker.a(AccountChangePasswordActivity.this.getResources(), R.drawable.vector_check, null);
-                                drawable.setTint(ContextColors.b(context, R.color.green));
+                                drawable = VectorDrawableCompat.create(AccountChangePasswordActivity.this.getResources(), R.drawable.vector_check, null);
+                                drawable.setTint(ContextCompat.getColor(context, R.color.green));
                             } else {
                                 if (grpcResponseWrapper.getErrorStatus() != null) {
                                     AccountChangePasswordActivity.this.binding.secondPasswordEdit.setError(AccountChangePasswordActivity.this.localizationManager.getTranslation(grpcResponseWrapper.getErrorStatus().b));
@@ -215,14 +215,14 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
         this.authHelper = new AuthHelper(this.sparkPreferences, this.grpcManager, this.environmentManager, this.analyticsTrack, this.configManager, this.productAnalyticsManager, this.context);
         this.authHelper.setAuthManagerCallback(new AuthHelper.AuthManagerCallback() {
             @Override
-            public void onError(c0_2 error) {
-                Snackbar.l(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Unable to change to new password. Please confirm current password", 0).p();
+            public void onError(Status error) {
+                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Unable to change to new password. Please confirm current password", 0).p();
                 AccountChangePasswordActivity.this.setEnabledUI(true);
             }
 
             @Override
             public void onSuccess() {
-                Snackbar.l(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Password Changed", 0).p();
+                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Password Changed", 0).p();
                 AccountChangePasswordActivity.this.setEnabledUI(true);
                 AccountChangePasswordActivity.this.finish();
             }

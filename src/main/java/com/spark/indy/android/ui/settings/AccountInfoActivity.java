@@ -16,7 +16,7 @@ import android.widget.DatePicker;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -50,7 +50,7 @@ import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import javax.inject.Inject;
 
@@ -62,7 +62,7 @@ import analytics.ProductAnalyticsManager;
 
 import geohash.GeoHashEncoder;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Account settings screen. It shows the fetched user and sends each edit (name, location,
@@ -144,7 +144,7 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
         getGenericContainer().addView(view);
 
         // The handlers below read binding.getUser(), which stays null until fetchUser succeeds.
-        binding = (ActivityAccountInfoBinding) h_2.a(view);
+        binding = (ActivityAccountInfoBinding) DataBindingUtil.bind(view);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (1000 == requestCode) {
-            Logger2.e("CHANGE PASSWORD RESULT");
+            Timber.e("CHANGE PASSWORD RESULT");
         } else if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
             final LatLng location = data.getParcelableExtra("latitude_longitude");
             if (binding != null && binding.getUser() != null) {
@@ -326,7 +326,7 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
             }
 
             @Override
-            public void onUserManagerFetchUserError(c0_2 status) {
+            public void onUserManagerFetchUserError(Status status) {
                 if (ContextUtils.isDestroyed(AccountInfoActivity.this)) {
                     return;
                 }

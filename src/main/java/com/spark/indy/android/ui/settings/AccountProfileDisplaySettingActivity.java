@@ -41,9 +41,9 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import analytics.ProductAnalyticsManager;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.lang.reflect.Method;
 
@@ -192,12 +192,12 @@ public class AccountProfileDisplaySettingActivity extends GenericTranslatedActiv
 				}
 			}
 
-			@Override public void onUserManagerFetchUserError(c0_2 errorStatus)
+			@Override public void onUserManagerFetchUserError(Status errorStatus)
 			{
 				if (ContextUtils.isDestroyed(AccountProfileDisplaySettingActivity.this) || profileDisplaySettingList == null)
 					return;
 
-				Logger.error(errorStatus.b);
+				Timber.e(errorStatus.b);
 				Snackbar.make(profileDisplaySettingList, ErrorUtils.getError(AccountProfileDisplaySettingActivity.this, localizationManager, errorStatus), Snackbar.LENGTH_LONG).show();
 			}
 		});
@@ -263,7 +263,7 @@ public class AccountProfileDisplaySettingActivity extends GenericTranslatedActiv
 				if(profileDisplaySettingList == null)
 					return;
 
-				Logger.error(wrapper.getErrorStatus().b);
+				Timber.e(wrapper.getErrorStatus().b);
 				Snackbar.make(profileDisplaySettingList, ErrorUtils.getError(getApplicationContext(), localizationManager, wrapper.getErrorStatus()), Snackbar.LENGTH_LONG).show();
 
 			}
@@ -332,7 +332,7 @@ public class AccountProfileDisplaySettingActivity extends GenericTranslatedActiv
 
 					if (wrapper.getErrorStatus() != null)
 					{
-						Logger.error(wrapper.getErrorStatus().b);
+						Timber.e(wrapper.getErrorStatus().b);
 						Snackbar.make(profileDisplaySettingList, ErrorUtils.getError(getApplicationContext(), localizationManager, wrapper.getErrorStatus()), Snackbar.LENGTH_LONG).show();
 
 						// Reloads the user and the flags so the switches show the server's state
@@ -401,7 +401,7 @@ public class AccountProfileDisplaySettingActivity extends GenericTranslatedActiv
 				{
 					if (wrapper.getErrorStatus() != null)
 					{
-						Logger.error(wrapper.getErrorStatus().b);
+						Timber.e(wrapper.getErrorStatus().b);
 						Snackbar.make(profileDisplaySettingList, ErrorUtils.getError(getApplicationContext(), localizationManager, wrapper.getErrorStatus()), Snackbar.LENGTH_LONG).show();
 
 						initializeUI();

@@ -23,9 +23,9 @@ import com.spark.indy.android.utils.CampaignDataUtils;
 import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ import javax.inject.Inject;
 
 import analytics.ProductAnalyticsManager;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Account setting options are presented here
@@ -105,23 +105,23 @@ public class AccountSettingActivity extends GenericTranslatedActivity {
     }
 
     // Called by the subscriptions callback with the fetched map or the error.
-    public static UnitResult onSubscriptionsFetched(AccountSettingActivity accountSettingActivity, Map map, c0_2 grpcError) {
+    public static Unit onSubscriptionsFetched(AccountSettingActivity accountSettingActivity, Map map, Status grpcError) {
         return accountSettingActivity.handleSubscriptionsResult(map, grpcError);
     }
 
     /**
      * On error the list is left as it was. Only a successful result updates hasSubscription and
-     * rebuilds the list. Both paths return UnitResult.INSTANCE.
+     * rebuilds the list. Both paths return Unit.INSTANCE.
      */
-    private UnitResult handleSubscriptionsResult(Map subscriptions, c0_2 error){
+    private Unit handleSubscriptionsResult(Map subscriptions, Status error){
         if(error != null) {
-            Logger2.logError(error.b);
+            Timber.e(error.b);
             showError(error);
         } else {
             hasSubscription = SubscriptionExtension.Companion.isUserSubscriptionMapSomethingWithASubscription(subscriptions);
             populate();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void populate() {

@@ -37,7 +37,7 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import graphics.CheckDisplayNameRequestBuilderMarker;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
@@ -280,8 +280,8 @@ public class SignUpActivity extends SparkActivity implements HasFragmentSubCompo
 
     // Right-to-left layouts get a right-pointing back arrow.
     if (getResources().getBoolean(R.bool.is_right_to_left)) {
-      CheckDisplayNameRequestBuilderMarker drawable =
-          CheckDisplayNameRequestBuilderMarker.create(getResources(), R.drawable.vector_arrow_right, null);
+      VectorDrawableCompat drawable =
+          VectorDrawableCompat.create(getResources(), R.drawable.vector_arrow_right, null);
       backImageButton.setImageDrawable(drawable);
     }
 

@@ -4,12 +4,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Fixed two-page adapter that caches one fragment per step.
  */
-public class SignUpAdapter extends e0_2 {
+public class SignUpAdapter extends FragmentPagerAdapter {
 
   private static final int SIGNUP_PAGE_COUNT = 2;
   private SignUpStep1Fragment signupStep1Fragment;

@@ -40,7 +40,7 @@ import com.spark.indy.android.utils.KeyboardUtil;
 import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import idling.GetVisibilityRequestBuilderToken;
+import androidx.test.espresso.idling.CountingIdlingResource;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -50,7 +50,7 @@ import javax.inject.Inject;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * First sign-up step. Next is enabled only while both isEmailValid and isPasswordValid are true.
@@ -107,7 +107,7 @@ public class SignUpStep1Fragment extends SparkFragment implements SignUpEventLis
     private GrpcApiCall<String, Auth.CheckEmailResponse> checkEmailTask;
     private GrpcApiCall<String, Auth.CheckPasswordResponse> checkPasswordTask;
 
-    public GetVisibilityRequestBuilderToken passwordCountingIdling;
+    public CountingIdlingResource passwordCountingIdling;
 
 
     /**
@@ -382,7 +382,7 @@ public class SignUpStep1Fragment extends SparkFragment implements SignUpEventLis
             };
 
             sp.setSpan(clickable, foundAtIndex, string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            sp.setSpan(new ForegroundColorSpan(ContextColors.getColor(getContext(), R.color.mtrl_error)), foundAtIndex,
+            sp.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.mtrl_error)), foundAtIndex,
                 string.length(), 0);
         }
 
@@ -392,7 +392,7 @@ public class SignUpStep1Fragment extends SparkFragment implements SignUpEventLis
             loginTextView = new TextView(getContext());
             loginTextView.setTag(LOGIN_LINK_TEXTVIEW);
             loginTextView.setText(sp);
-            loginTextView.setTextColor(ContextColors.getColor(loginTextView.getContext(), R.color.mtrl_error));
+            loginTextView.setTextColor(ContextCompat.getColor(loginTextView.getContext(), R.color.mtrl_error));
             loginTextView.setTextSize(12);
             loginTextView.setMovementMethod(LinkMovementMethod.getInstance());
             emailTextInputLayout.addView(loginTextView);

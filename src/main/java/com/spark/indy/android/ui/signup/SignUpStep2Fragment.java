@@ -67,7 +67,7 @@ import marketing.MarketingAnalyticsManager;
 
 import analytics.ProductAnalyticsManager;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Second sign-up step. It collects name, gender, birthday, location and terms acceptance, then
@@ -593,7 +593,7 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
     };
 
     private void createUserTaskError(GrpcResponseWrapper<User.RegisterResponse> wrapper) {
-        Logger.error(wrapper.getErrorStatus().toString());
+        Timber.e(wrapper.getErrorStatus().toString());
         // The OK action does nothing beyond giving the user a way to dismiss the message.
         Snackbar snackbar = Snackbar.make(rootView, ErrorUtils.getError(getContext(), localizationManager, wrapper.getErrorStatus()), Snackbar.LENGTH_SHORT);
         snackbar.setAction(android.R.string.ok, view -> {});

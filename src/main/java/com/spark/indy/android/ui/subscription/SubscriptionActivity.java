@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,7 +25,7 @@ import com.spark.indy.android.ui.common.ViewPagerIndicatorView;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class SubscriptionActivity extends GenericTranslatedActivity {
 
@@ -108,8 +108,8 @@ public class SubscriptionActivity extends GenericTranslatedActivity {
             ButterKnife.bind(this, view);
 
 
-            Object lock = ContextColors.lock;
-            imageView.setImageDrawable(ContextColors.Drawables.getDrawable(getContext(), getArguments().getInt(IMAGE_ID)));
+            Object lock = ContextCompat.lock;
+            imageView.setImageDrawable(ContextCompat.Drawables.getDrawable(getContext(), getArguments().getInt(IMAGE_ID)));
             titleView.setTextKey(getArguments().getInt(TEXT_KEY_TITLE_ID));
             subView.setTextKey(getArguments().getInt(TEXT_KEY_SUB_ID));
 
@@ -119,7 +119,7 @@ public class SubscriptionActivity extends GenericTranslatedActivity {
     //endregion
 
     //region Adapters for Data
-    public static class DetailPageAdapter extends e0_2 {
+    public static class DetailPageAdapter extends FragmentPagerAdapter {
         private final List<GenericDetailFragment> fragmentList;
 
 

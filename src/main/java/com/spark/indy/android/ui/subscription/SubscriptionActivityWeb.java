@@ -28,9 +28,9 @@ import com.spark.indy.android.utils.LocaleUtils;
 import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import e7.o_2;
+import kotlin.Unit;
 
-import jc.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,13 +142,13 @@ public class SubscriptionActivityWeb extends GenericWebViewActivity {
 
     private void sendTheUserHasSeenThePaywallFlagToTheBackend(SparkPreferences preferences) {
         // The sent-marker is set only when the call succeeds; on error it stays false. Both
-        // branches return o_2.a as the callback result.
+        // branches return Unit.INSTANCE as the callback result.
         userManager.setUserAttribute("onboard_final_page", "true", (wrapper, error) -> {
             if (error != null) {
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             preferences.setHasSeenPaywallFlagSentToBackend(true);
-            return o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -186,7 +186,7 @@ public class SubscriptionActivityWeb extends GenericWebViewActivity {
         WebViewClient webViewClient = new WebViewClient() {
             @Override
             public void onPageFinished(final WebView view, final String url2) {
-                a_2.b.a("url = %s", url2);
+                Timber.b.a("url = %s", url2);
                 super.onPageFinished(view, url2);
             }
 
@@ -197,7 +197,7 @@ public class SubscriptionActivityWeb extends GenericWebViewActivity {
 
             @Override
             public void onReceivedSslError(final WebView view, final SslErrorHandler handler, final SslError error) {
-                a_2.b.a("onReceivedSslError = %s", error.toString());
+                Timber.b.a("onReceivedSslError = %s", error.toString());
             }
         };
 

@@ -37,7 +37,7 @@ import com.spark.indy.android.ui.profile.ProfileActivity;
 import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -256,7 +256,7 @@ public class UserActivityDetailFragment extends SparkFragment implements View.On
 	}
 
 	@Override
-	public void showSnackBar(c0_2 error) {
+	public void showSnackBar(Status error) {
 
 		showError(error);
 	}

@@ -45,7 +45,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public class UserActivitySummaryFragment extends SparkFragment implements View.O
     }
 
     @Override
-    public void showSnackBar(@NonNull final c0_2 error) {
+    public void showSnackBar(@NonNull final Status error) {
         showError(error);
     }
 

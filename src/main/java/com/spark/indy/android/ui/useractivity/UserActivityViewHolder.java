@@ -23,7 +23,7 @@ import com.spark.indy.android.utils.TextViewFormatters;
 import com.spark.indy.android.utils.glide.GlideUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import l1.h_2;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Card for one activity category, showing either a paywall prompt or up to two user rows, chosen
@@ -63,9 +63,9 @@ public class UserActivityViewHolder extends RecyclerView.ViewHolder {
      * These are static, so they are loaded once per process and shared by every holder and both
      * like views. They come from the resources of the first holder's view.
      */
-    private static h_2 NOT_LIKED_ICON;
-    private static h_2 LIKED_ICON;
-    private static h_2 LIKED_EACH_OTHER_ICON;
+    private static VectorDrawableCompat NOT_LIKED_ICON;
+    private static VectorDrawableCompat LIKED_ICON;
+    private static VectorDrawableCompat LIKED_EACH_OTHER_ICON;
 
     public SparkPreferences preferences;
     public EnvironmentManager environmentManager;
@@ -91,15 +91,15 @@ public class UserActivityViewHolder extends RecyclerView.ViewHolder {
         // Each icon is loaded only while it is still null, so later holders skip the resource
         // lookup.
         if (NOT_LIKED_ICON == null) {
-            NOT_LIKED_ICON = h_2.a(view.getResources(), R.drawable.vector_heart_small_color_primary, null);
+            NOT_LIKED_ICON = VectorDrawableCompat.create(view.getResources(), R.drawable.vector_heart_small_color_primary, null);
         }
 
         if (LIKED_ICON == null) {
-            LIKED_ICON = h_2.a(view.getResources(), R.drawable.vector_matched_filled_red, null);
+            LIKED_ICON = VectorDrawableCompat.create(view.getResources(), R.drawable.vector_matched_filled_red, null);
         }
 
         if (LIKED_EACH_OTHER_ICON == null) {
-            LIKED_EACH_OTHER_ICON = h_2.a(view.getResources(), R.drawable.vector_mutual_like, null);
+            LIKED_EACH_OTHER_ICON = VectorDrawableCompat.create(view.getResources(), R.drawable.vector_mutual_like, null);
         }
     }
 

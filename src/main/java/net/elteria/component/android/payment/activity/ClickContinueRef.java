@@ -7,21 +7,21 @@ import callbacks.PaymentConsumer;
 
 import com.spark.indy.android.PurchaseCallbacks;
 
-import e7.o_2;
+import kotlin.Unit;
 
-import h6.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import model.Plan;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Continue click handler that takes the plan from the clicked view's tag. A tag that is not a Plan
  * clears selectedPlan and starts nothing. A null view leaves selectedPlan unchanged.
  */
-public final class ClickContinueRef extends i_2 implements l_2 {
+public final class ClickContinueRef extends FunctionReferenceImpl implements Function1 {
     public ClickContinueRef(Object paymentActivity) {
         super(1, paymentActivity, PaymentActivity.class, "clickContinue", "clickContinue(Landroid/view/View;)V", 0);
     }
@@ -36,7 +36,7 @@ public final class ClickContinueRef extends i_2 implements l_2 {
             Plan plan = tag instanceof Plan ? (Plan) tag : null;
             paymentActivity.selectedPlan = plan;
             if (plan != null) {
-                final b_2 purchase = paymentActivity.planRepository.purchase(paymentActivity, plan.getProductId())
+                final Disposable purchase = paymentActivity.planRepository.purchase(paymentActivity, plan.getProductId())
                         .k(3L)
                         .j(g6.a_2.a())
                         .f(new PaymentConsumer(paymentActivity, 4))
@@ -47,6 +47,6 @@ public final class ClickContinueRef extends i_2 implements l_2 {
                 paymentActivity.clickDisposables.a(purchase);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

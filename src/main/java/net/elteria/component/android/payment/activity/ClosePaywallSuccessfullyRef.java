@@ -2,17 +2,17 @@ package net.elteria.component.android.payment.activity;
 
 import android.app.Activity;
 
-import e7.o_2;
+import kotlin.Unit;
 
 import paywall.PaywallConfig;
 
-import r7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Close path after a successful purchase. It runs closeAction, then reports RESULT_OK and
  * finishes, the same sequence as onBackPressed.
  */
-public final class ClosePaywallSuccessfullyRef extends i_2 implements q7.a_2 {
+public final class ClosePaywallSuccessfullyRef extends FunctionReferenceImpl implements q7.a_2 {
     public ClosePaywallSuccessfullyRef(Object paymentActivity) {
         super(0, paymentActivity, PaymentActivity.class, "closePaywallSuccessfully", "closePaywallSuccessfully()V", 0);
     }
@@ -24,6 +24,6 @@ public final class ClosePaywallSuccessfullyRef extends i_2 implements q7.a_2 {
         PaywallConfig.closeAction.invoke(paymentActivity);
         paymentActivity.setResult(Activity.RESULT_OK);
         paymentActivity.finish();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import android.text.format.DateFormat;
 
 import java.util.Date;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Formats with the short date format for the context's locale. A null date gives an empty string,
  * so the result is never null.
  */
-public final class FormatDateRef extends i_2 implements l_2 {
+public final class FormatDateRef extends FunctionReferenceImpl implements Function1 {
     public FormatDateRef(Object subscriptionActivity) {
         super(1, subscriptionActivity, SubscriptionActivity.class, "formatDate", "formatDate(Ljava/util/Date;)Ljava/lang/String;", 0);
     }

@@ -1,13 +1,13 @@
 package net.elteria.component.android.payment.activity;
 
-import e7.o_2;
+import kotlin.Unit;
 
-import r7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Retry button. It forwards to loadSubscription, which adds another request.
  */
-public final class LoadSubscriptionRef extends i_2 implements q7.a_2 {
+public final class LoadSubscriptionRef extends FunctionReferenceImpl implements q7.a_2 {
     public LoadSubscriptionRef(Object subscriptionActivity) {
         super(0, subscriptionActivity, SubscriptionActivity.class, "loadSubscription", "loadSubscription()V", 0);
     }
@@ -16,6 +16,6 @@ public final class LoadSubscriptionRef extends i_2 implements q7.a_2 {
     @Override
     public Object invoke() {
         ((SubscriptionActivity) this.receiver).loadSubscription();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package net.elteria.component.android.payment.activity;
 
-import e7.o_2;
+import kotlin.Unit;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same forwarding as OpenLinkRef, bound to purchaseInfo's second link.
  */
-public final class OpenLinkAltRef extends i_2 implements l_2 {
+public final class OpenLinkAltRef extends FunctionReferenceImpl implements Function1 {
     public OpenLinkAltRef(Object paymentActivity) {
         super(1, paymentActivity, PaymentActivity.class, "openLink", "openLink(Ljava/lang/String;)V", 0);
     }
@@ -19,6 +19,6 @@ public final class OpenLinkAltRef extends i_2 implements l_2 {
     public Object invoke(Object obj) {
         String str = (String) obj;
         PaymentActivity.openLink((PaymentActivity) this.receiver, str);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,19 +9,19 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
-import analytics.MarketingAnalyticsManager;
+import marketing.MarketingAnalyticsManager;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import callbacks.PaymentAction;
 import callbacks.PaymentConsumer;
 
 import databinding.PaywallActivityPaymentBinding;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f6.f_2;
 
@@ -52,7 +52,7 @@ import repository.PlanRepository;
  * Paywall screen with up to three plan cards. It starts loading plans and listens for purchase
  * updates from onCreate until onDestroy disposes both.
  */
-public final class PaymentActivity extends g_2 {
+public final class PaymentActivity extends AppCompatActivity {
 
     public final ObservableBoolean loading = new ObservableBoolean();
     public final ObservableBoolean processing = new ObservableBoolean(false);
@@ -61,10 +61,10 @@ public final class PaymentActivity extends g_2 {
      * Exactly three holders, one per plan card. onCreate binds index 0, 1 and 2 to the first,
      * second and third card, so the list must keep this size.
      */
-    public final List<k_2<Plan>> planSlots = new ArrayList<>(3);
+    public final List<ObservableField<Plan>> planSlots = new ArrayList<>(3);
     public final ObservableBoolean showHeader;
     public final ObservableBoolean showFooter;
-    public k_2<Plan> selectedPlanHolder;
+    public ObservableField<Plan> selectedPlanHolder;
 
     /**
      * Set from the tag of the view clicked in ClickContinueRef. It becomes null when that tag is
@@ -75,12 +75,12 @@ public final class PaymentActivity extends g_2 {
     {
         // Runs at construction, so the three slots exist before onCreate reads them by index.
         for (int i = 0; i < 3; i++) {
-            planSlots.add(new k_2<>());
+            planSlots.add(new ObservableField<>());
         }
 
         showHeader = new ObservableBoolean(false);
         showFooter = new ObservableBoolean(false);
-        selectedPlanHolder = new k_2<>();
+        selectedPlanHolder = new ObservableField<>();
     }
 
     public final h6.a_2 clickDisposables;

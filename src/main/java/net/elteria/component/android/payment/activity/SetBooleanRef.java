@@ -2,16 +2,16 @@ package net.elteria.component.android.payment.activity;
 
 import androidx.databinding.ObservableBoolean;
 
-import e7.o_2;
+import kotlin.Unit;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * First card's setter for the shared processing flag. A null argument fails on unboxing.
  */
-public final class SetBooleanRef extends i_2 implements l_2 {
+public final class SetBooleanRef extends FunctionReferenceImpl implements Function1 {
     public SetBooleanRef(Object observableBoolean) {
         super(1, observableBoolean, ObservableBoolean.class, "set", "set(Z)V", 0);
     }
@@ -21,6 +21,6 @@ public final class SetBooleanRef extends i_2 implements l_2 {
     public Object invoke(Object obj) {
         boolean z = (Boolean) obj;
         ((ObservableBoolean) this.receiver).set(z);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package net.elteria.component.android.payment.activity;
 
 import model.Plan;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to purchaseInfo and delegates to formatSpecialDurationName, so a null plan yields null.
  */
-public final class SpecialDurationNameRef extends i_2 implements l_2 {
+public final class SpecialDurationNameRef extends FunctionReferenceImpl implements Function1 {
     public SpecialDurationNameRef(Object paymentActivity) {
         super(1, paymentActivity, PaymentActivity.class, "onSpecialDurationName", "onSpecialDurationName(Lnet/elteria/component/android/payment/model/Plan;)Ljava/lang/String;", 0);
     }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
 
 import callbacks.SubscriptionAction;
 import callbacks.SubscriptionConsumer;
 
 import databinding.PaywallActivitySubscriptionBinding;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import model.Subscription;
 
@@ -26,13 +26,13 @@ import paywall.PlanNameTranslator;
 
 import provider.PlansProvider;
 
-import r7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen showing the current subscription. It reloads the data on every resume and releases all
  * requests in onDestroy.
  */
-public final class SubscriptionActivity extends g_2 {
+public final class SubscriptionActivity extends AppCompatActivity {
 
     public final h6.a_2 disposables = new h6.a_2();
     /**
@@ -41,7 +41,7 @@ public final class SubscriptionActivity extends g_2 {
     public final ObservableBoolean showLoading = new ObservableBoolean(true);
     public final ObservableBoolean showRetry = new ObservableBoolean(false);
     public PlansProvider plansProvider = PaywallConfig.INSTANCE.plansProvider();
-    public final k_2<Subscription> subscriptionState = new k_2<>();
+    public final ObservableField<Subscription> subscriptionState = new ObservableField<>();
     public PlanNameTranslator translator = PaywallConfig.planNameTranslator;
 
     static {
@@ -108,7 +108,7 @@ public final class SubscriptionActivity extends g_2 {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,15 +2,15 @@ package net.elteria.component.android.payment.activity;
 
 import model.Plan;
 
-import q7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Returns null for a null plan. Unlike PaymentActivity, it always passes false as the first
  * argument to translateSpecialPlanName.
  */
-public final class SubscriptionSpecialDurationNameRef extends i_2 implements l_2 {
+public final class SubscriptionSpecialDurationNameRef extends FunctionReferenceImpl implements Function1 {
     public SubscriptionSpecialDurationNameRef(Object subscriptionActivity) {
         super(1, subscriptionActivity, SubscriptionActivity.class, "onSpecialDurationName", "onSpecialDurationName(Lnet/elteria/component/android/payment/model/Plan;)Ljava/lang/String;", 0);
     }

@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
-import y.c_2;
+import androidx.core.content.PermissionChecker;
 
 /**
  * Chat screen for one conversation. It shows the message list, sends text and photos, saves the
@@ -120,7 +120,7 @@ public class ConversationDetailFragment extends SparkFragment implements
      * onRequestPermissionsResult checks for. If a rationale should be shown, nothing happens.
      */
     private void getCameraPhotoWithPermissions() {
-        if (c_2.a(getContext(), Manifest.permission.CAMERA) ==
+        if (PermissionChecker.a(getContext(), Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED) {
             // The path is kept until the camera result returns, when it goes to the confirmation
             // screen.

@@ -49,7 +49,7 @@ import java.util.Observer;
 
 import javax.inject.Inject;
 
-import drawable.CheckDisplayNameRequestBuilderMarker;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import analytics.ProductAnalyticsManager;
 
@@ -79,7 +79,7 @@ public class ConversationListFragment extends SparkFragment implements Conversat
     private View actionBarView;
     private ConversationFilterArrayAdapter arrayAdapter;
     private boolean menuArchive;
-    private static CheckDisplayNameRequestBuilderMarker ARROW_DOWN_ICON;
+    private static VectorDrawableCompat ARROW_DOWN_ICON;
     private GetCorrespondentProfilesTask profileTask;
     private ItemTouchHelper touchHelper;
     private SimpleItemTouchHelperCallback itemHelperCallback;
@@ -139,7 +139,7 @@ public class ConversationListFragment extends SparkFragment implements Conversat
         // The icon is static, so one instance is created and shared by every fragment of this
         // class. The white tint is reapplied on each view creation.
         if (ARROW_DOWN_ICON == null) {
-            ARROW_DOWN_ICON = CheckDisplayNameRequestBuilderMarker.create(getContext().getResources(), R.drawable.vector_arrow_down, null);
+            ARROW_DOWN_ICON = VectorDrawableCompat.create(getContext().getResources(), R.drawable.vector_arrow_down, null);
         }
         ARROW_DOWN_ICON.setTint(compat.ContextColors.getColor(getContext(), R.color.white));
 

@@ -19,7 +19,7 @@ import com.spark.indy.android.ui.browse.ViewInflater;
 import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -185,7 +185,7 @@ public class ConversationListRecyclerViewAdapter extends SelectableAdapter<Conve
                 public void postExecute(GrpcResponseWrapper<Messaging.MarkConversationsResponse> grpcResponseWrapper) {
                     // The error is only logged; the row is still removed below.
                     if (grpcResponseWrapper.getErrorStatus() != null) {
-                        Logger2.log(grpcResponseWrapper.getErrorStatus().getMessage());
+                        Timber.d(grpcResponseWrapper.getErrorStatus().getMessage());
                     }
 
                     // Removes by the position captured before the call. The only check is that

@@ -19,15 +19,15 @@ import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
 import com.spark.indy.android.utils.DateUtils;
 import com.spark.indy.android.utils.glide.GlideUtils;
 
-import e7.f_2;
-import e7.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 import java.util.Objects;
 
-import l1.h_2;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import q7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One row of the conversation list. Taps and long presses anywhere on the row are forwarded to
@@ -92,55 +92,55 @@ public final class ConversationViewHolder extends RecyclerView.ViewHolder implem
     }
 
     // Icons are loaded lazily from the container's resources on first use.
-    private final f_2<? extends h_2> LIKED_EACH_OTHER_ICON = g_2.b(new a_2<h_2>() {
+    private final Lazy<? extends VectorDrawableCompat> LIKED_EACH_OTHER_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
         @Override
-        public final h_2 invoke() {
-            h_2 icon = h_2.a(container.getContext().getResources(), R.drawable.vector_mutual_like, null);
+        public final VectorDrawableCompat invoke() {
+            VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_mutual_like, null);
             Objects.requireNonNull(icon);
             return icon;
         }
     });
 
-    private final f_2<? extends h_2> LIKED_THEM_ICON = g_2.b(new a_2<h_2>() {
+    private final Lazy<? extends VectorDrawableCompat> LIKED_THEM_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
         @Override
-        public final h_2 invoke() {
-            h_2 icon = h_2.a(container.getContext().getResources(), R.drawable.vector_matched_filled_red, null);
+        public final VectorDrawableCompat invoke() {
+            VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_matched_filled_red, null);
             Objects.requireNonNull(icon);
             return icon;
         }
     });
 
-    private final f_2<? extends h_2> FLIRT_ICON = g_2.b(new a_2<h_2>() {
+    private final Lazy<? extends VectorDrawableCompat> FLIRT_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
         @Override
-        public final h_2 invoke() {
-            h_2 icon = h_2.a(container.getContext().getResources(), R.drawable.vector_wink, null);
+        public final VectorDrawableCompat invoke() {
+            VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_wink, null);
             Objects.requireNonNull(icon);
             return icon;
         }
     });
 
-    private final f_2<? extends h_2> MESSAGING_PLUS = g_2.b(new a_2<h_2>() {
+    private final Lazy<? extends VectorDrawableCompat> MESSAGING_PLUS = LazyKt.b(new Function0<VectorDrawableCompat>() {
         @Override
-        public final h_2 invoke() {
-            h_2 icon = h_2.a(container.getContext().getResources(), R.drawable.vector_highlight, null);
+        public final VectorDrawableCompat invoke() {
+            VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_highlight, null);
             Objects.requireNonNull(icon);
             return icon;
         }
     });
 
-    private final f_2<? extends h_2> CHECK_ICON = g_2.b(new a_2<h_2>() {
+    private final Lazy<? extends VectorDrawableCompat> CHECK_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
         @Override
-        public final h_2 invoke() {
-            h_2 icon = h_2.a(container.getContext().getResources(), R.drawable.vector_check, null);
+        public final VectorDrawableCompat invoke() {
+            VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_check, null);
             Objects.requireNonNull(icon);
             return icon;
         }
     });
 
-    private final f_2<? extends h_2> FRAUD_ICON = g_2.b(new a_2<h_2>() {
+    private final Lazy<? extends VectorDrawableCompat> FRAUD_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
         @Override
-        public final h_2 invoke() {
-            h_2 icon = h_2.a(container.getContext().getResources(), R.drawable.vector_fraud, null);
+        public final VectorDrawableCompat invoke() {
+            VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_fraud, null);
             Objects.requireNonNull(icon);
             return icon;
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spark.indy.android.R;
 import com.spark.indy.android.managers.LocalizationManager;
 
-import y.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Swipe-only touch handling for conversation rows. A swipe dismisses the row through the adapter.
@@ -42,7 +42,7 @@ public class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callback {
         c.drawRect(new RectF(rectLeft, rectTop, rectRight, rectBottom), backgroundPaint);
 
         Paint paint = new Paint();
-        paint.setColor(a_2.b(this.context, R.color.white));
+        paint.setColor(ContextCompat.getColor(this.context, R.color.white));
         paint.setTextSize(textSize);
         c.drawText(text, x, y, paint);
     }
@@ -92,11 +92,11 @@ public class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callback {
             float width = height / 5;
 
             String string = localizationManager.getTranslation(this.context.getString(R.string.message_archive));
-            int color = a_2.b(this.context, R.color.radical_red);
+            int color = ContextCompat.getColor(this.context, R.color.radical_red);
 
             if (isArchived) {
                 string = localizationManager.getTranslation(this.context.getString(R.string.message_restore));
-                color = a_2.b(this.context, R.color.green);
+                color = ContextCompat.getColor(this.context, R.color.green);
             }
 
             // Draw the action background and label behind the item while it is swiped to the left.

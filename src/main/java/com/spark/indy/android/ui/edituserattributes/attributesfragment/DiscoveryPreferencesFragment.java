@@ -51,7 +51,7 @@ import analytics.ProductAnalyticsManager;
 import io.apptik.widget.MultiSlider;
 import io.grpc.StatusRuntimeException;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -346,7 +346,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
 
                 if (StringUtils.equals("checkbox", definition.getUiComponent())) {
                     if (StringUtils.equals("photos_match", key)) {
-                        Logger.tree.log(attributeValue);
+                        Timber.tree.log(attributeValue);
                         // Any text other than "true" (in any case) leaves the box unchecked.
                         boolean checked = Boolean.valueOf(attributeValue);
                         CheckBox checkBox = view.findViewById(R.id.checkBox);
@@ -494,7 +494,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
             if (!awUseCase.isSexualConsentAgreed()) {
                 //consent that has to be checked is unchecked, cant go back
                 awUseCase.onSkip();
-                Logger.tree.log(TAG, "OnBackPressed is locked");
+                Timber.tree.log(TAG, "OnBackPressed is locked");
                 return;
             }
         }

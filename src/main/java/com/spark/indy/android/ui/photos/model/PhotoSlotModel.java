@@ -17,8 +17,8 @@ import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
 import com.spark.indy.android.ui.profile.UserProfileImage;
 import com.spark.indy.android.utils.glide.GlideUtils;
 
-import compat.ColorCompat;
-import logging.Logger2;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 /**
  * Wraps one photo slot's FrameLayout. It holds the slot's views, found by child position, along
@@ -66,7 +66,7 @@ public class PhotoSlotModel {
             } else {
                 // Only an error is logged here. The image and label fields stay null, but the
                 // remove button is still looked up below.
-                Logger2.e("NOT RelativeLayout");
+                Timber.e("NOT RelativeLayout");
             }
 
             // The first slot's remove button lives three levels further up the hierarchy
@@ -118,7 +118,7 @@ public class PhotoSlotModel {
     public void enableSlotWithGender(UserOuterClass.Gender gender, Resources resources) {
         int padding = imageView.getResources().getDimensionPixelSize(R.dimen.empty_photo_padding_3dp);
         imageView.setPadding(padding, padding, padding, padding);
-        Logger2.e("enabling slot: " + slotNumber);
+        Timber.e("enabling slot: " + slotNumber);
         imageView.setImageResource(UserProfileImage.emptyImageForGender(gender, resources));
         imageView.setEnabled(true);
         addLabelTextView.setVisibility(View.VISIBLE);
@@ -298,7 +298,7 @@ public class PhotoSlotModel {
         statusLabelOverlay.setVisibility(View.VISIBLE);
         statusLabelTextView.setVisibility(View.VISIBLE);
         statusLabelTextView.setTextKey("global_pending_review");
-        int color = ColorCompat.getColor(context, R.color.green);
+        int color = ContextCompat.getColor(context, R.color.green);
         statusLabelTextView.setTextColor(color);
     }
 
@@ -310,7 +310,7 @@ public class PhotoSlotModel {
         statusLabelOverlay.setVisibility(View.VISIBLE);
         statusLabelTextView.setVisibility(View.VISIBLE);
         statusLabelTextView.setTextKey(Review.ApprovalStatus.REJECTED.name());
-        int color = ColorCompat.getColor(context, R.color.radical_red);
+        int color = ContextCompat.getColor(context, R.color.radical_red);
         statusLabelTextView.setTextColor(color);
     }
 }

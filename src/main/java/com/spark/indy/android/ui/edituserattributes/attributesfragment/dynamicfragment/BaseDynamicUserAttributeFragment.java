@@ -41,7 +41,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
 import io.apptik.widget.MultiSlider;
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ import javax.inject.Inject;
 
 import analytics.ProductAnalyticsManager;
 
-import p.a_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Base screen for editing user attributes from config, used for both "my_details" and
@@ -123,7 +123,7 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
     /**
      * Keyed by attribute key, which is also the tag of each input view.
      */
-    public a_2<String, UserAttributeViewValueHolder> userAttributeViewMap = new a_2<>();
+    public ArrayMap<String, UserAttributeViewValueHolder> userAttributeViewMap = new ArrayMap<>();
 
     /*
      * Click listeners
@@ -242,7 +242,7 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
         // is skipped because the fragment is detached or has no "distance" holder.
         userManager.fetchUser(getContext(), new UserManager.UserManagerCallbackInterface() {
             @Override
-            public void onUserManagerFetchUserError(c0_2 exception) {
+            public void onUserManagerFetchUserError(Status exception) {
                 if (getContext() == null || ContextUtils.isDestroyed(getContext())) {
                     callbackInterface.onUserManagerFetchUserError(exception);
                     return;
@@ -313,7 +313,7 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
             // Callbacks are empty because only the location text needs refreshing.
             setLocationTextView(new UserManager.UserManagerCallbackInterface() {
                 @Override
-                public void onUserManagerFetchUserError(c0_2 exception) {
+                public void onUserManagerFetchUserError(Status exception) {
                 }
 
                 @Override

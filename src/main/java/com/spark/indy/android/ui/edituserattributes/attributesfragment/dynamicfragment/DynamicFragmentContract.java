@@ -2,11 +2,11 @@ package com.spark.indy.android.ui.edituserattributes.attributesfragment.dynamicf
 
 import com.spark.indy.android.ui.edituserattributes.UserAttributeViewValueHolder;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 
-import collection.ViewValueMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Groups the view and presenter interfaces for the dynamic attribute screen, so each side depends
@@ -15,7 +15,7 @@ import collection.ViewValueMap;
 public class DynamicFragmentContract {
 
     public interface DynamicFragmentView {
-        void showError(c0_2 status);
+        void showError(Status status);
 
         void showError(int message);
 
@@ -25,7 +25,7 @@ public class DynamicFragmentContract {
     public interface DynamicFragmentPresenter {
         void updateUserAttribute(
                 String attributeId,
-                ViewValueMap<String, UserAttributeViewValueHolder> viewValueMap,
+                ArrayMap<String, UserAttributeViewValueHolder> viewValueMap,
                 ArrayList<String> answerValuesList
         );
 

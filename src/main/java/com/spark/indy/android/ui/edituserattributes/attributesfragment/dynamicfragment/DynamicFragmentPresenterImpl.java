@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import collection.ViewValueMap;
+import androidx.collection.ArrayMap;
 
 import analytics.ProductAnalyticsManager;
 import analytics.ProductAnalyticsProvider;
@@ -143,7 +143,7 @@ public class DynamicFragmentPresenterImpl implements DynamicFragmentContract.Dyn
     @Override
     public void updateUserAttribute(
             String attributeId,
-            ViewValueMap<String, UserAttributeViewValueHolder> viewValueMap,
+            ArrayMap<String, UserAttributeViewValueHolder> viewValueMap,
             ArrayList<String> answerValuesList
     ) {
         // This skips saves while the screen is being filled with existing values.
