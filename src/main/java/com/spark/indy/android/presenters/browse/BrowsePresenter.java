@@ -158,7 +158,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
             // rebuilds the card from attributes already held.
             compositeDisposable.add(repository.fetchUserAttributes().subscribe(Callbacks.SUCCESS_CONSUMER, Callbacks.ERROR_CONSUMER));
             userProfile = data.profiles.get(0);
-            FirebaseCrashlytics.getInstance().a.d(userProfile.getUserId());
+            FirebaseCrashlytics.getInstance().log(userProfile.getUserId());
             buildDiscoveryPreferencesCard();
 
             // The discovery listener is one-shot. It is cleared after firing so the next profile
@@ -206,7 +206,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         browseCardModel = new BrowseCardModel();
         browseCardModel.isDiscoveryPreferences = true;
 
-        FirebaseCrashlytics.getInstance().a.d(configManager.getProfileConfig() != null ? "getProfileConfig not null" : "getProfileConfig null");
+        FirebaseCrashlytics.getInstance().log(configManager.getProfileConfig() != null ? "getProfileConfig not null" : "getProfileConfig null");
         final int size = configManager.getProfileConfig().size();
         if (size > 0) {
             // Only the last profile config element supplies the card's attributes. An empty config
@@ -241,7 +241,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
             }
         }
 
-        FirebaseCrashlytics.getInstance().a.d(configManager.getDiscoveryPreferencesList() != null ? "getDiscoveryPreferencesList not null" : "getDiscoveryPreferencesList null");
+        FirebaseCrashlytics.getInstance().log(configManager.getDiscoveryPreferencesList() != null ? "getDiscoveryPreferencesList not null" : "getDiscoveryPreferencesList null");
         int advancedUserPrefsSize = 0;
         for (ConfigOuterClass.Preference preference : configManager.getDiscoveryPreferencesList()) {
             if (preference.getAdvanced() && repository.getUserAttributes().containsKey(preference.getAttributeId())) {

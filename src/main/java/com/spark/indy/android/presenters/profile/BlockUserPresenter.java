@@ -102,7 +102,7 @@ public class BlockUserPresenter extends Observable {
     private void showMessage(String message) {
         // With no container set, the message is dropped and nothing is shown.
         if (container != null) {
-            Snackbar.make(container, message, Snackbar.LENGTH_LONG).p();
+            Snackbar.make(container, message, Snackbar.LENGTH_LONG).show();
         }
     }
 

@@ -182,7 +182,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
         // it.
         String configMessage = configManager.getActivityCategoriesList() != null ? "getActivityCategoriesList not null" : "getActivityCategoriesList null";
 
-        crashlytics.a.d(configMessage);
+        crashlytics.log(configMessage);
 
         // Categories are visited in config order; every configured category gets a list, empty if
         // it has no activity.
@@ -380,7 +380,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
 
         // On error the activity list is never requested and isSubscribed keeps its previous value.
         if (error != null) {
-            jc.a_2.b(error.b);
+            timber.log.Timber.e(error.getDescription());
             return Unit.INSTANCE;
         }
 

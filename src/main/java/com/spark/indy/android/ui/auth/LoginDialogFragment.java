@@ -253,14 +253,14 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
     // The login button stays disabled until a text change re-enables it. Both fields need text for
     // that.
     this.loginButton.setEnabled(false);
-    if (error.a == Status.b_2.UNAUTHENTICATED) {
+    if (error.getCode() == Status.Code.UNAUTHENTICATED) {
       VectorDrawableCompat errorDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_x, null);
-      // "password" is checked first, so if error.b contains both words only the password field
+      // "password" is checked first, so if error.getDescription() contains both words only the password field
       // gets the icon.
-      if (error.b.contains("password")) {
+      if (error.getDescription().contains("password")) {
         this.passwordEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, errorDrawable, null);
         this.passwordEditText.requestFocus();
-      } else if (error.b.contains("user")) {
+      } else if (error.getDescription().contains("user")) {
         this.emailEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, errorDrawable, null);
         this.emailEditText.requestFocus();
       }
@@ -325,7 +325,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
         // -1 is Snackbar.LENGTH_SHORT. requireView() throws if the dialog's view is already
         // destroyed.
         Snackbar.make(LoginDialogFragment.this.requireView(), errorMessage, -1)
-            .p();
+            .show();
       }
     });
   }

@@ -445,7 +445,7 @@ public class BrowseContentFragment extends SparkFragment
 
     @Override
     public void startEditProfileActivity() {
-        crashlytics.getInstance().a.d("BrowseContentFragment calling editprofile");
+        crashlytics.getInstance().log("BrowseContentFragment calling editprofile");
         Intent i = new Intent(getContext(), EditProfileActivity.class);
         startActivity(i);
     }

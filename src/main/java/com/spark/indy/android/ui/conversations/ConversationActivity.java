@@ -513,7 +513,7 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
             showError(binding.container, ErrorUtils.getError(getBaseContext(),
                     localizationManager, error));
         } else {
-            showError(binding.container, error.b);
+            showError(binding.container, error.getDescription());
         }
     }
 

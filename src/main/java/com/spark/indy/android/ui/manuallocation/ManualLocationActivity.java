@@ -90,7 +90,7 @@ public class ManualLocationActivity extends AppCompatActivity implements PlacesA
 
         @Override
         public void errorRetrieving(String message) {
-            Snackbar.make(placesListView, message, Snackbar.LENGTH_LONG).p();
+            Snackbar.make(placesListView, message, Snackbar.LENGTH_LONG).show();
             currentLocationProcess.stop();
         }
     };
@@ -203,10 +203,10 @@ public class ManualLocationActivity extends AppCompatActivity implements PlacesA
                                               new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION},
                                               1004);
             // Show a snack bar
-            Snackbar.make(placesListView, "Permission denied", Snackbar.LENGTH_LONG).p();
+            Snackbar.make(placesListView, "Permission denied", Snackbar.LENGTH_LONG).show();
         } else {
             // Show a snack bar
-            Snackbar.make(placesListView, "There was an issue retrieving current location", Snackbar.LENGTH_LONG).p();
+            Snackbar.make(placesListView, "There was an issue retrieving current location", Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -235,7 +235,7 @@ public class ManualLocationActivity extends AppCompatActivity implements PlacesA
 
                         @Override
                         public void errorRetrieving(String message) {
-                            Snackbar.make(placesListView, message, Snackbar.LENGTH_LONG).p();
+                            Snackbar.make(placesListView, message, Snackbar.LENGTH_LONG).show();
                             currentLocationProcess.stop();
                         }
                     });

@@ -154,7 +154,7 @@ public class FacebookAlbumsActivity extends BaseActivity implements HasFragmentS
 
             @Override
             public void onError(FacebookException error) {
-                Timber.d(error, "FB login error");
+                Timber.e(error, "FB login error");
                 onBackPressed();
             }
 

@@ -99,7 +99,7 @@ public class EditProfileActivity extends BaseActivity implements HasFragmentSubC
      */
     public void getProfileCompletionPercentage() {
         if (!NetworkUtils.isOnline(connectivityManager)) {
-            Snackbar.make(editProfilePercentCompleteTV, getResources().getString(R.string.check_internet), Snackbar.LENGTH_LONG).p();
+            Snackbar.make(editProfilePercentCompleteTV, getResources().getString(R.string.check_internet), Snackbar.LENGTH_LONG).show();
             return;
         }
 
@@ -109,7 +109,7 @@ public class EditProfileActivity extends BaseActivity implements HasFragmentSubC
                 if (EditProfileActivity.this != null && !ContextUtils.isDestroyed(EditProfileActivity.this)) {
                     if (editProfilePercentCompleteTV != null && editProfilePhotosFragment != null) {
                         // A null b is shown as an empty string.
-                        Snackbar.make(editProfilePercentCompleteTV, error.b == null ? "" : error.b, Snackbar.LENGTH_LONG).p();
+                        Snackbar.make(editProfilePercentCompleteTV, error.getDescription() == null ? "" : error.getDescription(), Snackbar.LENGTH_LONG).show();
                     }
                 }
             }
@@ -167,7 +167,7 @@ public class EditProfileActivity extends BaseActivity implements HasFragmentSubC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_profile);
 
-        FirebaseCrashlytics.getInstance().a.d(configManager.getApiKeys() != null ? "EditProfileActivity not null" : "EditProfileActivity null");
+        FirebaseCrashlytics.getInstance().log(configManager.getApiKeys() != null ? "EditProfileActivity not null" : "EditProfileActivity null");
 
         // Must follow setContentView so the bound views exist.
         unbinder = ButterKnife.bind(this);

@@ -464,7 +464,7 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
       // The text from ErrorUtils is passed through translation before display.
       Snackbar.make(container,
           getTranslatedString(ErrorUtils.getError(container.getContext(), localizationManager, code)),
-          Snackbar.LENGTH_LONG).p();
+          Snackbar.LENGTH_LONG).show();
     }
   }
 
@@ -576,6 +576,6 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
   public void showSnackBar(int errorMsg) {
     if (container != null)
       Snackbar.make(container, errorMsg,
-          Snackbar.LENGTH_LONG).p();
+          Snackbar.LENGTH_LONG).show();
   }
 }

@@ -165,7 +165,7 @@ public class ReportActivity extends GenericTranslatedActivity {
 
     // This records in the crash log whether the reason list was present.
     // setupRadioButtonsWithReasons iterates that list without a null check.
-    FirebaseCrashlytics.getInstance().a.d(configManager.getReportReasonList() != null ? "getReportReasonList not null" : "getReportReasonList null");
+    FirebaseCrashlytics.getInstance().log(configManager.getReportReasonList() != null ? "getReportReasonList not null" : "getReportReasonList null");
 
     reportReasonKeys = configManager.getReportReasonList();
     setupRadioButtonsWithReasons();

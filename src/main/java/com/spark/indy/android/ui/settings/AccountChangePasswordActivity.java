@@ -101,7 +101,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
                 AccountChangePasswordActivity.this.processPasswordChange();
                 return;
             }
-            Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, grpcResponseWrapper.getErrorStatus().b, 0).p();
+            Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, grpcResponseWrapper.getErrorStatus().getDescription(), 0).show();
             AccountChangePasswordActivity.this.setEnabledUI(true);
         }
     };
@@ -134,7 +134,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
                 final Context context = AccountChangePasswordActivity.this.binding.firstPasswordEdit.getContext();
                 // When offline, a snackbar is shown and no request is started.
                 if (!NetworkUtils.isOnline(AccountChangePasswordActivity.this.connectivityManager)) {
-                    Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, AccountChangePasswordActivity.this.getResources().getString(R.string.check_internet), 0).p();
+                    Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, AccountChangePasswordActivity.this.getResources().getString(R.string.check_internet), 0).show();
                 } else {
                     // This check only decorates the field: a green check icon when canUse is true,
                     // otherwise the translated error text. It never starts the password change.
@@ -147,7 +147,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
                                 drawable.setTint(ContextCompat.getColor(context, R.color.green));
                             } else {
                                 if (grpcResponseWrapper.getErrorStatus() != null) {
-                                    AccountChangePasswordActivity.this.binding.secondPasswordEdit.setError(AccountChangePasswordActivity.this.localizationManager.getTranslation(grpcResponseWrapper.getErrorStatus().b));
+                                    AccountChangePasswordActivity.this.binding.secondPasswordEdit.setError(AccountChangePasswordActivity.this.localizationManager.getTranslation(grpcResponseWrapper.getErrorStatus().getDescription()));
                                 }
                                 drawable = null;
                             }
@@ -216,13 +216,13 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
         this.authHelper.setAuthManagerCallback(new AuthHelper.AuthManagerCallback() {
             @Override
             public void onError(Status error) {
-                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Unable to change to new password. Please confirm current password", 0).p();
+                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Unable to change to new password. Please confirm current password", 0).show();
                 AccountChangePasswordActivity.this.setEnabledUI(true);
             }
 
             @Override
             public void onSuccess() {
-                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Password Changed", 0).p();
+                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Password Changed", 0).show();
                 AccountChangePasswordActivity.this.setEnabledUI(true);
                 AccountChangePasswordActivity.this.finish();
             }

@@ -208,7 +208,7 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
 
                     @Override
                     public void errorRetrieving(String error) {
-                        Snackbar.make(locationTextView, error, Snackbar.LENGTH_LONG).p();
+                        Snackbar.make(locationTextView, error, Snackbar.LENGTH_LONG).show();
                         locationTextView.getCurrentLocationProcess().stop();
                     }
                 });

@@ -197,7 +197,7 @@ public class AccountProfileDisplaySettingActivity extends GenericTranslatedActiv
 				if (ContextUtils.isDestroyed(AccountProfileDisplaySettingActivity.this) || profileDisplaySettingList == null)
 					return;
 
-				Timber.e(errorStatus.b);
+				Timber.e(errorStatus.getDescription());
 				Snackbar.make(profileDisplaySettingList, ErrorUtils.getError(AccountProfileDisplaySettingActivity.this, localizationManager, errorStatus), Snackbar.LENGTH_LONG).show();
 			}
 		});
@@ -263,7 +263,7 @@ public class AccountProfileDisplaySettingActivity extends GenericTranslatedActiv
 				if(profileDisplaySettingList == null)
 					return;
 
-				Timber.e(wrapper.getErrorStatus().b);
+				Timber.e(wrapper.getErrorStatus().getDescription());
 				Snackbar.make(profileDisplaySettingList, ErrorUtils.getError(getApplicationContext(), localizationManager, wrapper.getErrorStatus()), Snackbar.LENGTH_LONG).show();
 
 			}
@@ -332,7 +332,7 @@ public class AccountProfileDisplaySettingActivity extends GenericTranslatedActiv
 
 					if (wrapper.getErrorStatus() != null)
 					{
-						Timber.e(wrapper.getErrorStatus().b);
+						Timber.e(wrapper.getErrorStatus().getDescription());
 						Snackbar.make(profileDisplaySettingList, ErrorUtils.getError(getApplicationContext(), localizationManager, wrapper.getErrorStatus()), Snackbar.LENGTH_LONG).show();
 
 						// Reloads the user and the flags so the switches show the server's state
@@ -401,7 +401,7 @@ public class AccountProfileDisplaySettingActivity extends GenericTranslatedActiv
 				{
 					if (wrapper.getErrorStatus() != null)
 					{
-						Timber.e(wrapper.getErrorStatus().b);
+						Timber.e(wrapper.getErrorStatus().getDescription());
 						Snackbar.make(profileDisplaySettingList, ErrorUtils.getError(getApplicationContext(), localizationManager, wrapper.getErrorStatus()), Snackbar.LENGTH_LONG).show();
 
 						initializeUI();

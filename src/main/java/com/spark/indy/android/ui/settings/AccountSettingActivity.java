@@ -115,7 +115,7 @@ public class AccountSettingActivity extends GenericTranslatedActivity {
      */
     private Unit handleSubscriptionsResult(Map subscriptions, Status error){
         if(error != null) {
-            Timber.e(error.b);
+            Timber.e(error.getDescription());
             showError(error);
         } else {
             hasSubscription = SubscriptionExtension.Companion.isUserSubscriptionMapSomethingWithASubscription(subscriptions);

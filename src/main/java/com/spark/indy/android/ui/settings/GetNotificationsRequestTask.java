@@ -29,7 +29,7 @@ public class GetNotificationsRequestTask extends GrpcApiCall<Void, Setting.GetNo
         try {
             response = settingStub.getNotifications(Setting.GetNotificationsRequest.newBuilder().build());
         } catch (StatusRuntimeException e) {
-            jc.a_2.c(e);
+            timber.log.Timber.e(e);
             status = e.getStatus();
         }
         return GrpcResponseWrapper.createWrapper(response, status);

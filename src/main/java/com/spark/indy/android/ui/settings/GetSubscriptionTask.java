@@ -29,7 +29,7 @@ public class GetSubscriptionTask extends GrpcApiCall<Void, SubscriptionOuterClas
         try {
             response = subscriptionServiceStub.get(SubscriptionOuterClass.GetRequest.newBuilder().build());
         } catch (StatusRuntimeException e) {
-            jc.a_2.c(e);
+            timber.log.Timber.e(e);
             status = e.getStatus();
         }
         return GrpcResponseWrapper.createWrapper(response, status);

@@ -29,7 +29,7 @@ public class GetVisibilityTask extends GrpcApiCall<Void, Setting.GetVisibilityRe
         try {
             response = settingStub.getVisibility(Setting.GetVisibilityRequest.newBuilder().build());
         } catch (StatusRuntimeException e) {
-            jc.a_2.c(e);
+            timber.log.Timber.e(e);
             status = e.getStatus();
         }
         return GrpcResponseWrapper.createWrapper(response, status);

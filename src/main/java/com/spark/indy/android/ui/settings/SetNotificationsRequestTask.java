@@ -37,7 +37,7 @@ public class SetNotificationsRequestTask extends GrpcApiCall<NotificationSetting
         try {
             response = settingStub.setNotifications(newBuilder.build());
         } catch (StatusRuntimeException e) {
-            jc.a_2.c(e);
+            timber.log.Timber.e(e);
             status = e.getStatus();
         }
         return GrpcResponseWrapper.createWrapper(response, status);

@@ -33,7 +33,7 @@ public class SetVisibilityTask extends GrpcApiCall<Setting.Visibility, Setting.S
         } catch (StatusRuntimeException e) {
             // On a gRPC error, response stays null and status holds the error; on success, status
             // stays null.
-            jc.a_2.c(e);
+            timber.log.Timber.e(e);
             status = e.getStatus();
         }
         return GrpcResponseWrapper.createWrapper(response, status);

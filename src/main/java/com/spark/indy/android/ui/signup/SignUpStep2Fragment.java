@@ -429,7 +429,7 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
             // Offline only adds a warning. The listener is still called, so the birthday check is
             // attempted anyway.
             if (!NetworkUtils.isOnline(getContext())) {
-                Snackbar.make(editText, getResources().getString(R.string.check_internet), Snackbar.LENGTH_LONG).p();
+                Snackbar.make(editText, getResources().getString(R.string.check_internet), Snackbar.LENGTH_LONG).show();
             }
             listener.onBirthdaySelected(millis);
         }
@@ -586,7 +586,7 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
                         error = "error_birthday_age_minimum";
                     }
                     String prettierError = localizationManager.getTranslation(error);
-                    Snackbar.make(birthdateEditText, prettierError, Snackbar.LENGTH_LONG).p();
+                    Snackbar.make(birthdateEditText, prettierError, Snackbar.LENGTH_LONG).show();
                 }
             }
         }
@@ -597,7 +597,7 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
         // The OK action does nothing beyond giving the user a way to dismiss the message.
         Snackbar snackbar = Snackbar.make(rootView, ErrorUtils.getError(getContext(), localizationManager, wrapper.getErrorStatus()), Snackbar.LENGTH_SHORT);
         snackbar.setAction(android.R.string.ok, view -> {});
-        snackbar.p();
+        snackbar.show();
 
         // The form is unlocked so the user can correct the data and submit again.
         enableAllElements();

@@ -186,7 +186,7 @@ public class SubscriptionActivityWeb extends GenericWebViewActivity {
         WebViewClient webViewClient = new WebViewClient() {
             @Override
             public void onPageFinished(final WebView view, final String url2) {
-                Timber.b.a("url = %s", url2);
+                Timber.d("url = %s", url2);
                 super.onPageFinished(view, url2);
             }
 
@@ -197,7 +197,7 @@ public class SubscriptionActivityWeb extends GenericWebViewActivity {
 
             @Override
             public void onReceivedSslError(final WebView view, final SslErrorHandler handler, final SslError error) {
-                Timber.b.a("onReceivedSslError = %s", error.toString());
+                Timber.d("onReceivedSslError = %s", error.toString());
             }
         };
 

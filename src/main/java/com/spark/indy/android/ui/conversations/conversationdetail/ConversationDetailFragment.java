@@ -162,15 +162,15 @@ public class ConversationDetailFragment extends SparkFragment implements
         dialog.dismiss();
         switch (which) {
             case 0:
-                jc.a_2.e("image, TAKE_PHOTO clicked");
+                timber.log.Timber.e("image, TAKE_PHOTO clicked");
                 getCameraPhotoWithPermissions();
                 break;
             case 1:
-                jc.a_2.e("image, ATTACH_PHOTO clicked");
+                timber.log.Timber.e("image, ATTACH_PHOTO clicked");
                 getGalleryPhotos();
                 break;
             case 2:
-                jc.a_2.e("image, FACEBOOK_PHOTO clicked");
+                timber.log.Timber.e("image, FACEBOOK_PHOTO clicked");
                 PhotoUtils.pickImageFromFacebook(ConversationDetailFragment.this);
                 break;
         }
@@ -238,7 +238,7 @@ public class ConversationDetailFragment extends SparkFragment implements
                     if (!isAdded()) return;
 
                     if (result.getErrorStatus() != null) {
-                        jc.a_2.e("send message, ERROR send message: %s", result.getErrorStatus());
+                        timber.log.Timber.e("send message, ERROR send message: %s", result.getErrorStatus());
                         showError(result.getErrorStatus());
                     }
                 }

@@ -300,7 +300,7 @@ public class UserOnboardingFragment extends BaseDynamicUserAttributeFragment {
     @Override
     public void onBackPressed() {
         if (checkUserOnboardingRequiredFields()) {
-            jc.a_2.b.a(TAG, "OnBackPressed is locked");
+            timber.log.Timber.tag(TAG).d("OnBackPressed is locked");
         } else {
             getActivity().finishAffinity();
         }
@@ -322,7 +322,7 @@ public class UserOnboardingFragment extends BaseDynamicUserAttributeFragment {
             ((OnboardingActivity) getActivity()).setNextButtonEnabled(false);
             ((OnboardingActivity) getActivity()).advancePage();
         } else {
-            jc.a_2.b.a(TAG, "OnNext is locked");
+            timber.log.Timber.tag(TAG).d("OnNext is locked");
         }
     }
 

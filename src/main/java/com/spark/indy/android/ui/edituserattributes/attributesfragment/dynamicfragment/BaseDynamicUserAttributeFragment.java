@@ -331,7 +331,7 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
         CharSequence text = localizationManager.getTranslation(getString(R.string.error_gender_preference));
 
         Snackbar snackbar = Snackbar.make(((AlertDialog) dialog).a.g, text, 0);
-        snackbar.p();
+        snackbar.show();
     }
 
     public MultiSlider.OnTrackingChangeListener getOnTrackingChangeListener() {
