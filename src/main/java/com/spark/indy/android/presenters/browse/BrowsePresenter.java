@@ -144,7 +144,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         }
 
         if (data.profiles == null) {
-            view.showSnackBar(Status.g);
+            view.showSnackBar(Status.UNKNOWN);
             return;
         }
 
@@ -182,7 +182,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         }
 
         if (data.profiles == null) {
-            view.showSnackBar(Status.g);
+            view.showSnackBar(Status.UNKNOWN);
             return;
         }
 
