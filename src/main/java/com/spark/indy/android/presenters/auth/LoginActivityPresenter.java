@@ -133,11 +133,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
   }
 
   // Runs once the subscriptions are fetched, whatever the outcome, and always emits true.
-<<<<<<< HEAD
   private Unit checkOnbordingDoneLambda(SingleEmitter<? super Boolean> subscriber, Map<?, ?> resp, Status throwable) {
-=======
-  private UnitResult checkOnbordingDoneLambda(ResultEmitter<? super Boolean> subscriber, Map<?, ?> resp, Status throwable) {
->>>>>>> ui
     // The fetch error is ignored; this reads whatever state the user manager holds after the call.
     boolean userHasSomeKindOfSubscription = userManager.getUserHasSomeKindOfSubscription();
     boolean completedOnboarding = userManager.getUserProfile() != null && userManager.getUserProfile().containsAttributes("onboard_final_page");
