@@ -28,10 +28,10 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import analytics.ProductAnalyticsManager;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleEmitter;
-
-import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import io.grpc.Status;
 
@@ -40,11 +40,7 @@ import java.util.Map;
 
 import timber.log.Timber;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-
 import kotlin.Unit;
-
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.View>
   implements LoginActivityContract.Presenter, AuthHelper.AuthManagerCallback {
@@ -191,7 +187,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
             // Do an action (success or error)
             .subscribe(aBoolean -> {
               getMvpView().showSuccessView();
-            }, Functions.ON_ERROR_MISSING);
+            });
 
         }
       }
@@ -258,7 +254,6 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
 
         Timber.e("FB login error: %s", error.getLocalizedMessage());
         analyticsTrack.trackLoginFailed("facebook", false);
-
 
         if (getMvpView() != null) {
           getMvpView().showProgressBar(false);

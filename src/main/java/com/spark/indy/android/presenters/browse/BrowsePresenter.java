@@ -22,9 +22,9 @@ import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import consumer.Callbacks;
+import io.reactivex.internal.functions.Functions;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.grpc.Status;
 
@@ -156,7 +156,7 @@ public class BrowsePresenter implements BrowseContract.Presenter {
         } else {
             // Only this path refreshes the attribute repository. callbackUpdatePreferences
             // rebuilds the card from attributes already held.
-            compositeDisposable.add(repository.fetchUserAttributes().subscribe(Callbacks.SUCCESS_CONSUMER, Callbacks.ERROR_CONSUMER));
+            compositeDisposable.add(repository.fetchUserAttributes().subscribe(Functions.emptyConsumer(), Functions.ERROR_CONSUMER));
             userProfile = data.profiles.get(0);
             FirebaseCrashlytics.getInstance().log(userProfile.getUserId());
             buildDiscoveryPreferencesCard();

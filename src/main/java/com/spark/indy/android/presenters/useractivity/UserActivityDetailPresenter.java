@@ -216,7 +216,7 @@ public class UserActivityDetailPresenter
     }
     // A null list with no error status is still reported to the view, using Status.g.
     if (profileList == null) {
-      view.showSnackBar(Status.g);
+      view.showSnackBar(Status.UNKNOWN);
       return Unit.INSTANCE;
     }
     this.profileList = profileList;

@@ -39,7 +39,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import p.h_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+import timber.log.Timber;
 
 public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySummaryContract.View> implements UserActivitySummaryContract.Presenter {
 
@@ -161,7 +164,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
 
     private Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> getActivityCategoryWithProfiles(List<ProfileOuterClass.Profile> profileList) {
 
-        h_2<String, ProfileOuterClass.Profile> correspondentsMap = new p.a_2<>();
+        SimpleArrayMap<String, ProfileOuterClass.Profile> correspondentsMap = new ArrayMap<>();
 
         for (ProfileOuterClass.Profile correspondent : profileList) {
 
@@ -322,7 +325,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
 
     private Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> orderMap(Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> activityCardModelMap) {
 
-        Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> map = new p.a_2<>();
+        Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> map = new ArrayMap<>();
 
         Set<ConfigOuterClass.ActivityCategory> categorySet = activityCardModelMap.keySet();
 
@@ -380,7 +383,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
 
         // On error the activity list is never requested and isSubscribed keeps its previous value.
         if (error != null) {
-            timber.log.Timber.e(error.getDescription());
+            Timber.e(error.getDescription());
             return Unit.INSTANCE;
         }
 
@@ -432,7 +435,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
 
         // A null list with no error is still reported to the user through a snackbar.
         if (data == null) {
-            getMvpView().showSnackBar(Status.g);
+            getMvpView().showSnackBar(Status.UNKNOWN);
 
             return Unit.INSTANCE;
         }
