@@ -1753,6 +1753,10 @@ public final class ProfileOuterClass {
 
     public static final class Profile extends GeneratedMessageLite<Profile, Profile.Builder> implements ProfileOrBuilder {
         private static final Profile DEFAULT_INSTANCE = new Profile();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
+        }
         private static volatile Parser<Profile> PARSER = null;
         private int age_;
         private long existingConversation_;
