@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.NonScrollRecyclerView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_account_email_notification. It holds the root ScrollView and two

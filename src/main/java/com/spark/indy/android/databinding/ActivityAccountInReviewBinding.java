@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.TranslatedButton;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_account_in_review. It holds the root FrameLayout, a button, an image
