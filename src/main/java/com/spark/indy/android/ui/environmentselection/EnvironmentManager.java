@@ -17,12 +17,13 @@ public final class EnvironmentManager {
 
     /**
      * Hosts start at the prod values, so they are valid before setEndpoint is ever called;
-     * endpoint itself stays null until then.
+     * endpoint itself stays null until then. The settings spark.grpc.host and spark.api.url
+     * (system properties) point the app at another server, such as the backend stand-in.
      */
     private EnvironmentManager(SparkPreferences preferences) {
         this.preferences = preferences;
-        this.grpcHost = "api.prod.example";
-        this.apiUrl = "https://www.prod.example";
+        this.grpcHost = System.getProperty("spark.grpc.host", "api.prod.example");
+        this.apiUrl = System.getProperty("spark.api.url", "https://www.prod.example");
     }
 
     public String getApiUrl() {
