@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.android.AndroidServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
@@ -56,7 +55,7 @@ public class MakePurchaseTask extends GrpcApiCall {
         Trace myTrace = FirebasePerformance.startTrace("MakePurchaseTask");
         AndroidServiceGrpc.AndroidServiceBlockingStub serviceStub = grpcManager.getAndroidStub();
         Android.MakePurchaseResponse response = null;
-        Status status = null;
+        io.grpc.Status status = null;
 
         try {
             Android.MakePurchaseRequest request = Android.MakePurchaseRequest.newBuilder()

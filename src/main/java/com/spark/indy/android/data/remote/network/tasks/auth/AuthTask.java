@@ -11,7 +11,6 @@ import com.spark.indy.android.data.remote.network.grpc.login.AuthServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import java.lang.annotation.Retention;
@@ -133,7 +132,7 @@ public class AuthTask<T extends GeneratedMessageLite> extends GrpcApiCall {
 
         // Reached when taskType matches no case, so response stays null and the caller sees
         // UNKNOWN.
-        GrpcResponseWrapper<T> result = GrpcResponseWrapper.createWrapper(Status.UNKNOWN);
+        GrpcResponseWrapper<T> result = GrpcResponseWrapper.createWrapper(io.grpc.Status.UNKNOWN);
         myTrace.stop();
         return result;
     }

@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.login.AuthServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -43,14 +42,14 @@ public class CheckEmailTask extends GrpcApiCall {
         // A task cancelled before it runs skips the network call entirely. It returns a CANCELLED
         // status with a null response.
         if (isCancelled()){
-            GrpcResponseWrapper<Auth.CheckEmailResponse> response = GrpcResponseWrapper.createWrapper(null, Status.CANCELLED.withDescription("cancelled"));
+            GrpcResponseWrapper<Auth.CheckEmailResponse> response = GrpcResponseWrapper.createWrapper(null, io.grpc.Status.CANCELLED.withDescription("cancelled"));
             myTrace.stop();
             return response;
         }
 
         AuthServiceGrpc.AuthServiceBlockingStub authServiceStub = grpcManager.getAuthServiceStub();
         Auth.CheckEmailResponse response = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try {
             // params must have at least one element. An empty array throws
             // ArrayIndexOutOfBoundsException, which the catch does not cover.

@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.login.AuthServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -41,7 +40,7 @@ public class CheckPasswordTask extends GrpcApiCall {
         Trace myTrace = FirebasePerformance.startTrace("CheckPasswordTask");
         AuthServiceGrpc.AuthServiceBlockingStub authServiceStub = grpcManager.getAuthServiceStub();
         Auth.CheckPasswordResponse response = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try {
             // An empty params array throws ArrayIndexOutOfBoundsException, which the catch does
             // not cover.

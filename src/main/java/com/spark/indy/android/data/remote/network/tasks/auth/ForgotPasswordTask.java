@@ -9,7 +9,6 @@ import com.spark.indy.android.data.remote.network.grpc.login.Auth;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -37,7 +36,7 @@ public class ForgotPasswordTask extends GrpcApiCall {
     public GrpcResponseWrapper<Auth.ForgotPasswordResponse> doInBackground(String... params) {
         Trace myTrace = FirebasePerformance.startTrace("ForgotPasswordTask");
         Auth.ForgotPasswordResponse response = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try{
             // params[0] is the email and params[1] the HToken value. Fewer than two elements
             // throws outside the catch.

@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.browse.BrowseServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -35,7 +34,7 @@ public class GetBrowseListTask extends GrpcApiCall<Browse.Sort, Browse.BrowseRes
 
         BrowseServiceGrpc.BrowseServiceBlockingStub blockingStub = grpcManager.getBrowseServiceStub();
         Browse.BrowseResponse browseResponse = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try {
             Browse.BrowseRequest.Builder requestBuilder = Browse.BrowseRequest.newBuilder();
 

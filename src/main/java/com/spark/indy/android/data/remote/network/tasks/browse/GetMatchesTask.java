@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.browse.BrowseServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -34,7 +33,7 @@ public class GetMatchesTask extends GrpcApiCall<Void, Browse.MatchesResponse> {
 
         BrowseServiceGrpc.BrowseServiceBlockingStub blockingStub = grpcManager.getBrowseServiceStub();
         Browse.MatchesResponse matchesResponse = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try {
             // No fields are set, so every call sends an identical request.
             Browse.MatchesRequest request = Browse.MatchesRequest.newBuilder()

@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.browse.BrowseServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -35,7 +34,7 @@ public class SecretAdmirersListTask extends GrpcApiCall<String, Browse.LookBookR
 
         BrowseServiceGrpc.BrowseServiceBlockingStub blockingStub = grpcManager.getBrowseServiceStub();
         Browse.LookBookResponse lookBookResponse = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try {
             // The request has no fields set, so every call sends the same request.
             Browse.LookBookRequest request = Browse.LookBookRequest.newBuilder()

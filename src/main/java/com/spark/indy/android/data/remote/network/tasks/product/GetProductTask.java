@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.product.ProductServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
@@ -42,7 +41,7 @@ public class GetProductTask extends GrpcApiCall<Void, ProductOuterClass.GetPlans
         ProductServiceGrpc.ProductServiceBlockingStub productStub = this.grpcManager.getProductStub();
         GrpcResponseWrapper<ProductOuterClass.GetPlansResponse> wrapper;
         ProductOuterClass.GetPlansResponse plansResponse = null;
-        Status status = null;
+        io.grpc.Status status = null;
 
         try
         {

@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.profile.ProfileServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -40,7 +39,7 @@ public class PassTask extends GrpcApiCall<String, ProfileOuterClass.PassResponse
                 .build();
 
         ProfileOuterClass.PassResponse passResponse = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try
         {
             passResponse = profileStub.pass(passRequest);

@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.profile.ProfileServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -35,7 +34,7 @@ public class ReportUserTask extends GrpcApiCall<ProfileOuterClass.ReportRequest,
         final ProfileServiceGrpc.ProfileServiceBlockingStub stub = this.grpcManager.getProfileServiceStub();
 
         ProfileOuterClass.ReportResponse reportResponse = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try
         {
             // The caller's request is forwarded unchanged. params[0] must exist, otherwise

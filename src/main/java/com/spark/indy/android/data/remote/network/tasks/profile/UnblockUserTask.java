@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.profile.ProfileServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -48,7 +47,7 @@ public class UnblockUserTask extends GrpcApiCall {
 		Trace trace = FirebasePerformance.startTrace("UnblockUserTask");
 		ProfileServiceGrpc.ProfileServiceBlockingStub stub = grpcManager.getProfileServiceStub();
 		ProfileOuterClass.BlockResponse response = null;
-		Status status = null;
+		io.grpc.Status status = null;
 		try {
 			response = stub.unblock(ProfileOuterClass.BlockRequest.newBuilder().setUserId(params[0]).build());
 		} catch (StatusRuntimeException e) {

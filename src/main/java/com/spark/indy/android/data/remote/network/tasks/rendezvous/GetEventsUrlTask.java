@@ -10,7 +10,6 @@ import com.spark.indy.android.data.remote.network.grpc.rendezvous.RendezvousOute
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
@@ -50,7 +49,7 @@ public class GetEventsUrlTask extends GrpcApiCall {
 		RendezvousGrpc.RendezvousBlockingStub stub = grpcManager.getRendezvousStub();
 
 		RendezvousOuterClass.AuthResponse response = null;
-		Status status = null;
+		io.grpc.Status status = null;
 
 		try {
 			RendezvousOuterClass.AuthRequest request = RendezvousOuterClass.AuthRequest.newBuilder().build();

@@ -9,7 +9,6 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -44,7 +43,7 @@ public class GetBlockedUserListTask extends GrpcApiCall {
 		// The request carries no fields, and params is never read.
 		UserOuterClass.ListBlockedRequest request = UserOuterClass.ListBlockedRequest.newBuilder().build();
 		UserOuterClass.ListBlockedResponse response = null;
-		Status status = null;
+		io.grpc.Status status = null;
 
 		try {
 			response = grpcManager.getUserServiceStub().listBlocked(request);

@@ -9,7 +9,6 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -46,7 +45,7 @@ public class GetUserActivityListTask
       UserOuterClass.ActivityCategory... category) {
     Trace trace = FirebasePerformance.startTrace("GetUserActivityListTask");
     UserOuterClass.GetActivityResponse response = null;
-    Status status = null;
+    io.grpc.Status status = null;
 
     try {
       UserOuterClass.GetActivityRequest.Builder requestBuilder = UserOuterClass.GetActivityRequest.newBuilder();

@@ -11,7 +11,6 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import java.util.HashSet;
@@ -52,7 +51,7 @@ public class GetUserAttributesTask
     UserAttributeServiceGrpc.UserAttributeServiceBlockingStub blockingStub = grpcManager
         .getUserAttributeServiceStub();
     AttributeOuterClass.GetResponse response = null;
-    Status status = null;
+    io.grpc.Status status = null;
 
     // Cancellation is checked only once, before the call. A cancelled task returns a wrapper with
     // both response and status null and leaves preferences untouched.

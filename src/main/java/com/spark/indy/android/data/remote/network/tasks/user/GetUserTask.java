@@ -14,7 +14,6 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
@@ -66,7 +65,7 @@ public class GetUserTask extends GrpcApiCall {
     // unchanged.
     UserProfileState profileState = this.userWrapper.userState.getValue();
     UserOuterClass.GetResponse getResponse = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
 
     try {
       getResponse = client.get(UserOuterClass.GetRequest.newBuilder().build());

@@ -11,7 +11,6 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.StringUtils;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
@@ -44,7 +43,7 @@ public class PreferredLanguageTask extends GrpcApiCall {
 
     UserServiceGrpc.UserServiceBlockingStub userServiceStub = grpcManager.getUserServiceStub();
     UserOuterClass.PreferredLanguageResponse preferredLanguageResponse = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
     // At least one argument is required. Only the first one is read.
     String language = params[0];
 

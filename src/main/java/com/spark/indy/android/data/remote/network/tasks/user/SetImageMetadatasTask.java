@@ -11,7 +11,6 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -42,7 +41,7 @@ public class SetImageMetadatasTask extends GrpcApiCall {
 
     UserServiceGrpc.UserServiceBlockingStub client = grpcManager.getUserServiceStub();
     UserOuterClass.ProfileImages profileImages = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
 
     try {
       UserOuterClass.SetProfileImagesRequest.Builder requestBuilder = UserOuterClass.SetProfileImagesRequest.newBuilder();

@@ -11,7 +11,6 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -43,7 +42,7 @@ public class UpdateUserTask extends GrpcApiCall {
     // Only the first builder is used. It is built into the request here, before the call.
     UserOuterClass.UpdateRequest request = UserOuterClass.UpdateRequest.newBuilder().setUser(params[0]).build();
     UserOuterClass.UpdateResponse updateResponse = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
 
     try {
       updateResponse = grpcManager.getUserServiceStub().update(request);

@@ -13,7 +13,6 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.StringUtils;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
@@ -47,7 +46,7 @@ public class UploadPhotoTask extends GrpcApiCall {
     // 16 MiB inbound limit
     ImageServiceGrpc.ImageServiceBlockingStub imageServiceStub = grpcManager.getUserImageServiceStub().withMaxInboundMessageSize(16777216);
     Image.UploadResponse uploadResponse = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
 
     try {
       // A path starting with "http" (which covers "https") is sent as a URL for the server to

@@ -12,7 +12,6 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.StringUtils;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
@@ -105,7 +104,7 @@ public class UserCreateTask extends GrpcApiCall {
           tree.e("trying to create a user without a password or fb token?!?!?", args);
         }
         // Neither a token nor a password gives an error wrapper without any network call.
-        result = GrpcResponseWrapper.createWrapper(Status.PERMISSION_DENIED);
+        result = GrpcResponseWrapper.createWrapper(io.grpc.Status.PERMISSION_DENIED);
       }
     } catch (StatusRuntimeException e) {
       // Any gRPC failure from either registration is logged, and its status is returned.
