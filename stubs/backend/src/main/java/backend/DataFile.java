@@ -172,8 +172,7 @@ final class DataFile {
                 .addAllRequiredFields(strings(file, "requiredFields"))
                 .setAnalyticsEnabled(file.get("analyticsEnabled").getAsBoolean())
                 .setHcaptchaEnabled(file.get("hcaptchaEnabled").getAsBoolean())
-                // No outside services here: the keys stay empty.
-                .setApiKeys(ConfigOuterClass.ApiKeys.newBuilder().setSegment(ConfigOuterClass.ApiKeys.Segment.getDefaultInstance()));
+                .setApiKeys(apiKeys(file.getAsJsonObject("apiKeys")));
         for (JsonElement element : file.getAsJsonArray("profile")) {
             JsonObject group = element.getAsJsonObject();
             ConfigOuterClass.ProfileElement.Builder profile = ConfigOuterClass.ProfileElement.newBuilder().setIcon(group.get("icon").getAsString());
@@ -223,6 +222,16 @@ final class DataFile {
             response.addCardProfile(ConfigOuterClass.CardProfileItem.newBuilder().setAttributeId(attributeId));
         }
         return response.build();
+    }
+
+    /** Keys for the outside services the app configures; the data file holds placeholders. */
+    private static ConfigOuterClass.ApiKeys apiKeys(JsonObject keys) {
+        return ConfigOuterClass.ApiKeys.newBuilder()
+                .setHcaptchaSiteKey(keys.get("hcaptchaSiteKey").getAsString())
+                .setSiftAccountId(keys.get("siftAccountId").getAsString())
+                .setSiftJsSnippet(keys.get("siftJsSnippet").getAsString())
+                .setSegment(ConfigOuterClass.ApiKeys.Segment.newBuilder().setAndroidWriteKey(keys.get("segmentAndroidWriteKey").getAsString()))
+                .build();
     }
 
     /** Rows of [label key, value]. */
