@@ -2,7 +2,7 @@ package com.spark.common.db;
 
 import a1.q_2;
 
-import r7.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import dao.CheckBirthdayRequestBuilderMarker;
 import dao.CheckGenderRequestBuilderTag;

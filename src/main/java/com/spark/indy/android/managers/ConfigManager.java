@@ -32,7 +32,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Keeps the most recent server config in memory. Until a fetch succeeds, the lists are empty, the
@@ -176,7 +176,7 @@ public class ConfigManager {
         public void postExecute(GrpcResponseWrapper<ConfigOuterClass.ConfigResponse> configResponseWrapper) {
           // An error status wins even if a body is also present.
           if (configResponseWrapper.getErrorStatus() != null) {
-            Logger2.log(configResponseWrapper.getErrorStatus().a());
+            Timber.d(configResponseWrapper.getErrorStatus().a());
             callbackInterface.onConfigManagerFetchError(configResponseWrapper.getErrorStatus());
           } else {
             // A missing body is treated as a failure and is reported with the same status as a

@@ -8,7 +8,7 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the Google advertising ID off the main thread. The result is cached in memory and in
@@ -48,9 +48,9 @@ public final class GaidManager {
 
         public FetchOnBackgroundTask(Context context, FetchOnBackgroundTaskCallbackInterface internalCallBackInterface, GaidManagerCallbackInterface callbackInterface) {
             
-            k_2.f(context, "context");
-            k_2.f(internalCallBackInterface, "internalCallBackInterface");
-            k_2.f(callbackInterface, "callbackInterface");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(internalCallBackInterface, "internalCallBackInterface");
+            Intrinsics.checkNotNullParameter(callbackInterface, "callbackInterface");
             this.context = context;
             this.internalCallBackInterface = internalCallBackInterface;
             this.callbackInterface = callbackInterface;
@@ -58,7 +58,7 @@ public final class GaidManager {
 
         @Override
         public String doInBackground(Void... params) {
-            k_2.f(params, "params");
+            Intrinsics.checkNotNullParameter(params, "params");
             // Any failure here leaves info null. The block below then also records a parsing
             // failure, but onPostExecute checks responseException first and reports
             // RESPONSE_IS_NULL.
@@ -75,7 +75,7 @@ public final class GaidManager {
             // With info null this block throws and is recorded as a parsing failure. A null ID
             // returns null without an exception and is reported as PARSE_ERROR.
             try {
-                k_2.c(info);
+                Intrinsics.checkNotNull(info);
                 return info.getId();
             } catch (Exception e) {
                 this.parsingException = e;
@@ -103,7 +103,7 @@ public final class GaidManager {
     }
 
     public GaidManager(SparkPreferences sparkPreferences) {
-        k_2.f(sparkPreferences, "sparkPreferences");
+        Intrinsics.checkNotNullParameter(sparkPreferences, "sparkPreferences");
         this.sparkPreferences = sparkPreferences;
     }
 
@@ -111,16 +111,16 @@ public final class GaidManager {
      * Fire-and-forget: the ID is only cached, and errors are ignored.
      */
     public final void fetchAdvertisingId(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         fetchAdvertisingId(context, new GaidManagerCallbackInterface() {
             @Override
             public void onGaidManagerFetchSuccesss(String response) {
-                k_2.f(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
             }
 
             @Override
             public void onGaidManagerFetchError(GaidManagerError error) {
-                k_2.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
             }
         });
     }
@@ -135,14 +135,14 @@ public final class GaidManager {
     }
 
     public final void fetchAdvertisingId(Context context, GaidManagerCallbackInterface callbackInterface) {
-        k_2.f(context, "context");
-        k_2.f(callbackInterface, "callbackInterface");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callbackInterface, "callbackInterface");
         // Overlapping fetches can finish in any order, and the last to finish overwrites both
         // caches.
         new FetchOnBackgroundTask(context, new FetchOnBackgroundTask.FetchOnBackgroundTaskCallbackInterface() {
             @Override
             public void onSuccessfulResponse(String response) {
-                k_2.f(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 GaidManager.this.sparkPreferences.setAdvertisingId(response);
                 GaidManager.this.advertisingId = response;
             }

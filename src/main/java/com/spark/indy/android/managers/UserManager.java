@@ -40,7 +40,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import user.UserWrapper;
 
@@ -121,7 +121,7 @@ public final class UserManager {
                 return;
             }
         } catch (IOException e) {
-            Logger.logError(e);
+            Timber.e(e);
             return;
         }
 

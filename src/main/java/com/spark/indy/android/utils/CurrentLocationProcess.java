@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import logging.Logger2;
+import timber.log.Timber;
 import compat.ContextColors;
 
 /**
@@ -43,7 +43,7 @@ public class CurrentLocationProcess implements LocationListener {
 	private void initLocator() {
         // Only coarse permission is checked, and only the network provider is used below.
         if (ContextColors.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            Logger2.warn("Unable to retrieve location (Permission Issue)");
+            Timber.w("Unable to retrieve location (Permission Issue)");
             if (callback != null) {
                 callback.errorRetrieving("Unable to retrieve location (Permission Issue)");
             }
@@ -58,7 +58,7 @@ public class CurrentLocationProcess implements LocationListener {
         if (!isNetworkEnabled) {
             if (callback != null) {
                 callback.errorRetrieving("Network Location Disabled");
-                Logger2.warn("Network Location Disabled");
+                Timber.w("Network Location Disabled");
                 showLocationSettings();
             }
 		} else {
@@ -124,11 +124,11 @@ public class CurrentLocationProcess implements LocationListener {
 	public void start( ICurrentLocationCallback callback ) {
 		this.callback = callback;
 		initLocator();
-		Logger2.info( "Location service initialized" );
+		Timber.i( "Location service initialized" );
 	}
 
 	public void stop() {
-		Logger2.info( "Location service stopped" );
+		Timber.i( "Location service stopped" );
 		// The manager stays null when the permission check failed, so there is nothing to
 		// unregister.
 		if ( locationManager != null ) {

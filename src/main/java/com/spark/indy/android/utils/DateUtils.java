@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 public class DateUtils {
 
@@ -52,7 +52,7 @@ public class DateUtils {
 			// longer delays are shown in days
 			return ( diff / steps[ steps.length - 2 ] ) + " " + names[ steps.length - 2 ];
 		} catch ( Exception e ) {
-			Logger2.error(e);
+			Timber.e(e);
 		}
 		return "";
 	}
@@ -97,7 +97,7 @@ public class DateUtils {
 			}
 			return formattedDateString;
 		} catch (Exception e) {
-			Logger2.error(e);
+			Timber.e(e);
 		}
 		return "";
 	}

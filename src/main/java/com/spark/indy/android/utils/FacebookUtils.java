@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * A class to abstract the calls to facebook.
@@ -77,7 +77,7 @@ public final class FacebookUtils {
                 return object.optString("source");
             }
         } catch (Exception ex) {
-            Logger2.error(ex.toString());
+            Timber.e(ex.toString());
         }
         return null;
     }

@@ -12,7 +12,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 public final class JsonUtils {
     public static final String EMPTY_STRING = "";
@@ -37,12 +37,12 @@ public final class JsonUtils {
             }
             writer.endArray();
         } catch (final IOException e) {
-            Logger2.warn(e, "error while encoding json array :(");
+            Timber.w(e, "error while encoding json array :(");
         } finally {
             try {
                 writer.close();
             } catch (final IOException e) {
-                Logger2.warn(e, "error while closing json writer, ignore this...");
+                Timber.w(e, "error while closing json writer, ignore this...");
             }
         }
         return sw.toString();
@@ -59,12 +59,12 @@ public final class JsonUtils {
             }
             writer.endArray();
         } catch (final IOException e) {
-            Logger2.warn(e, "error while encoding json array :(");
+            Timber.w(e, "error while encoding json array :(");
         } finally {
             try {
                 writer.close();
             } catch (final IOException e) {
-                Logger2.warn(e, "error while closing json writer, ignore this...");
+                Timber.w(e, "error while closing json writer, ignore this...");
             }
         }
         return sw.toString();
@@ -83,12 +83,12 @@ public final class JsonUtils {
                 }
                 writer.endArray();
             } catch (final IOException e) {
-                Logger2.warn(e, "error while encoding json array :(");
+                Timber.w(e, "error while encoding json array :(");
             } finally {
                 try {
                     writer.close();
                 } catch (final IOException e) {
-                    Logger2.warn(e, "error while closing json writer, ignore this...");
+                    Timber.w(e, "error while closing json writer, ignore this...");
                 }
             }
             return sw.toString();
@@ -132,12 +132,12 @@ public final class JsonUtils {
                 }
                 reader.endArray();
             } catch (final IOException e) {
-                Logger2.warn(e, "error while parsing json array :(");
+                Timber.w(e, "error while parsing json array :(");
             } finally {
                 try {
                     reader.close();
                 } catch (final IOException e) {
-                    Logger2.warn(e, "error while closing json reader, ignore this...");
+                    Timber.w(e, "error while closing json reader, ignore this...");
                 }
             }
         }
@@ -162,12 +162,12 @@ public final class JsonUtils {
                 }
                 reader.endArray();
             } catch (final IOException e) {
-                Logger2.warn(e, "error while parsing json array :(");
+                Timber.w(e, "error while parsing json array :(");
             } finally {
                 try {
                     reader.close();
                 } catch (final IOException e) {
-                    Logger2.warn(e, "error while closing json reader, ignore this...");
+                    Timber.w(e, "error while closing json reader, ignore this...");
                 }
             }
         }
@@ -192,7 +192,7 @@ public final class JsonUtils {
             writer.value(string);
             writer.endArray();
         } catch (final IOException e) {
-            Logger2.warn(e, "error while encoding json value :(");
+            Timber.w(e, "error while encoding json value :(");
         }
         return sw.getBuffer()
                 .substring(1, sw.getBuffer().length() - 1);
@@ -216,13 +216,13 @@ public final class JsonUtils {
             result = reader.nextString();
             reader.endArray();
         } catch (final IOException e) {
-            Logger2.warn(e, "error while parsing json value :(");
+            Timber.w(e, "error while parsing json value :(");
             result = EMPTY_STRING;
         } finally {
             try {
                 reader.close();
             } catch (IOException e) {
-                Logger2.error(e);
+                Timber.e(e);
             }
         }
         return result;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 public final class LocationUtils {
     private LocationUtils() { /* no-op */ }
@@ -28,14 +28,14 @@ public final class LocationUtils {
         try {
             addresses = geocoder.getFromLocation(latitude, longitude, 1);
             if (addresses == null || addresses.isEmpty()) {
-                Logger2.info("NULL location");
+                Timber.i("NULL location");
             } else {
-                Logger2.info("addresses %s", addresses.toString());
+                Timber.i("addresses %s", addresses.toString());
 
                 locationDisplayName = addresses.get(0).getCountryCode();
             }
         } catch (IOException e) {
-            Logger2.warn(e, "error when getting country code");
+            Timber.w(e, "error when getting country code");
         }
 
         return locationDisplayName;
@@ -58,9 +58,9 @@ public final class LocationUtils {
         try {
             addresses = geocoder.getFromLocation(latitude, longitude, 1);
             if (addresses == null || addresses.isEmpty()) {
-                Logger2.info("NULL location");
+                Timber.i("NULL location");
             } else {
-                Logger2.info("addresses %s", addresses.toString());
+                Timber.i("addresses %s", addresses.toString());
 
                 String city = addresses.get(0).getLocality();
                 String sCity = addresses.get(0).getSubAdminArea();
@@ -100,7 +100,7 @@ public final class LocationUtils {
                 return locationDisplayName.replaceAll(" ", "_");
             }
         } catch (IOException e) {
-            Logger2.warn(e, "error when getting location name");
+            Timber.w(e, "error when getting location name");
         }
 
         return locationDisplayName;

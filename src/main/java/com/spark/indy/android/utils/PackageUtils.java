@@ -3,7 +3,7 @@ package com.spark.indy.android.utils;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 public final class PackageUtils {
 
@@ -29,7 +29,7 @@ public final class PackageUtils {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Exception ex) {
-            Logger2.error(ex.toString());
+            Timber.e(ex.toString());
             return null;
         }
     }
@@ -46,7 +46,7 @@ public final class PackageUtils {
             // Returns VERSION_NOT_FOUND (-1) whenever the package info is unavailable.
             return pi != null ? pi.versionCode : VERSION_NOT_FOUND;
         } catch (Exception ex) {
-            Logger2.error(ex.toString());
+            Timber.e(ex.toString());
             return VERSION_NOT_FOUND;
         }
     }
@@ -63,7 +63,7 @@ public final class PackageUtils {
             // versionName can itself be null, so null does not only mean the lookup failed.
             return pi != null ? pi.versionName : null;
         } catch (Exception ex) {
-            Logger2.error(ex.toString());
+            Timber.e(ex.toString());
             return null;
         }
     }

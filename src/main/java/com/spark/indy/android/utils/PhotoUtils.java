@@ -23,7 +23,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.managers.LocalizationManager;
 import com.spark.indy.android.ui.photos.FacebookAlbumsActivity;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -119,7 +119,7 @@ public class PhotoUtils {
      * Returns null when the query gives no cursor or no rows, or when the row has no stored path.
      */
     public static String getImagePathFromUri(Context context, Uri photoUri) {
-        Logger.debug("image, entering getImagePathFromUri uri: " + photoUri);
+        Timber.d("image, entering getImagePathFromUri uri: " + photoUri);
         String path = null;
         // The projection contains the columns we want to return in our query.
         String[] projection = new String[]{MediaStore.Images.Media.DATA};
@@ -135,7 +135,7 @@ public class PhotoUtils {
     }
 
     private static Bitmap decodeSampledBitmapFromFilePath(String filePath, int reqWidth, int reqHeight) {
-        Logger.debug("photo, decodeSampledBitmapFromFilePath: " + filePath + " reqWidth: " + reqWidth + " reqWidth: " + reqHeight);
+        Timber.d("photo, decodeSampledBitmapFromFilePath: " + filePath + " reqWidth: " + reqWidth + " reqWidth: " + reqHeight);
         // First decode with inJustDecodeBounds=true to check dimensions
         final BitmapFactory.Options options = new BitmapFactory.Options();
         // The first pass reads only the dimensions and returns no bitmap, so a large image never
@@ -151,7 +151,7 @@ public class PhotoUtils {
     }
 
     private static Bitmap decodeSampledBitmapFromInputStream(Context context, Uri photoUri) {
-        Logger.debug("photo, decodeSampledBitmapFromInputStream ");
+        Timber.d("photo, decodeSampledBitmapFromInputStream ");
         try {
             // Decodes at full size with no sampling. Returns null if the stream cannot be opened.
             InputStream input = context.getContentResolver().openInputStream(photoUri);
@@ -183,7 +183,7 @@ public class PhotoUtils {
      */
     public static Bitmap getSampledBitmap(String uri) {
         // Set image compression to 640
-        Logger.debug("photo, getSampledBitmap: " + uri);
+        Timber.d("photo, getSampledBitmap: " + uri);
 
         Bitmap picture = null;
         try {
@@ -200,7 +200,7 @@ public class PhotoUtils {
     }
 
     public static Bitmap getBitmap(Context context, Uri uri) {
-        Logger.debug("photo, getBitmap: ");
+        Timber.d("photo, getBitmap: ");
         return decodeSampledBitmapFromInputStream(context, uri);
     }
 
@@ -217,7 +217,7 @@ public class PhotoUtils {
     }
 
     public static void pickImageFromFacebook(Fragment fragment) {
-        Logger.debug("image, ...pickImageFromFacebook()...");
+        Timber.d("image, ...pickImageFromFacebook()...");
         fragment.startActivityForResult(new Intent(fragment.getActivity(), FacebookAlbumsActivity.class), FACEBOOK_REQUEST_CODE);
     }
 
@@ -231,7 +231,7 @@ public class PhotoUtils {
             fragment.startActivityForResult(pickPhoto, ATTACH_PHOTO);
 
         } catch(ActivityNotFoundException e) {
-            Logger.exception(e);
+            Timber.e(e);
         }
     }
 
@@ -240,7 +240,7 @@ public class PhotoUtils {
      * Saves camera image to the app's external pictures directory
      */
     public static String launchCameraActivity(Context context, Fragment fragment) {
-        Logger.debug("image, launchCameraActivity()");
+        Timber.d("image, launchCameraActivity()");
         String srcPath = null;
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         try {
@@ -251,7 +251,7 @@ public class PhotoUtils {
             Uri imageFileUri = FileProvider.getUriForFile(context, fragment.getContext().getPackageName()+".provider", imageFile);
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageFileUri);
         } catch (IOException e) {
-            Logger.exception(e);
+            Timber.e(e);
         }
         // If the file could not be created, the camera still launches, but with no output URI, and
         // the caller gets a null path.
@@ -267,7 +267,7 @@ public class PhotoUtils {
      * @return the dialog builder
      */
     public static AlertDialog.Builder toChooser(Context context, LocalizationManager localizationManager, final Listener listener) {
-        Logger.debug("photo, toChooser()");
+        Timber.d("photo, toChooser()");
         // The order of these items fixes the index passed to the listener: 0 is camera, 1 is
         // existing photos, 2 is Facebook.
         String[] buttons =  {localizationManager.getTranslation(context.getString(R.string.global_take_photo)),

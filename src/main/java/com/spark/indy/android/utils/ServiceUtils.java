@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import logging.Logger;
+import timber.log.Timber;
 import notification.NotificationBuilder;
 
 @SuppressWarnings("SameParameterValue")
@@ -47,7 +47,7 @@ public final class ServiceUtils {
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 notificationManager.createNotificationChannel(notificationChannel);
             } else {
-                Logger.error("Unable to retrieve notification Manager service");
+                Timber.e("Unable to retrieve notification Manager service");
                 // On 8.0 itself, a missing manager still falls through and builds the
                 // notification; only 8.1 and later return null.
                 if (apiVersion >= Build.VERSION_CODES.O_MR1) {
@@ -97,14 +97,14 @@ public final class ServiceUtils {
                 return;
             }
             if (nonStartedServices.containsKey(runningService.service.getClassName())) {
-                Logger.info("Presence service already started");
+                Timber.i("Presence service already started");
                 nonStartedServices.remove(runningService.service.getClassName());
             }
         }
 
         // Start any of the services that weren't already running
         for (Class<T> service : nonStartedServices.values()) {
-            Logger.info("Starting %s service...", service.getSimpleName());
+            Timber.i("Starting %s service...", service.getSimpleName());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // A service started this way must call startForeground shortly after, or the
                 // system stops the app.
@@ -126,7 +126,7 @@ public final class ServiceUtils {
 
         for (ActivityManager.RunningServiceInfo runningService : runningServices) {
             if (service.getName().equals(runningService.service.getClassName())) {
-                Logger.info("%s service already started", service.getSimpleName());
+                Timber.i("%s service already started", service.getSimpleName());
                 return;
             }
         }

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.spark.indy.android.di.wrappers.ExternalLibrariesWrapper;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashlyticsWrapper {
 
   private FirebaseCrashlytics instance;
 
   public CrashlyticsWrapper(Context context, ExternalLibrariesWrapper externalLibrariesWrapper) {
-    Intrinsics.f(context, "context");
-    Intrinsics.f(externalLibrariesWrapper, "externalLibrariesWrapper");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(externalLibrariesWrapper, "externalLibrariesWrapper");
     // Both arguments are null-checked but not stored. The instance comes from
     // FirebaseCrashlytics.getInstance().
     instance = FirebaseCrashlytics.getInstance();

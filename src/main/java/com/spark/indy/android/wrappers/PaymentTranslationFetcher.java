@@ -25,7 +25,7 @@ import ob.PlanPeriod;
 
 import p.a_2;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds subscription benefit rows and plan names. It looks up resource strings as keys in the
@@ -44,9 +44,9 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
 
   public PaymentTranslationFetcher(SparkPreferences sparkPreferences, Context context,
       a_2<String, Localization.Entry> translations) {
-    Intrinsics.f(sparkPreferences, "sparkPreferences");
-    Intrinsics.f(context, "context");
-    Intrinsics.f(translations, "translations");
+    Intrinsics.checkNotNullParameter(sparkPreferences, "sparkPreferences");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(translations, "translations");
     this.sparkPreferences = sparkPreferences;
     this.context = context;
     this.translations = translations;
@@ -60,36 +60,36 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
     List titles = new ArrayList();
     String translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_messaging_title));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026ription_messaging_title))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026ription_messaging_title))");
     titles.add(translation);
     translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_read_title));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026subscription_read_title))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026subscription_read_title))");
     titles.add(translation);
     translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_profile_title));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026scription_profile_title))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026scription_profile_title))");
     titles.add(translation);
     translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_incognito_title));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026ription_incognito_title))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026ription_incognito_title))");
     titles.add(translation);
     List texts = new ArrayList();
     translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_messaging_text));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026cription_messaging_text))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026cription_messaging_text))");
     texts.add(translation);
     translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_read_text));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026.subscription_read_text))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026.subscription_read_text))");
     texts.add(translation);
     translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_profile_text));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026bscription_profile_text))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026bscription_profile_text))");
     texts.add(translation);
     translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_incognito_text));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026cription_incognito_text))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026cription_incognito_text))");
     texts.add(translation);
     // Mismatched title and text counts yield an empty list rather than partial items.
     if (titles.size() != texts.size()) {
@@ -110,12 +110,12 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
     List titles = new ArrayList();
     String translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_messaging_title_premium));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026messaging_title_premium))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026messaging_title_premium))");
     titles.add(translation);
     List texts = new ArrayList();
     translation = LocalizationManager.getTranslation(this.sparkPreferences, this.translations,
         this.context.getString(R.string.subscription_messaging_premium_text));
-    Intrinsics.e(translation, "getTranslation(sparkPref\u2026_messaging_premium_text))");
+    Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026_messaging_premium_text))");
     texts.add(translation);
     if (titles.size() != texts.size()) {
       return (List) EmptyList.a;
@@ -171,13 +171,13 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
 
   @Override
   public boolean hasKey(String key) {
-    Intrinsics.f(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return translations.e(key) >= 0;
   }
 
   @Override
   public String translate(String key) {
-    Intrinsics.f(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // May return null. The plan-name and placeholder lookups treat null as no match.
     return LocalizationManager.getNullableTranslation(sparkPreferences, translations, key);
   }
@@ -185,7 +185,7 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
   // Returns the localized plan name for the given duration, or null when there is none.
   @Override
   public String translateSpecialPlanName(boolean isSpotlight, int duration, PlanPeriod durationUnit) {
-    Intrinsics.f(durationUnit, "durationUnit");
+    Intrinsics.checkNotNullParameter(durationUnit, "durationUnit");
     // Stays null for any unit or duration not matched below.
     String planName = null;
     // Holds the key string read from resources, which is then passed to translate.
@@ -199,17 +199,17 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
           switch (duration) {
             case 1:
               category = this.context.getString(R.string.paywall__spotlight_1_day);
-              Intrinsics.e(category, "context.getString(R.stri\u2026paywall__spotlight_1_day)");
+              Intrinsics.checkNotNullExpressionValue(category, "context.getString(R.stri\u2026paywall__spotlight_1_day)");
               planName = this.translate(category);
               break;
             case 7:
               category = this.context.getString(R.string.paywall__spotlight_7_day);
-              Intrinsics.e(category, "context.getString(R.stri\u2026paywall__spotlight_7_day)");
+              Intrinsics.checkNotNullExpressionValue(category, "context.getString(R.stri\u2026paywall__spotlight_7_day)");
               planName = this.translate(category);
               break;
             case 30:
               category = this.context.getString(R.string.paywall__spotlight_30_day);
-              Intrinsics.e(category, "context.getString(R.stri\u2026aywall__spotlight_30_day)");
+              Intrinsics.checkNotNullExpressionValue(category, "context.getString(R.stri\u2026aywall__spotlight_30_day)");
               planName = this.translate(category);
           }
       }
@@ -221,12 +221,12 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
           switch (duration) {
             case 1:
               category = this.context.getString(R.string.paywall__plan_1_month);
-              Intrinsics.e(category, "context.getString(R.string.paywall__plan_1_month)");
+              Intrinsics.checkNotNullExpressionValue(category, "context.getString(R.string.paywall__plan_1_month)");
               planName = this.translate(category);
               break;
             case 7:
               category = this.context.getString(R.string.paywall__plan_12_month);
-              Intrinsics.e(category, "context.getString(R.string.paywall__plan_12_month)");
+              Intrinsics.checkNotNullExpressionValue(category, "context.getString(R.string.paywall__plan_12_month)");
               planName = this.translate(category);
           }
           break;
@@ -237,22 +237,22 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
           switch (duration) {
             case 1:
               category = this.context.getString(R.string.paywall__plan_1_month);
-              Intrinsics.e(category, "context.getString(R.string.paywall__plan_1_month)");
+              Intrinsics.checkNotNullExpressionValue(category, "context.getString(R.string.paywall__plan_1_month)");
               planName = this.translate(category);
               break;
             case 3:
               category = this.context.getString(R.string.paywall__plan_3_month);
-              Intrinsics.e(category, "context.getString(R.string.paywall__plan_3_month)");
+              Intrinsics.checkNotNullExpressionValue(category, "context.getString(R.string.paywall__plan_3_month)");
               planName = this.translate(category);
               break;
             case 6:
               category = this.context.getString(R.string.paywall__plan_6_month);
-              Intrinsics.e(category, "context.getString(R.string.paywall__plan_6_month)");
+              Intrinsics.checkNotNullExpressionValue(category, "context.getString(R.string.paywall__plan_6_month)");
               planName = this.translate(category);
               break;
             case 12:
               category = this.context.getString(R.string.paywall__plan_12_month);
-              Intrinsics.e(category, "context.getString(R.string.paywall__plan_12_month)");
+              Intrinsics.checkNotNullExpressionValue(category, "context.getString(R.string.paywall__plan_12_month)");
               planName = this.translate(category);
           }
       }
@@ -263,7 +263,7 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
 
   @Override
   public Pair<String, List<String>> translateStringWithPlaceholdersSuccessfulPaymentLegal(String key) {
-    Intrinsics.f(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     Pair result;
     String text = this.translate(key);
     if (text != null) {

@@ -6,7 +6,7 @@ import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass
 import com.spark.indy.android.managers.GrpcManager
 import io.grpc.StatusRuntimeException
-import logging.Logger
+import timber.log.Timber
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -46,7 +46,7 @@ class InboxApiServiceImpl(
                         emit(ProfileOuterClass.GetResponse.newBuilder().build())
                         // Only profile failures are caught here. A conversations failure thrown by
                         // fetchInteractions() still reaches first() and is thrown to the caller.
-                        Logger.log("InboxRepository.loadUser error: $it")
+                        Timber.d("InboxRepository.loadUser error: $it")
                     }.map { profileResponse ->
                         inboxModelHelper.getInboxModel(profileResponse.profilesList, conversationList)
                     }

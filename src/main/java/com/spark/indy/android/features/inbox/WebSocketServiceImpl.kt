@@ -8,7 +8,7 @@ import com.spark.indy.android.data.remote.network.grpc.dispatcher.Dispatcher
 import com.spark.indy.android.managers.GrpcManager
 import io.grpc.stub.ClientCallStreamObserver
 import io.grpc.stub.StreamObserver
-import jc.Logger
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -49,7 +49,7 @@ class WebSocketServiceImpl(private val grpcManager: GrpcManager,
             }
             override fun onCompleted() {}
             override fun cancel(message: String?, cause: Throwable?) {
-                Logger.log("gRPC canceled $message")
+                Timber.d("gRPC canceled $message")
             }
             override fun onError(t: Throwable) {
                 val cancelCause = CancellationException("gRPC error").also {

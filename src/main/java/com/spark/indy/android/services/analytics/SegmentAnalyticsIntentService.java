@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import base.BaseIntentService;
 
@@ -115,15 +115,15 @@ public class SegmentAnalyticsIntentService extends BaseIntentService {
             try {
                 UserOuterClass.User user = grpcManager.getUserServiceStub()
                         .get(UserOuterClass.GetRequest.getDefaultInstance()).getUser();
-                Logger2.tree.log("got user info");
+                Timber.d("got user info");
                 CurrentLocationProcess process = new CurrentLocationProcess(this);
                 process.start(new ICurrentLocationCallback() {
                     @Override
                     public void retrievedCurrentLocation(LatLng location) {
-                        Logger2.tree.log("got location, sending geohash to segment");
+                        Timber.d("got location, sending geohash to segment");
                         // Precision 12 gives a 12-character geohash.
                         String geohash = GeohashEncoder.encode(location.latitude, location.longitude, 12);
-                        Logger2.tree.log("sending segment identify call");
+                        Timber.d("sending segment identify call");
                         // Both callbacks send the same user data. Only the geohash differs, and
                         // the error path passes null for it.
                         sendToSegment(user.getId(), user.getLegacyId(), registrationComplete);
@@ -132,8 +132,8 @@ public class SegmentAnalyticsIntentService extends BaseIntentService {
 
                     @Override
                     public void errorRetrieving(String error) {
-                        Logger2.tree.log("error getting location %s", error);
-                        Logger2.tree.log("sending segment identify call");
+                        Timber.d("error getting location %s", error);
+                        Timber.d("sending segment identify call");
                         productAnalyticsManager.identify(null, user.getEmail(), "Android", userAgent, user.getId(), user.getLegacyId(), registrationComplete);
                         sendToSegment(user.getId(), user.getLegacyId(), registrationComplete);
                     }
@@ -147,10 +147,10 @@ public class SegmentAnalyticsIntentService extends BaseIntentService {
                 JwtIdentity jwtIdentity = new JwtIdentity(preferences.getSparkToken());
                 Zendesk.INSTANCE.setIdentity(jwtIdentity);
             } catch (Exception e) {
-                Logger2.error(e, "error getting user...");
+                Timber.e(e, "error getting user...");
             }
         } else {
-            Logger2.tree.log("stopping segment identify call");
+            Timber.d("stopping segment identify call");
         }
     }
 
@@ -162,7 +162,7 @@ public class SegmentAnalyticsIntentService extends BaseIntentService {
         try {
             FirebaseInstanceId.getInstance().deleteInstanceId();
         } catch (IOException e) {
-            Logger2.exception(e);
+            Timber.e(e);
         }
         // reset all analytics listeners
         Iterator<ProductAnalyticsListener> iterator = productAnalyticsManager.listeners.iterator();

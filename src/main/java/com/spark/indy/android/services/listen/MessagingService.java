@@ -1,5 +1,9 @@
 package com.spark.indy.android.services.listen;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import timber.log.Timber;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -51,19 +55,19 @@ public final class MessagingService extends Worker {
                         Intent pongIntent = new Intent(ListenService.LISTEN_MESSAGE_RECEIVER);
                         pongIntent.putExtra(ListenService.PONG, true);
 
-                        x0.a_2.a(getApplicationContext()).c(pongIntent);
+                        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(pongIntent);
                     } else if (Dispatcher.MessageType.CONVERSATION_MESSAGE == message.getMessageType()) {
                         MessageCardModel messageCard = new MessageCardModel(message.getMessage());
                         Intent broadcastIntent = new Intent(ListenService.LISTEN_MESSAGE_RECEIVER);
                         broadcastIntent.putExtra(ListenService.MESSAGE, messageCard);
 
-                        x0.a_2.a(getApplicationContext()).c(broadcastIntent);
+                        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(broadcastIntent);
                     }
                 }
 
                 @Override
                 public void onError(Throwable t) {
-                    jc.a_2.b("Listen service failed: %s", t.getMessage());
+                    Timber.d("Listen service failed: %s", t.getMessage());
                     // Tears down the channel of the manager created for this run.
                     if (grpcManager != null) {
                         grpcManager.killChannel();
@@ -72,7 +76,7 @@ public final class MessagingService extends Worker {
 
                 @Override
                 public void onCompleted() {
-                    jc.a_2.b("Listen service closed");
+                    Timber.d("Listen service closed");
                 }
             });
         }

@@ -21,7 +21,7 @@ import io.grpc.StatusRuntimeException;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import base.BaseService;
 
@@ -95,7 +95,7 @@ public class PresenceService extends BaseService implements ServicesManagerIdent
                         .newBuilder()
                         .build()));
             } catch (StatusRuntimeException e) {
-                Logger2.log("Presence failed to update: %s", e.getStatus().toString());
+                Timber.d("Presence failed to update: %s", e.getStatus().toString());
             }
             // This reschedules after a failed call too, so one gRPC error does not end the loop.
             // Only the else branch ends it.
@@ -117,7 +117,7 @@ public class PresenceService extends BaseService implements ServicesManagerIdent
                         .newBuilder()
                         .build()));
             } catch (StatusRuntimeException e) {
-                Logger2.log("Presence failed to update: %s", e.getStatus().toString());
+                Timber.d("Presence failed to update: %s", e.getStatus().toString());
             }
         }
     }

@@ -11,7 +11,7 @@ import ib.AnalyticsTracker
 
 import javax.inject.Inject
 
-import logging.EventLogger
+import timber.log.Timber
 
 import marketing.MarketingAnalyticsManager
 
@@ -207,7 +207,7 @@ constructor(
     // the Firebase event name.
     fun trackMessagingAppliedFilter(filter: ConversationListFragment.FILTER) {
         productAnalyticsManager.listeners.forEach { it.onMessagingFilterApplied(filter.name) }
-        EventLogger.log(filter.trackingEvent)
+        Timber.d(filter.trackingEvent)
 
         marketingAnalyticsManager.firebaseAnalytics()?.logEvent(filter.trackingEvent, null)
     }
@@ -215,7 +215,7 @@ constructor(
     fun trackDropDownClick() {
         // The same literal names the EventLogger entry and the Firebase event, so both must change
         // together.
-        EventLogger.log("old_inbox_filter")
+        Timber.d("old_inbox_filter")
         marketingAnalyticsManager.firebaseAnalytics()?.logEvent("old_inbox_filter", null)
     }
 

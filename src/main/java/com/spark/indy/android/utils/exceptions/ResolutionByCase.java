@@ -7,7 +7,7 @@ import com.spark.indy.android.utils.resolution.Resolution;
 import java.io.IOException;
 import java.util.Iterator;
 
-import jc.a_2;
+import timber.log.Timber;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -50,7 +50,7 @@ public abstract class ResolutionByCase implements Resolution {
             }
 
             FirebaseCrashlytics.getInstance().log(e.toString());
-            a_2.c(e);
+            Timber.e(e);
             errorObject = null;
         }
 
@@ -68,7 +68,7 @@ public abstract class ResolutionByCase implements Resolution {
             }
         } catch (JSONException e) {
             FirebaseCrashlytics.getInstance().log(e.toString());
-            a_2.c(e);
+            Timber.e(e);
         }
 
         errorType = "NO_API_ERROR_MESSAGE";
@@ -84,7 +84,7 @@ public abstract class ResolutionByCase implements Resolution {
             }
         } catch (JSONException e) {
             FirebaseCrashlytics.getInstance().log(e.toString());
-            a_2.c(e);
+            Timber.e(e);
         }
 
         errorDescription = "NO_API_ERROR_MESSAGE";
@@ -135,7 +135,7 @@ public abstract class ResolutionByCase implements Resolution {
             }
         } catch (JSONException e) {
             FirebaseCrashlytics.getInstance().log(e.toString());
-            a_2.c(e);
+            Timber.e(e);
         }
 
         errorMessage = "NO_API_ERROR_MESSAGE";

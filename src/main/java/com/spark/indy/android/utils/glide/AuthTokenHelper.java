@@ -5,8 +5,8 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import javax.inject.Inject;
 
-import r7.DefaultConstructorMarker;
-import r7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the environment manager that supplies the auth token for image requests. The shared
@@ -55,14 +55,14 @@ public final class AuthTokenHelper {
          * argument and return the existing instance.
          */
         public final AuthTokenHelper getInstance(SparkPreferences preferences) {
-            Intrinsics.f(preferences, "preferences");
+            Intrinsics.checkNotNullParameter(preferences, "preferences");
             if (getInstance() == null) {
                 AuthTokenHelper helper = new AuthTokenHelper(preferences);
                 helper.environmentManager = EnvironmentManager.getInstance(preferences);
                 setInstance(helper);
             }
             AuthTokenHelper instance = getInstance();
-            Intrinsics.c(instance);
+            Intrinsics.checkNotNull(instance);
             return instance;
         }
 

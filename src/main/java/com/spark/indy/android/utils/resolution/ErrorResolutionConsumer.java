@@ -7,7 +7,7 @@ import j6.Consumer;
 import java.io.IOException;
 import java.util.concurrent.TimeoutException;
 
-import jc.Logger;
+import timber.log.Timber;
 
 import okhttp3.Headers;
 
@@ -34,14 +34,14 @@ public class ErrorResolutionConsumer implements Consumer<Throwable> {
 
   private void logGenericError(Throwable throwable) {
     if (throwable != null) {
-      Logger.c(throwable);
+      Timber.e(throwable);
 
       try {
         if (mCrashlytics != null) {
           mCrashlytics.getInstance().log(throwable.toString());
         }
       } catch (NoClassDefFoundError | IllegalStateException e) {
-        Logger.c(e);
+        Timber.e(e);
       }
     }
   }
@@ -66,7 +66,7 @@ public class ErrorResolutionConsumer implements Consumer<Throwable> {
         mCrashlytics.getInstance().log(responseBody);
       }
     } catch (Exception e) {
-      Logger.c(e);
+      Timber.e(e);
       if (mCrashlytics != null && e.getMessage() != null) {
         mCrashlytics.getInstance().log(e.getMessage());
       }

@@ -5,7 +5,7 @@ import gc.Response;
 import okhttp3.Headers;
 import okhttp3.ResponseBody;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.HttpException;
 
@@ -32,7 +32,7 @@ public final class HttpExceptionWrapper {
     if (mErrorBody == null) {
       Response response = mHttpException.a;
       ResponseBody errorBody = response != null ? response.c : null;
-      Intrinsics.c(errorBody);
+      Intrinsics.checkNotNull(errorBody);
       mErrorBody = errorBody.string();
     }
     return mErrorBody;

@@ -17,11 +17,11 @@ import com.braze.configuration.BrazeConfigurationProvider;
 import com.spark.indy.android.R;
 import com.spark.indy.android.ui.common.NotificationDialog;
 
-import jc.Logger2;
+import timber.log.Timber;
 
 import o2.DefaultNotificationFactory;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.NotificationBuilder;
 
@@ -61,7 +61,7 @@ public final class BrazeNotificationCustomFactory implements IBrazeNotificationF
             try {
                 pendingIntent.send();
             } catch (PendingIntent.CanceledException e) {
-                Logger2.error(e.getMessage());
+                Timber.e(e.getMessage());
             }
 
             return null;
