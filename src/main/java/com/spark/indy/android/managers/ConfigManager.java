@@ -169,21 +169,21 @@ public class ConfigManager {
   public void fetchConfig(ConfigManagerCallbackInterface callbackInterface) {
 
     if (grpcManager == null) {
-      callbackInterface.onConfigManagerFetchError(Status.o);
+      callbackInterface.onConfigManagerFetchError(Status.FAILED_PRECONDITION);
     } else {
       new GetConfigTask(grpcManager, new AbstractAsyncTaskCallback<ConfigOuterClass.ConfigResponse>() {
         @Override
         public void postExecute(GrpcResponseWrapper<ConfigOuterClass.ConfigResponse> configResponseWrapper) {
           // An error status wins even if a body is also present.
           if (configResponseWrapper.getErrorStatus() != null) {
-            Timber.d(configResponseWrapper.getErrorStatus().a());
+            Timber.d(configResponseWrapper.getErrorStatus().getDescription());
             callbackInterface.onConfigManagerFetchError(configResponseWrapper.getErrorStatus());
           } else {
             // A missing body is treated as a failure and is reported with the same status as a
             // missing grpcManager.
             if (configResponseWrapper.getResponse() == null) {
               FirebaseCrashlytics.getInstance().log("response.getResponse() is null");
-              callbackInterface.onConfigManagerFetchError(Status.o);
+              callbackInterface.onConfigManagerFetchError(Status.FAILED_PRECONDITION);
             } else {
               // The config is stored before the callback runs, so the getters already return the
               // new values inside onConfigManagerFetchSuccesss.
@@ -314,7 +314,7 @@ public class ConfigManager {
           // (max + min) / 2 is integer division before the widening. For example, min 140 and max
           // 211 give 175, not 175.5.
           double val = (max + min) / 2;
-          slider.b(0).d((int) val);
+          slider.getThumb(0).setValue((int) val);
           slider.setVisibility(View.VISIBLE);
           TextView value = view.findViewById(R.id.slider_value);
           value.setText("?");
@@ -367,13 +367,11 @@ public class ConfigManager {
 
         int min = (int) attributes.getConfigsMap().get(attribute.getConfig()).getValidMin();
         int max = (int) attributes.getConfigsMap().get(attribute.getConfig()).getValidMax();
-        if (min > doubleSlider.getMax()) {
-          doubleSlider.m(max, true, true);
-          doubleSlider.n(min, true, true);
-        } else {
-          doubleSlider.n(min, true, true);
-          doubleSlider.m(max, true, true);
-        }
+        // setMin clamps to the current max and setMax to the current min, and this slider
+        // version can't report its max, so the max is set on both sides of the min.
+        doubleSlider.setMax(max, true, true);
+        doubleSlider.setMin(min, true, true);
+        doubleSlider.setMax(max, true, true);
 
         TextView value = view.findViewById(R.id.slider_value);
         value.setText("?");

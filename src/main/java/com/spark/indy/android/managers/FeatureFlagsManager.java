@@ -306,9 +306,10 @@ public final class FeatureFlagsManager {
             return;
         }
         // The prod config is used for release builds or when the endpoint preference equals
-        // "prod". Everything else reads the dev config. The system property indy.config.url
-        // points the app at another server (a test's or this machine's).
-        String str = System.getProperty("indy.config.url", (Intrinsics.areEqual("release", "release") || StringUtils.equals(this.preferences.getEndpoint(), "prod")) ? "https://config.example/prod/cm-config.json" : "https://config.example/dev/cm-config.json");
+        // "prod". Everything else reads the dev config. The setting spark.api.url (a system
+        // property) points the app at another server, such as the backend stand-in.
+        String configServer = System.getProperty("spark.api.url", "https://config.example");
+        String str = (Intrinsics.areEqual("release", "release") || StringUtils.equals(this.preferences.getEndpoint(), "prod")) ? configServer + "/prod/cm-config.json" : configServer + "/dev/cm-config.json";
         
 
         // Every call starts a new task on the shared thread pool. Overlapping calls can finish in

@@ -113,11 +113,11 @@ public class GrpcManager {
     }
 
     public AgreementServiceGrpc.AgreementServiceBlockingStub getAgreementStub() {
-        return MetadataUtils.attachHeaders(AgreementServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return AgreementServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public AndroidServiceGrpc.AndroidServiceBlockingStub getAndroidStub() {
-        return MetadataUtils.attachHeaders(AndroidServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return AndroidServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public AuthServiceGrpc.AuthServiceBlockingStub getAuthServiceStub() {
@@ -126,7 +126,7 @@ public class GrpcManager {
         // With no token the stub gets no extra metadata at all, so the advertising ID header is
         // not sent either.
         if (preferences.hasToken()) {
-            stub = MetadataUtils.attachHeaders(AuthServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+            stub = AuthServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
         } else {
             stub = AuthServiceGrpc.newBlockingStub(getChannel());
         }
@@ -135,28 +135,27 @@ public class GrpcManager {
     }
 
     public BrowseServiceGrpc.BrowseServiceBlockingStub getBrowseServiceStub() {
-        return MetadataUtils.attachHeaders(BrowseServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return BrowseServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     /**
      * Builds the channel on first use and returns the cached one afterwards, until killChannel
-     * sets the field back to null. The system properties indy.grpc.host and indy.grpc.port point
-     * the app at another server (a test's or this machine's); a local host is spoken to in
-     * plaintext.
+     * sets the field back to null. The settings spark.grpc.host (read by EnvironmentManager),
+     * spark.grpc.port and spark.grpc.plaintext (system properties) point the app at another
+     * server, such as the backend stand-in.
      */
     public ManagedChannel getChannel() {
         if (channel == null) {
-            String host = System.getProperty("indy.grpc.host", EnvironmentManager.getInstance(preferences).getGrpcHost());
+            String host = EnvironmentManager.getInstance(preferences).getGrpcHost();
 
             // A null host from the environment falls back to a fixed name. The port is 443
-            // unless indy.grpc.port says otherwise.
+            // unless spark.grpc.port says otherwise.
             if (host == null) {
                 host = "grpc.service.example";
             }
-            int port = Integer.getInteger("indy.grpc.port", 443);
 
-            OkHttpChannelBuilder channelBuilder = OkHttpChannelBuilder.forAddress(host, port);
-            if (host.equals("localhost") || host.equals("127.0.0.1")) {
+            OkHttpChannelBuilder channelBuilder = OkHttpChannelBuilder.forAddress(host, Integer.getInteger("spark.grpc.port", 443));
+            if (Boolean.getBoolean("spark.grpc.plaintext")) {
                 channelBuilder.usePlaintext();
             }
 
@@ -208,40 +207,40 @@ public class GrpcManager {
     }
 
     public DispatcherServiceGrpc.DispatcherServiceStub getListenServiceStub() {
-        return MetadataUtils.attachHeaders(DispatcherServiceGrpc.newStub(getChannel()), getExtraHeaders());
+        return DispatcherServiceGrpc.newStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public MessagingServiceGrpc.MessagingServiceBlockingStub getMessagingServiceStub() {
-        return MetadataUtils.attachHeaders(MessagingServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return MessagingServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public PresenceServiceGrpc.PresenceServiceBlockingStub getPresenceServiceStub() {
-        return MetadataUtils.attachHeaders(PresenceServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return PresenceServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public ProductServiceGrpc.ProductServiceBlockingStub getProductStub() {
-        return MetadataUtils.attachHeaders(ProductServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return ProductServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public ProfileServiceGrpc.ProfileServiceBlockingStub getProfileServiceStub() {
-        return MetadataUtils.attachHeaders(ProfileServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return ProfileServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public RendezvousGrpc.RendezvousBlockingStub getRendezvousStub() {
-        return MetadataUtils.attachHeaders(RendezvousGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return RendezvousGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
 
     public SettingServiceGrpc.SettingServiceBlockingStub getSettingStub() {
-        return MetadataUtils.attachHeaders(SettingServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return SettingServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public SubscriptionServiceGrpc.SubscriptionServiceBlockingStub getSubscriptionServiceStub() {
-        return MetadataUtils.attachHeaders(SubscriptionServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return SubscriptionServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public TransactionServiceGrpc.TransactionServiceBlockingStub getTransactionServiceStub() {
-        return MetadataUtils.attachHeaders(TransactionServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return TransactionServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public TranslationServiceGrpc.TranslationServiceBlockingStub getTranslationServiceStub() {
@@ -249,19 +248,19 @@ public class GrpcManager {
     }
 
     public UserServiceGrpc.UserServiceBlockingStub getUser2ServiceStub() {
-        return MetadataUtils.attachHeaders(UserServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return UserServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public UserAttributeServiceGrpc.UserAttributeServiceBlockingStub getUserAttributeServiceStub() {
-        return MetadataUtils.attachHeaders(UserAttributeServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return UserAttributeServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public ImageServiceGrpc.ImageServiceBlockingStub getUserImageServiceStub() {
-        return MetadataUtils.attachHeaders(ImageServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return ImageServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     public com.spark.indy.android.data.remote.network.grpc.user.UserServiceGrpc.UserServiceBlockingStub getUserServiceStub() {
-        return MetadataUtils.attachHeaders(com.spark.indy.android.data.remote.network.grpc.user.UserServiceGrpc.newBlockingStub(getChannel()), getExtraHeaders());
+        return com.spark.indy.android.data.remote.network.grpc.user.UserServiceGrpc.newBlockingStub(getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getExtraHeaders()));
     }
 
     /**

@@ -10,21 +10,19 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.exceptions.NoResultsException;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import f6.f_2;
-import f6.g_2;
+import androidx.collection.ArrayMap;
 
 import io.grpc.Status;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
-
-import q6.l_2;
 
 /**
  * Process-wide singleton holding the fetched translations, keyed by the original text.
@@ -32,7 +30,7 @@ import q6.l_2;
 public class LocalizationManager {
 
     private static LocalizationManager instance;
-    private final p.a_2<String, Localization.Entry> translations;
+    private final ArrayMap<String, Localization.Entry> translations;
     @Inject
     public GrpcManager grpcManager;
     @Inject
@@ -48,7 +46,7 @@ public class LocalizationManager {
             this.grpcManager = grpcCommunicator;
         }
 
-        translations = new p.a_2<>();
+        translations = new ArrayMap<>();
     }
 
     /**
@@ -63,36 +61,30 @@ public class LocalizationManager {
     }
 
     /**
-     * Returns null when translations.e(original) is negative. getTranslation below returns the
+     * Returns null when translations.indexOfKey(original) is negative. getTranslation below returns the
      * original text in that case instead.
      */
-    public static String getNullableTranslation(SparkPreferences preferences, p.a_2<String, Localization.Entry> translations, String original) {
+    public static String getNullableTranslation(SparkPreferences preferences, ArrayMap<String, Localization.Entry> translations, String original) {
         String translation = null;
 
-        if (translations.e(original) >= 0) {
+        if (translations.indexOfKey(original) >= 0) {
             translation = processTranslation(preferences, translations.getOrDefault(original, null).getTranslation());
 
         }
         return translation;
     }
 
-    private void fetchTranslationsFromEmitter(String localeId, g_2 emitter) {
+    private void fetchTranslationsFromEmitter(String localeId, ObservableEmitter<ArrayMap<String, Localization.Entry>> emitter) {
         fetchTranslations(localeId, new LocalizationManagerCallbackInterface() {
             @Override
-            public void onLocalizationManagerFetchSuccesss(p.a_2<String, Localization.Entry> translations) {
-                q6.c_2.a_2 createEmitter = (q6.c_2.a_2) emitter;
-                // A null result is turned into an error on the emitter, because null may not be
-                // emitted.
-                if (translations == null) {
-                    createEmitter.b(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
-                } else if (!createEmitter.a()) {
-                    createEmitter.a.onNext(translations);
-                }
+            public void onLocalizationManagerFetchSuccesss(ArrayMap<String, Localization.Entry> translations) {
+                // The emitter turns a null result into an error, because null may not be emitted.
+                emitter.onNext(translations);
             }
 
             @Override
             public void onLocalizationManagerFetchError(Status status) {
-                ((q6.c_2.a_2) emitter).b(new NoResultsException());
+                emitter.onError(new NoResultsException());
             }
         });
     }
@@ -100,7 +92,7 @@ public class LocalizationManager {
     public void fetchTranslations(String localeId, final LocalizationManagerCallbackInterface callbackInterface) {
         // Without a GrpcManager the callback gets an error straight away and no task starts.
         if (grpcManager == null) {
-            callbackInterface.onLocalizationManagerFetchError(Status.g);
+            callbackInterface.onLocalizationManagerFetchError(Status.UNKNOWN);
             return;
         }
 
@@ -119,7 +111,7 @@ public class LocalizationManager {
                 if (result.getErrorStatus() != null) {
                     // NOT_FOUND retries once with "en-US". Any other error status goes straight to
                     // the callback.
-                    if (Status.Code.NOT_FOUND.equals(result.getErrorStatus().a)) {
+                    if (Status.Code.NOT_FOUND.equals(result.getErrorStatus().getCode())) {
                         fetchTranslations("en-US", callbackInterface);
                     } else {
                         callbackInterface.onLocalizationManagerFetchError(result.getErrorStatus());
@@ -144,18 +136,17 @@ public class LocalizationManager {
      * When translations are cached, no request is made. Otherwise fetching starts through
      * fetchTranslationsFromEmitter.
      */
-    public f_2<p.a_2<String, Localization.Entry>> fetchTranslationsObservable(String localeId) {
+    public Observable<ArrayMap<String, Localization.Entry>> fetchTranslationsObservable(String localeId) {
         if (translationHaveBeenFetched()) {
-            Objects.requireNonNull(translations, "item is null");
-            return new l_2<>(translations);
+            return Observable.just(translations);
         }
-        return new q6.c_2<>(emitter -> fetchTranslationsFromEmitter(localeId, emitter));
+        return Observable.create(emitter -> fetchTranslationsFromEmitter(localeId, emitter));
     }
 
     public String getTranslation(String original) {
         String translation = original;
 
-        if (translations.e(original) >= 0) {
+        if (translations.indexOfKey(original) >= 0) {
             translation = processTranslation(translations.getOrDefault(original, null).getTranslation());
         }
 
@@ -165,14 +156,14 @@ public class LocalizationManager {
     public Localization.Entry getTranslationEntry(String original) {
         Localization.Entry translation = null;
 
-        if (translations.e(original) >= 0) {
+        if (translations.indexOfKey(original) >= 0) {
             translation = translations.getOrDefault(original, null);
         }
 
         return translation;
     }
 
-    public p.a_2<String, Localization.Entry> getTranslations() {
+    public ArrayMap<String, Localization.Entry> getTranslations() {
         return translations;
     }
 
@@ -234,10 +225,10 @@ public class LocalizationManager {
         return getTranslation(original);
     }
 
-    public static String getTranslation(SparkPreferences preferences, p.a_2<String, Localization.Entry> translations, String original) {
+    public static String getTranslation(SparkPreferences preferences, ArrayMap<String, Localization.Entry> translations, String original) {
         String translation = original;
 
-        if (translations.e(original) >= 0) {
+        if (translations.indexOfKey(original) >= 0) {
             translation = processTranslation(preferences, translations.getOrDefault(original, null).getTranslation());
         }
 
@@ -298,7 +289,7 @@ public class LocalizationManager {
 
     public interface LocalizationManagerCallbackInterface {
 
-        void onLocalizationManagerFetchSuccesss(p.a_2<String, Localization.Entry> result);
+        void onLocalizationManagerFetchSuccesss(ArrayMap<String, Localization.Entry> result);
 
         void onLocalizationManagerFetchError(Status status);
 

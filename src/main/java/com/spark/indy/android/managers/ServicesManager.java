@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import x.h_2;
+import androidx.core.app.JobIntentService;
 
 /**
  * Binds to BackgroundServices and schedules service IDs on it. IDs requested before the service is
@@ -141,7 +141,7 @@ public final class ServicesManager
 
 		if (this.backgroundService != null)
 		{
-			this.backgroundService.update$app_indy_christianRelease(new Date());
+			this.backgroundService.update(new Date());
 		}
 	}
 
@@ -244,13 +244,13 @@ public final class ServicesManager
 	public final <T extends Service & ServicesManagerIdentifiable> void enqueueWork(
 			Context context, T serviceForSchedule, Intent intent)
 	{
-		h_2.a(context, serviceForSchedule.getClass(), serviceForSchedule.servicesManagerJobId(), intent);
+		JobIntentService.enqueueWork(context, serviceForSchedule.getClass(), serviceForSchedule.servicesManagerJobId(), intent);
 	}
 
 	public final void enqueueWork(Context context, Class<?> cls, int jobId,
 			Intent work)
 	{
-		h_2.a(context, cls, jobId, work);
+		JobIntentService.enqueueWork(context, cls, jobId, work);
 	}
 
 	public static final class Companion

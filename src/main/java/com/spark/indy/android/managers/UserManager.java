@@ -28,7 +28,7 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class UserManager {
 
     public interface UserManagerCallbackInterface {
         void onUserManagerFetchUserSuccesss(GrpcResponseWrapper<UserOuterClass.GetResponse> response);
-        void onUserManagerFetchUserError(c0_2 errorStatus);
+        void onUserManagerFetchUserError(Status errorStatus);
     }
 
     private final GrpcManager grpcManager;
@@ -183,7 +183,7 @@ public final class UserManager {
 
     public GetUserProfileTask fetchCorrespondentProfile(
             final String correspondentId,
-            final Function2<? super Profile, ? super c0_2, Unit> result
+            final Function2<? super Profile, ? super Status, Unit> result
     ) {
         final GetUserProfileTask getUserProfileTask =
                 new GetUserProfileTask(grpcManager, sparkPreferences, new AbstractAsyncTaskCallback<ProfileOuterClass.GetResponse>() {
@@ -212,7 +212,7 @@ public final class UserManager {
 
     public GetCorrespondentProfilesTask fetchCorrespondentProfiles(
             final Collection<String> correspondentIds,
-            final Function2<? super List<Profile>, ? super c0_2, Unit> result
+            final Function2<? super List<Profile>, ? super Status, Unit> result
     ) {
         final GetCorrespondentProfilesTask getCorrespondentProfilesTask =
                 new GetCorrespondentProfilesTask(grpcManager, sparkPreferences, new AbstractAsyncTaskCallback<ProfileOuterClass.GetResponse>() {
@@ -266,7 +266,7 @@ public final class UserManager {
     }
 
     public GetUserProfileTask fetchUserProfile(
-            final Function2<? super Profile, ? super c0_2, Unit> result
+            final Function2<? super Profile, ? super Status, Unit> result
     ) {
         final GetUserProfileTask getUserProfileTask = new GetUserProfileTask(grpcManager, sparkPreferences,
                 new AbstractAsyncTaskCallback<ProfileOuterClass.GetResponse>() {
@@ -291,7 +291,7 @@ public final class UserManager {
     }
 
     public GetSubscriptionTask fetchUserSubscriptions(
-            final Function2<? super Map<String,Subscription>, ? super c0_2, Unit> result
+            final Function2<? super Map<String,Subscription>, ? super Status, Unit> result
     ) {
         final GetSubscriptionTask getSubscriptionTask = new GetSubscriptionTask(grpcManager,
                 new AbstractAsyncTaskCallback<SubscriptionOuterClass.GetResponse>() {
@@ -327,7 +327,7 @@ public final class UserManager {
     public SetUserAttributesTask setUserAttribute(
             final String attributeId,
             final String attributeValue,
-            final Function2<? super GrpcResponseWrapper<SetResponse>, ? super c0_2, Unit> result
+            final Function2<? super GrpcResponseWrapper<SetResponse>, ? super Status, Unit> result
     ) {
         Attribute attribute = Attribute.newBuilder()
                 .setAttributeId(attributeId)

@@ -2,7 +2,6 @@ package com.spark.indy.android.utils;
 
 import android.content.Intent;
 
-import text.UrlParamBuilder;
 
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
@@ -30,32 +29,32 @@ public class CampaignDataUtils {
 
 		String utm_category = sparkPreferences.getUtmCategory();
 		if (StringUtils.isNotBlank(utm_category)) {
-			UrlParamBuilder.appendParam(campaignURLBuilder, "utm_category=", utm_category, "&");
+			campaignURLBuilder.append("utm_category=").append(utm_category).append("&");
 		}
 
 		String utm_medium = sparkPreferences.getUtmMedium();
 		if (StringUtils.isNotBlank(utm_medium)) {
-			UrlParamBuilder.appendParam(campaignURLBuilder, "utm_medium=", utm_medium, "&");
+			campaignURLBuilder.append("utm_medium=").append(utm_medium).append("&");
 		}
 
 		String utm_term = sparkPreferences.getUtmTerm();
 		if (StringUtils.isNotBlank(utm_term)) {
-			UrlParamBuilder.appendParam(campaignURLBuilder, "utm_term=", utm_term, "&");
+			campaignURLBuilder.append("utm_term=").append(utm_term).append("&");
 		}
 
 		String utm_content = sparkPreferences.getUtmContent();
 		if (StringUtils.isNotBlank(utm_content)) {
-			UrlParamBuilder.appendParam(campaignURLBuilder, "utm_content=", utm_content, "&");
+			campaignURLBuilder.append("utm_content=").append(utm_content).append("&");
 		}
 
 		String utm_campaign = sparkPreferences.getUtmCampaign();
 		if (StringUtils.isNotBlank(utm_campaign)) {
-			UrlParamBuilder.appendParam(campaignURLBuilder, "utm_campaign=", utm_campaign, "&");
+			campaignURLBuilder.append("utm_campaign=").append(utm_campaign).append("&");
 		}
 
 		String utm_source = sparkPreferences.getUtmSource();
 		if (StringUtils.isNotBlank(utm_source)) {
-			UrlParamBuilder.appendParam(campaignURLBuilder, "utm_source=", utm_source, "&");
+			campaignURLBuilder.append("utm_source=").append(utm_source).append("&");
 		}
 
 		// Drops the trailing "&" left after the last appended parameter.

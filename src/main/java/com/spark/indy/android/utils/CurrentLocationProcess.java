@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.google.android.gms.maps.model.LatLng;
 
 import timber.log.Timber;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Looks up a network location once. The fix or an error message goes to the callback given to
@@ -42,7 +42,7 @@ public class CurrentLocationProcess implements LocationListener {
 
 	private void initLocator() {
         // Only coarse permission is checked, and only the network provider is used below.
-        if (ContextColors.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Timber.w("Unable to retrieve location (Permission Issue)");
             if (callback != null) {
                 callback.errorRetrieving("Unable to retrieve location (Permission Issue)");

@@ -20,15 +20,15 @@ public final class ErrorUtils {
                                   final LocalizationManager localizationManager,
                                   final Status status) {
         String errorMessage = null;
-        if (StringUtils.isNotBlank(status.description)) {
-            errorMessage = status.description;
-        } else if (status.code != null) {
+        if (StringUtils.isNotBlank(status.getDescription())) {
+            errorMessage = status.getDescription();
+        } else if (status.getCode() != null) {
             // Picking a default message based on the grpc code
             int statusResourceId = 0;
             // Codes without a resource here leave statusResourceId at 0 and end up with the
             // generic message. These are FAILED_PRECONDITION, OUT_OF_RANGE, UNIMPLEMENTED,
             // INTERNAL, DATA_LOSS, OK and any code that reaches default.
-            switch (status.code) {
+            switch (status.getCode()) {
                 case CANCELLED: { // 1
                     statusResourceId = R.string.error_grpc_code_1;
                     break;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import timber.log.Timber;
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 @SuppressWarnings("SameParameterValue")
 public final class ServiceUtils {
@@ -59,15 +59,15 @@ public final class ServiceUtils {
         }
 
         // Build the notification
-        NotificationBuilder dBuilder = new NotificationBuilder(context, channelId);
+        NotificationCompat.Builder dBuilder = new NotificationCompat.Builder(context, channelId);
         // Ongoing, so the user cannot swipe it away while the service runs.
-        dBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        dBuilder.setOngoing(true);
 
         if (apiVersion >= Build.VERSION_CODES.N) {
-            dBuilder.priority = Notification.PRIORITY_MAX;
+            dBuilder.setPriority(Notification.PRIORITY_MAX);
         }
 
-        dBuilder.category = Notification.CATEGORY_SERVICE;
+        dBuilder.setCategory(Notification.CATEGORY_SERVICE);
 
         return dBuilder.build();
     }

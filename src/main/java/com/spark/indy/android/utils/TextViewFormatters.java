@@ -3,7 +3,6 @@ package com.spark.indy.android.utils;
 import android.widget.TextView;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.util.Timestamps;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -17,7 +16,7 @@ public class TextViewFormatters {
     public static void formatBirthdayWithAge(TextView textView, Timestamp dateTime) {
         StringBuilder age = new StringBuilder();
         if (dateTime != null) {
-            DateTime birthday = new DateTime(Timestamps.toMillis(dateTime), DateTimeZone.UTC);
+            DateTime birthday = new DateTime(dateTime.getSeconds() * 1000 + dateTime.getNanos() / 1000000, DateTimeZone.UTC);
             // Rebuild the current local time in UTC so it compares with the UTC birthday
             DateTime now = DateTime.now(DateTimeZone.getDefault());
             now = new DateTime(now.getYear(), now.getMonthOfYear(), now.getDayOfMonth(), now.getHourOfDay(), now.getMinuteOfHour(), DateTimeZone.UTC);

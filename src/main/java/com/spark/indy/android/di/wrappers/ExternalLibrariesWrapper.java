@@ -9,7 +9,7 @@ import com.facebook.appevents.AppEventsLogger;
 import com.spark.indy.android.R;
 import com.spark.indy.android.wrappers.appboy.BrazeNotificationCustomFactory;
 
-import dialog.DialogClickListeners;
+import com.zendesk.logger.Logger;
 
 import java.util.Locale;
 
@@ -37,7 +37,7 @@ public final class ExternalLibrariesWrapper {
 
         // Support.init takes Zendesk.INSTANCE, so it has to follow Zendesk.init above.
         Support.INSTANCE.init(Zendesk.INSTANCE);
-        DialogClickListeners.enabled = true;
+        Logger.setLoggable(true);
 
         Chat.INSTANCE.init(context, context.getString(R.string.zopim_account_key));
 

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
-import base.BaseIntentService;
+import dagger.android.DaggerIntentService;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormatter;
@@ -31,7 +31,7 @@ import org.joda.time.format.DateTimeFormatterBuilder;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import geohash.GeohashEncoder;
+import com.github.davidmoten.geo.GeoHash;
 
 import siftscience.android.Sift;
 
@@ -44,7 +44,7 @@ import zendesk.core.Zendesk;
  * Handles two intent actions: IDENTIFY, which sends the signed-in user's profile to analytics and
  * support chat, and RESET, which clears analytics identity state.
  */
-public class SegmentAnalyticsIntentService extends BaseIntentService {
+public class SegmentAnalyticsIntentService extends DaggerIntentService {
 
     public SegmentAnalyticsIntentService() {
         super("SegmentAnalyticsIntentService");
@@ -122,7 +122,7 @@ public class SegmentAnalyticsIntentService extends BaseIntentService {
                     public void retrievedCurrentLocation(LatLng location) {
                         Timber.d("got location, sending geohash to segment");
                         // Precision 12 gives a 12-character geohash.
-                        String geohash = GeohashEncoder.encode(location.latitude, location.longitude, 12);
+                        String geohash = GeoHash.encodeHash(location.latitude, location.longitude, 12);
                         Timber.d("sending segment identify call");
                         // Both callbacks send the same user data. Only the geohash differs, and
                         // the error path passes null for it.

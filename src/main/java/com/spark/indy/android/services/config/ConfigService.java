@@ -21,13 +21,13 @@ import io.grpc.Status;
 
 import javax.inject.Inject;
 
-import base.BaseService;
+import dagger.android.DaggerService;
 
 /**
  * Foreground service that checks the config every runInterval while the user is logged in and the
  * app is in the foreground, and stops itself otherwise.
  */
-public class ConfigService extends BaseService implements ServicesManagerIdentifiable {
+public class ConfigService extends DaggerService implements ServicesManagerIdentifiable {
 
     @Inject public SparkPreferences preferences;
     @Inject public GrpcManager grpcManager;
@@ -87,7 +87,7 @@ public class ConfigService extends BaseService implements ServicesManagerIdentif
             // A fetch happens only while at least one config section is still null. Once all are
             // loaded, each tick just reschedules.
             if(configManager.getAttributes() == null || configManager.getProfileConfig() == null || configManager.getOnboardingPages() == null || configManager.getReportReasonList()==null || configManager.getActivityCategoriesList()==null || configManager.getNotificationGroupMap()== null || configManager.getDiscoveryPreferencesList()==null || configManager.getRemoveProfileReasonList()==null || configManager.getSubscriptionCancelReasonList()==null || configManager.getCardProfileItemList()==null || configManager.getApiKeys()==null){
-                FirebaseCrashlytics.a().a.d("Calling loadConfig");
+                FirebaseCrashlytics.getInstance().log("Calling loadConfig");
                 loadConfig();
             }
             handler.postDelayed(task, runInterval);

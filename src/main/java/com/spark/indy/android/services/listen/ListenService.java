@@ -13,13 +13,13 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import javax.inject.Inject;
 
-import l5.d_2;
+import dagger.android.DaggerService;
 
 /**
  * Foreground-only service: onStartCommand does no work beyond returning START_NOT_STICKY.
  */
 @Deprecated
-public class ListenService extends d_2 implements ServicesManagerIdentifiable {
+public class ListenService extends DaggerService implements ServicesManagerIdentifiable {
 
     public static final String LISTEN_MESSAGE_RECEIVER = "com.spark.indy.android.ui.conversations.receiver";
 

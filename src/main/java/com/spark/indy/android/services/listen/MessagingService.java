@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
+
+import io.grpc.stub.StreamObserver;
 import androidx.work.WorkerParameters;
 
 import com.spark.indy.android.data.model.messaging.MessageCardModel;
@@ -45,7 +47,7 @@ public final class MessagingService extends Worker {
 
         // With no stub nothing is sent, yet doWork still reports Success.
         if (listenServiceStub != null) {
-            listenServiceStub.listen(request, new c6.k_2<Dispatcher.Message>() {
+            listenServiceStub.listen(request, new StreamObserver<Dispatcher.Message>() {
                 @Override
                 public void onNext(Dispatcher.Message message) {
                     // Incoming messages are forwarded as local broadcasts to the conversation screens
@@ -87,7 +89,7 @@ public final class MessagingService extends Worker {
         // listen is asynchronous, so Success is returned once the call is issued, not when the
         // stream ends or fails.
         startMessagingStream();
-        return new ListenableWorker.Result.Success();
+        return Result.success();
     }
 
     public final Context getAppContext() {

@@ -17,9 +17,6 @@ import com.spark.indy.android.utils.ProcessUtils;
 import com.spark.indy.android.utils.ServiceUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import d7.a_2;
-import d7.b_2;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
@@ -33,13 +30,13 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import l5.d_2;
+import dagger.android.DaggerService;
 
 /**
  * Foreground service driven by one handler loop: each tick runs the handlers of services whose
  * scheduled time has come, then reposts itself.
  */
-public final class BackgroundServices extends d_2 implements ServicesManagerIdentifiable {
+public final class BackgroundServices extends DaggerService implements ServicesManagerIdentifiable {
 
     /**
      * Source-only marker for int parameters that must be PRESENCE, LISTEN or CONFIG.
@@ -130,28 +127,19 @@ public final class BackgroundServices extends d_2 implements ServicesManagerIden
             case PRESENCE:
                 this.scheduledTasks.put(
                     identifier,
-                    a_2.b(
-                        date,
-                        new b_2(Calendar.MILLISECOND, 300000)
-                    )
+                    new Date(date.getTime() + 300000)
                 );
                 break;
             case LISTEN:
                 this.scheduledTasks.put(
                     identifier,
-                    a_2.b(
-                        date,
-                        new b_2(Calendar.MILLISECOND, 5000)
-                    )
+                    new Date(date.getTime() + 5000)
                 );
                 break;
             case CONFIG:
                 this.scheduledTasks.put(
                     identifier,
-                    a_2.b(
-                        date,
-                        new b_2(Calendar.MILLISECOND, 60000)
-                    )
+                    new Date(date.getTime() + 60000)
                 );
                 break;
             default:

@@ -23,14 +23,14 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
-import base.BaseService;
+import dagger.android.DaggerService;
 
 /**
  * Foreground service that sends a presence update every five minutes while there is a token, the
  * device is online and the app is in the foreground. As soon as any of these is false, it stops
  * itself.
  */
-public class PresenceService extends BaseService implements ServicesManagerIdentifiable {
+public class PresenceService extends DaggerService implements ServicesManagerIdentifiable {
     public static final String SERVICE_SIMPLE_NAME = "PresenceService";
     public static final int JOB_ID = 2;
     private static final String CHANNEL_NAME = "Presence Service";

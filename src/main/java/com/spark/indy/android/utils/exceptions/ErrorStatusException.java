@@ -1,19 +1,19 @@
 package com.spark.indy.android.utils.exceptions;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 /**
  * Checked exception that carries a status object. It sets no message or cause.
  */
 public final class ErrorStatusException extends Exception {
-    private final c0_2 errorStatus;
+    private final Status errorStatus;
 
-    public ErrorStatusException(c0_2 errorStatus) {
+    public ErrorStatusException(Status errorStatus) {
         super();
         this.errorStatus = errorStatus;
     }
 
-    public final c0_2 getErrorStatus() {
+    public final Status getErrorStatus() {
         return this.errorStatus;
     }
 }

@@ -2,7 +2,7 @@ package com.spark.indy.android.utils.exceptions;
 
 import com.spark.indy.android.ui.common.SorryAlertDialog;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Keeps at most one SorryAlertDialog visible. A later error replaces the text of the showing
@@ -10,7 +10,7 @@ import e.g_2;
  */
 public final class UIResolverDialog extends UIResolver {
     private SorryAlertDialog currentDialog;
-    private final g_2 activity;
+    private final AppCompatActivity activity;
 
     @Override
     public void showError(String errorMessage) {
@@ -28,7 +28,7 @@ public final class UIResolverDialog extends UIResolver {
         }
     }
 
-    public UIResolverDialog(g_2 activity) {
+    public UIResolverDialog(AppCompatActivity activity) {
         super(activity);
         this.activity = activity;
     }

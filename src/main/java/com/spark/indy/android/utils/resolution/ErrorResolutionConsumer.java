@@ -2,7 +2,7 @@ package com.spark.indy.android.utils.resolution;
 
 import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
-import j6.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.util.concurrent.TimeoutException;

@@ -1,6 +1,6 @@
 package com.spark.indy.android.utils.resolution;
 
-import gc.Response;
+import retrofit2.Response;
 
 import okhttp3.Headers;
 import okhttp3.ResponseBody;
@@ -22,16 +22,16 @@ public final class HttpExceptionWrapper {
   }
 
   public final int getResponseCode() {
-    Response response = mHttpException.a;
+    Response<?> response = mHttpException.response();
     // Returns -1 when the exception carries no response.
-    return response != null ? response.a() : -1;
+    return response != null ? response.code() : -1;
   }
 
   public final String getResponseErrorBody() {
     // The body can only be read once, so it is kept after the first read.
     if (mErrorBody == null) {
-      Response response = mHttpException.a;
-      ResponseBody errorBody = response != null ? response.c : null;
+      Response<?> response = mHttpException.response();
+      ResponseBody errorBody = response != null ? response.errorBody() : null;
       Intrinsics.checkNotNull(errorBody);
       mErrorBody = errorBody.string();
     }
@@ -39,8 +39,8 @@ public final class HttpExceptionWrapper {
   }
 
   public final Headers getResponseHeaders() {
-    Response response = mHttpException.a;
+    Response<?> response = mHttpException.response();
     // Returns null when there is no response, so callers must check before iterating.
-    return response != null ? response.a.headers() : null;
+    return response != null ? response.headers() : null;
   }
 }

@@ -19,13 +19,13 @@ import com.spark.indy.android.ui.common.NotificationDialog;
 
 import timber.log.Timber;
 
-import o2.DefaultNotificationFactory;
+import com.appboy.push.AppboyNotificationFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
-import y.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds Braze push notifications. setApplication must be called first, because both branches of
@@ -39,9 +39,9 @@ public final class BrazeNotificationCustomFactory implements IBrazeNotificationF
 
         // The default builder is populated before the foreground check, so this work also runs
         // when the dialog path later discards it.
-        NotificationBuilder nb = DefaultNotificationFactory.getInstance().populateNotificationBuilder(configurationProvider, context, notificationExtras, appboyExtras);
+        NotificationCompat.Builder nb = AppboyNotificationFactory.getInstance().populateNotificationBuilder(configurationProvider, context, notificationExtras, appboyExtras);
         // While the app is in the foreground the message is shown in a dialog instead of a system notification
-        if (ProcessLifecycleOwner.i.f.b.compareTo(Lifecycle.State.STARTED) >= 0) {
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             Intent dialogIntent = new Intent(this.application, NotificationDialog.class);
             // Payload keys "a", "uri" and "extra" are passed to the dialog as "message",
             // "deepLink" and "bundle". A missing key yields a null extra.
@@ -68,10 +68,10 @@ public final class BrazeNotificationCustomFactory implements IBrazeNotificationF
         } else {
             Intrinsics.checkNotNull(nb);
             // The small icon and accent colour replace the values set by the default factory.
-            nb.notification.icon = R.drawable.logo_inverted;
+            nb.setSmallIcon(R.drawable.logo_inverted);
             Application app = this.application;
             Intrinsics.checkNotNull(app);
-            nb.color = ContextColors.getColor(app, R.color.colorPrimary);
+            nb.setColor(ContextCompat.getColor(app, R.color.colorPrimary));
             return nb.build();
         }
     }
