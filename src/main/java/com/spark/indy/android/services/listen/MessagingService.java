@@ -1,10 +1,16 @@
 package com.spark.indy.android.services.listen;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import timber.log.Timber;
+
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
+
+import io.grpc.stub.StreamObserver;
 import androidx.work.WorkerParameters;
 
 import com.spark.indy.android.data.model.messaging.MessageCardModel;
@@ -41,7 +47,7 @@ public final class MessagingService extends Worker {
 
         // With no stub nothing is sent, yet doWork still reports Success.
         if (listenServiceStub != null) {
-            listenServiceStub.listen(request, new c6.k_2<Dispatcher.Message>() {
+            listenServiceStub.listen(request, new StreamObserver<Dispatcher.Message>() {
                 @Override
                 public void onNext(Dispatcher.Message message) {
                     // Incoming messages are forwarded as local broadcasts to the conversation screens
@@ -51,19 +57,19 @@ public final class MessagingService extends Worker {
                         Intent pongIntent = new Intent(ListenService.LISTEN_MESSAGE_RECEIVER);
                         pongIntent.putExtra(ListenService.PONG, true);
 
-                        x0.a_2.a(getApplicationContext()).c(pongIntent);
+                        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(pongIntent);
                     } else if (Dispatcher.MessageType.CONVERSATION_MESSAGE == message.getMessageType()) {
                         MessageCardModel messageCard = new MessageCardModel(message.getMessage());
                         Intent broadcastIntent = new Intent(ListenService.LISTEN_MESSAGE_RECEIVER);
                         broadcastIntent.putExtra(ListenService.MESSAGE, messageCard);
 
-                        x0.a_2.a(getApplicationContext()).c(broadcastIntent);
+                        LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(broadcastIntent);
                     }
                 }
 
                 @Override
                 public void onError(Throwable t) {
-                    jc.a_2.b("Listen service failed: %s", t.getMessage());
+                    Timber.d("Listen service failed: %s", t.getMessage());
                     // Tears down the channel of the manager created for this run.
                     if (grpcManager != null) {
                         grpcManager.killChannel();
@@ -72,7 +78,7 @@ public final class MessagingService extends Worker {
 
                 @Override
                 public void onCompleted() {
-                    jc.a_2.b("Listen service closed");
+                    Timber.d("Listen service closed");
                 }
             });
         }
@@ -83,7 +89,7 @@ public final class MessagingService extends Worker {
         // listen is asynchronous, so Success is returned once the call is issued, not when the
         // stream ends or fails.
         startMessagingStream();
-        return new ListenableWorker.Result.Success();
+        return Result.success();
     }
 
     public final Context getAppContext() {
