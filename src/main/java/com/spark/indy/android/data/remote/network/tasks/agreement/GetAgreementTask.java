@@ -12,6 +12,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Fetches an agreement over gRPC and returns a wrapper that holds either the server response or
  * the failure status.
@@ -30,9 +32,8 @@ public class GetAgreementTask extends GrpcApiCall {
     @AddTrace(name = "GetAgreementTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("GetAgreementTask");
-        // The array must be an Agreement array at runtime. Any other array type makes this cast
-        // throw ClassCastException.
-        GrpcResponseWrapper<AgreementOuterClass.GetResponse> wrapper = doInBackground((AgreementOuterClass.Agreement[]) os);
+        // The elements are copied into an Agreement array, whatever the array's runtime type.
+        GrpcResponseWrapper<AgreementOuterClass.GetResponse> wrapper = doInBackground(Arrays.copyOf(os, os.length, AgreementOuterClass.Agreement[].class));
         myTrace.stop();
         return wrapper;
     }

@@ -14,6 +14,8 @@ import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
 
+import java.util.Arrays;
+
 /**
  * Sends a store purchase to the Android service, identified by sku, purchase token and package
  * name.
@@ -43,9 +45,8 @@ public class MakePurchaseTask extends GrpcApiCall {
     @AddTrace(name = "MakePurchaseTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("MakePurchaseTask");
-        // params are never read. All request data comes from the constructor, but the array must
-        // still be a Void array for this cast.
-        GrpcResponseWrapper<Android.MakePurchaseResponse> wrapper = doInBackground((Void[]) os);
+        // params are never read. All request data comes from the constructor.
+        GrpcResponseWrapper<Android.MakePurchaseResponse> wrapper = doInBackground(Arrays.copyOf(os, os.length, Void[].class));
         myTrace.stop();
         return wrapper;
     }

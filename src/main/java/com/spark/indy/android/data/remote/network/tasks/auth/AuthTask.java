@@ -15,6 +15,7 @@ import io.grpc.StatusRuntimeException;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.Arrays;
 
 import timber.log.Timber;
 
@@ -59,7 +60,7 @@ public class AuthTask<T extends GeneratedMessageLite> extends GrpcApiCall {
     @AddTrace(name = "AuthTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("AuthTask");
-        GrpcResponseWrapper<T> wrapper = doInBackground((String[]) os);
+        GrpcResponseWrapper<T> wrapper = doInBackground(Arrays.copyOf(os, os.length, String[].class));
         myTrace.stop();
         return wrapper;
     }

@@ -12,6 +12,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Looks up an email address (params[0]) with the auth service and wraps either the response or the
  * error status.
@@ -30,7 +32,7 @@ public class CheckEmailTask extends GrpcApiCall {
     @AddTrace(name = "CheckEmailTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("CheckEmailTask");
-        GrpcResponseWrapper<Auth.CheckEmailResponse> wrapper = doInBackground((String[]) os);
+        GrpcResponseWrapper<Auth.CheckEmailResponse> wrapper = doInBackground(Arrays.copyOf(os, os.length, String[].class));
         myTrace.stop();
         return wrapper;
     }

@@ -12,6 +12,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Checks a password (params[0]) with the auth service. There is no cancellation check, so the call
  * is made even after cancel.
@@ -30,7 +32,7 @@ public class CheckPasswordTask extends GrpcApiCall {
     @AddTrace(name = "CheckPasswordTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("CheckPasswordTask");
-        GrpcResponseWrapper<Auth.CheckPasswordResponse> wrapper = doInBackground((String[]) os);
+        GrpcResponseWrapper<Auth.CheckPasswordResponse> wrapper = doInBackground(Arrays.copyOf(os, os.length, String[].class));
         myTrace.stop();
         return wrapper;
     }

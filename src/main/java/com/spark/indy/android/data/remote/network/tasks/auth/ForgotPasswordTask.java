@@ -11,6 +11,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Starts the forgot-password flow for an email and wraps either the response or the error status.
  */
@@ -27,7 +29,7 @@ public class ForgotPasswordTask extends GrpcApiCall {
     @AddTrace(name = "ForgotPasswordTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("ForgotPasswordTask");
-        GrpcResponseWrapper<Auth.ForgotPasswordResponse> wrapper = doInBackground((String[]) os);
+        GrpcResponseWrapper<Auth.ForgotPasswordResponse> wrapper = doInBackground(Arrays.copyOf(os, os.length, String[].class));
         myTrace.stop();
         return wrapper;
     }

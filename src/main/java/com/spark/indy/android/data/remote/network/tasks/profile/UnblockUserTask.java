@@ -12,6 +12,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Asks the profile service to unblock one user and returns a wrapper holding either the
  * BlockResponse or the gRPC failure status.
@@ -26,14 +28,13 @@ public class UnblockUserTask extends GrpcApiCall {
 	}
 
 	/**
-	 * The cast needs an array whose runtime type is String[]; an Object[] that merely holds
-	 * strings throws ClassCastException.
+	 * The elements are copied into a String[], so an Object[] holding strings works as well.
 	 */
 	@Override
 	@AddTrace(name = "UnblockUserTask")
 	public Object doInBackground(Object[] params) {
 		Trace trace = FirebasePerformance.startTrace("UnblockUserTask");
-		GrpcResponseWrapper<ProfileOuterClass.BlockResponse> wrapper = doInBackground((String[]) params);
+		GrpcResponseWrapper<ProfileOuterClass.BlockResponse> wrapper = doInBackground(Arrays.copyOf(params, params.length, String[].class));
 		trace.stop();
 		return wrapper;
 	}

@@ -12,6 +12,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Fetches one user's profile view. Success and failure each go through their own single-argument
  * createWrapper overload.
@@ -26,14 +28,13 @@ public class ViewProfileTask extends GrpcApiCall {
 	}
 
 	/**
-	 * The cast needs an array whose runtime type is String[]; an Object[] that merely holds
-	 * strings throws ClassCastException.
+	 * The elements are copied into a String[], so an Object[] holding strings works as well.
 	 */
 	@Override
 	@AddTrace(name = "ViewProfileTask")
 	public Object doInBackground(Object[] params) {
 		Trace trace = FirebasePerformance.startTrace("ViewProfileTask");
-		GrpcResponseWrapper<ProfileOuterClass.ViewResponse> wrapper = doInBackground((String[]) params);
+		GrpcResponseWrapper<ProfileOuterClass.ViewResponse> wrapper = doInBackground(Arrays.copyOf(params, params.length, String[].class));
 		trace.stop();
 		return wrapper;
 	}

@@ -12,6 +12,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Sends a wink to one user and returns a wrapper holding either the WinkResponse or the failure
  * status.
@@ -26,14 +28,13 @@ public class WinkTask extends GrpcApiCall {
 	}
 
 	/**
-	 * The cast needs an array whose runtime type is String[]; an Object[] that merely holds
-	 * strings throws ClassCastException.
+	 * The elements are copied into a String[], so an Object[] holding strings works as well.
 	 */
 	@Override
 	@AddTrace(name = "WinkTask")
 	public Object doInBackground(Object[] params) {
 		Trace trace = FirebasePerformance.startTrace("WinkTask");
-		GrpcResponseWrapper<ProfileOuterClass.WinkResponse> wrapper = doInBackground((String[]) params);
+		GrpcResponseWrapper<ProfileOuterClass.WinkResponse> wrapper = doInBackground(Arrays.copyOf(params, params.length, String[].class));
 		trace.stop();
 		return wrapper;
 	}

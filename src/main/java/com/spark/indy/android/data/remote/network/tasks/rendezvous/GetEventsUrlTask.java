@@ -14,6 +14,8 @@ import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
 
+import java.util.Arrays;
+
 /**
  * Calls the rendezvous auth endpoint and returns a wrapper holding either the AuthResponse or the
  * failure status.
@@ -28,14 +30,13 @@ public class GetEventsUrlTask extends GrpcApiCall {
 	}
 
 	/**
-	 * The cast needs an array whose runtime type is Void[]; any other array type throws
-	 * ClassCastException.
+	 * The elements are copied into a Void[], so an Object[] holding them works as well.
 	 */
 	@Override
 	@AddTrace(name = "GetEventsUrlTask")
 	public Object doInBackground(Object[] params) {
 		Trace trace = FirebasePerformance.startTrace("GetEventsUrlTask");
-		GrpcResponseWrapper<RendezvousOuterClass.AuthResponse> wrapper = doInBackground((Void[]) params);
+		GrpcResponseWrapper<RendezvousOuterClass.AuthResponse> wrapper = doInBackground(Arrays.copyOf(params, params.length, Void[].class));
 		trace.stop();
 		return wrapper;
 	}

@@ -11,6 +11,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Fetches the blocked-user list and returns a wrapper holding either the ListBlockedResponse or
  * the failure status.
@@ -25,14 +27,13 @@ public class GetBlockedUserListTask extends GrpcApiCall {
 	}
 
 	/**
-	 * The cast needs an array whose runtime type is Void[]; any other array type throws
-	 * ClassCastException.
+	 * The elements are copied into a Void[], so an Object[] holding them works as well.
 	 */
 	@Override
 	@AddTrace(name = "GetBlockedUserListTask")
 	public Object doInBackground(Object[] params) {
 		Trace trace = FirebasePerformance.startTrace("GetBlockedUserListTask");
-		GrpcResponseWrapper<UserOuterClass.ListBlockedResponse> wrapper = doInBackground((Void[]) params);
+		GrpcResponseWrapper<UserOuterClass.ListBlockedResponse> wrapper = doInBackground(Arrays.copyOf(params, params.length, Void[].class));
 		trace.stop();
 		return wrapper;
 	}

@@ -11,6 +11,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Fetches the user's activity: either a short preview across categories, or the full list for a
  * single category.
@@ -27,15 +29,14 @@ public class GetUserActivityListTask
   }
 
   /**
-   * The cast needs an array whose runtime type is ActivityCategory[]; any other array type throws
-   * ClassCastException.
+   * The elements are copied into a ActivityCategory[], so an Object[] holding them works as well.
    */
   @Override
   @AddTrace(name = "GetUserActivityListTask")
   public Object doInBackground(Object[] params) {
     Trace trace = FirebasePerformance.startTrace("GetUserActivityListTask");
     GrpcResponseWrapper<UserOuterClass.GetActivityResponse> wrapper =
-        doInBackground((UserOuterClass.ActivityCategory[]) params);
+        doInBackground(Arrays.copyOf(params, params.length, UserOuterClass.ActivityCategory[].class));
     trace.stop();
     return wrapper;
   }

@@ -14,6 +14,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import io.grpc.StatusRuntimeException;
 
 import java.util.HashSet;
+import java.util.Arrays;
 
 /**
  * Fetches the user's attributes, records their ids in preferences as completed fields, then
@@ -33,14 +34,13 @@ public class GetUserAttributesTask
   }
 
   /**
-   * The cast needs an array whose runtime type is Void[]; any other array type throws
-   * ClassCastException.
+   * The elements are copied into a Void[], so an Object[] holding them works as well.
    */
   @Override
   @AddTrace(name = "GetUserAttributesTask")
   public Object doInBackground(Object[] params) {
     Trace trace = FirebasePerformance.startTrace("GetUserAttributesTask");
-    GrpcResponseWrapper<AttributeOuterClass.GetResponse> wrapper = doInBackground((Void[]) params);
+    GrpcResponseWrapper<AttributeOuterClass.GetResponse> wrapper = doInBackground(Arrays.copyOf(params, params.length, Void[].class));
     trace.stop();
     return wrapper;
   }

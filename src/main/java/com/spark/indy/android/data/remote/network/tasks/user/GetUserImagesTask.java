@@ -14,6 +14,8 @@ import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
 
+import java.util.Arrays;
+
 /**
  * Fetches the current user's profile images and returns a wrapper holding either the ProfileImages
  * or the failure status.
@@ -30,14 +32,13 @@ public class GetUserImagesTask
   }
 
   /**
-   * The cast needs an array whose runtime type is Void[]; any other array type throws
-   * ClassCastException.
+   * The elements are copied into a Void[], so an Object[] holding them works as well.
    */
   @Override
   @AddTrace(name = "GetUserImagesTask")
   public Object doInBackground(Object[] params) {
     Trace trace = FirebasePerformance.startTrace("GetUserImagesTask");
-    GrpcResponseWrapper<UserOuterClass.ProfileImages> wrapper = doInBackground((Void[]) params);
+    GrpcResponseWrapper<UserOuterClass.ProfileImages> wrapper = doInBackground(Arrays.copyOf(params, params.length, Void[].class));
     trace.stop();
     return wrapper;
   }

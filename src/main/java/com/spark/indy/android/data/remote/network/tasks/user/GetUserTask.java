@@ -20,6 +20,8 @@ import timber.log.Timber;
 
 import user.UserWrapper;
 
+import java.util.Arrays;
+
 /**
  * Fetches the signed-in user over gRPC, then stores the chat permission in preferences and in the
  * shared profile state before returning the response.
@@ -51,7 +53,7 @@ public class GetUserTask extends GrpcApiCall {
   public Object doInBackground(Object[] params) {
     // Times the whole delegated call under the same trace name the typed overload also uses.
     Trace myTrace = FirebasePerformance.startTrace("GetUserTask");
-    GrpcResponseWrapper<UserOuterClass.GetResponse> result = doInBackground((Void[]) params);
+    GrpcResponseWrapper<UserOuterClass.GetResponse> result = doInBackground(Arrays.copyOf(params, params.length, Void[].class));
     myTrace.stop();
     return result;
   }

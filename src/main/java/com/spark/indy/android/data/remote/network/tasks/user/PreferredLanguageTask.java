@@ -15,6 +15,8 @@ import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
 
+import java.util.Arrays;
+
 /**
  * Sends the user's preferred language to the server. The language is the first string argument.
  */
@@ -32,7 +34,7 @@ public class PreferredLanguageTask extends GrpcApiCall {
   @AddTrace(name = "PreferredLanguageTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("PreferredLanguageTask");
-    GrpcResponseWrapper<UserOuterClass.PreferredLanguageResponse> result = doInBackground((String[]) params);
+    GrpcResponseWrapper<UserOuterClass.PreferredLanguageResponse> result = doInBackground(Arrays.copyOf(params, params.length, String[].class));
     myTrace.stop();
     return result;
   }

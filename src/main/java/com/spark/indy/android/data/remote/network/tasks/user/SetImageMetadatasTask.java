@@ -13,6 +13,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Replaces the profile image metadata in one request, with one metadata entry per photo argument.
  */
@@ -30,7 +32,7 @@ public class SetImageMetadatasTask extends GrpcApiCall {
   @AddTrace(name = "SetImageMetadatasTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("SetImageMetadatasTask");
-    GrpcResponseWrapper<UserOuterClass.ProfileImages> result = doInBackground((PhotoMetadata[]) params);
+    GrpcResponseWrapper<UserOuterClass.ProfileImages> result = doInBackground(Arrays.copyOf(params, params.length, PhotoMetadata[].class));
     myTrace.stop();
     return result;
   }

@@ -12,6 +12,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Sets each given attribute with its own request, one after another.
  */
@@ -29,7 +31,7 @@ public class SetUserAttributesTask extends GrpcApiCall {
     @AddTrace(name = "SetUserAttributesTask")
     public Object doInBackground(Object[] params) {
         Trace myTrace = FirebasePerformance.startTrace("SetUserAttributesTask");
-        GrpcResponseWrapper<AttributeOuterClass.SetResponse> response = doInBackground((AttributeOuterClass.Attribute[]) params);
+        GrpcResponseWrapper<AttributeOuterClass.SetResponse> response = doInBackground(Arrays.copyOf(params, params.length, AttributeOuterClass.Attribute[].class));
         myTrace.stop();
         return response;
     }

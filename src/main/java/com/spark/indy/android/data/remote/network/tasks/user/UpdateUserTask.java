@@ -13,6 +13,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Sends an update for the user built by the caller.
  */
@@ -30,7 +32,7 @@ public class UpdateUserTask extends GrpcApiCall {
   @AddTrace(name = "UpdateUserTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("UpdateUserTask");
-    GrpcResponseWrapper<UserOuterClass.UpdateResponse> result = doInBackground((UserOuterClass.User.Builder[]) params);
+    GrpcResponseWrapper<UserOuterClass.UpdateResponse> result = doInBackground(Arrays.copyOf(params, params.length, UserOuterClass.User.Builder[].class));
     myTrace.stop();
     return result;
   }

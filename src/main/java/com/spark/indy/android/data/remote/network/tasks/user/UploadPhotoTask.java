@@ -17,6 +17,8 @@ import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
 
+import java.util.Arrays;
+
 /**
  * Uploads one profile photo, either by URL or as raw bytes.
  */
@@ -34,7 +36,7 @@ public class UploadPhotoTask extends GrpcApiCall {
   @AddTrace(name = "UploadPhotoTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("UploadPhotoTask");
-    GrpcResponseWrapper<Image.UploadResponse> result = doInBackground((PhotoMetadata[]) params);
+    GrpcResponseWrapper<Image.UploadResponse> result = doInBackground(Arrays.copyOf(params, params.length, PhotoMetadata[].class));
     myTrace.stop();
     return result;
   }

@@ -18,6 +18,8 @@ import timber.log.Timber;
 
 import marketing.MarketingAnalyticsManager;
 
+import java.util.Arrays;
+
 /**
  * Registers a new user, through a Facebook token or a password. The token and password are set
  * through setters before the task runs.
@@ -45,7 +47,7 @@ public class UserCreateTask extends GrpcApiCall {
   @AddTrace(name = "UserCreateTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("UserCreateTask");
-    GrpcResponseWrapper<User.RegisterResponse> result = doInBackground((UserOuterClass.User[]) params);
+    GrpcResponseWrapper<User.RegisterResponse> result = doInBackground(Arrays.copyOf(params, params.length, UserOuterClass.User[].class));
     myTrace.stop();
     return result;
   }

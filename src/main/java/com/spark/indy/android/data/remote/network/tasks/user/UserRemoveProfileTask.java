@@ -12,6 +12,8 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
 import io.grpc.StatusRuntimeException;
 
+import java.util.Arrays;
+
 /**
  * Deletes the signed-in user's profile with an empty request.
  */
@@ -29,7 +31,7 @@ public class UserRemoveProfileTask extends GrpcApiCall {
   @AddTrace(name = "UserRemoveProfileTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("UserRemoveProfileTask");
-    GrpcResponseWrapper<UserOuterClass.DeleteResponse> result = doInBackground((Void[]) params);
+    GrpcResponseWrapper<UserOuterClass.DeleteResponse> result = doInBackground(Arrays.copyOf(params, params.length, Void[].class));
     myTrace.stop();
     return result;
   }
