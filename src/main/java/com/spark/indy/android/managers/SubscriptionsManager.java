@@ -20,6 +20,18 @@ import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.wrappers.PaymentsWrapper;
 
 import io.grpc.StatusException;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+import org.threeten.bp.Period;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,10 +46,10 @@ import billing.UserCancelled;
 import subscriptions.OfferDetails;
 import subscriptions.OfferInfo;
 import subscriptions.PlanDuration;
+import payment.SubscriptionPlan;
 import subscriptions.PurchaseCancelled;
 import subscriptions.PurchaseFailed;
 import subscriptions.PurchaseUpdate;
-import subscriptions.SubscriptionPlan;
 import subscriptions.VerifiedPurchase;
 import subscriptions.VerifyRequest;
 
@@ -60,7 +72,7 @@ public final class SubscriptionsManager {
     /**
      * Holds the purchase-updates subscription and is cleared when that subscription is disposed.
      */
-    private final h6.a_2 purchasesDisposable = new h6.a_2();
+    private final CompositeDisposable purchasesDisposable = new CompositeDisposable();
 
     private SubscriptionsManager instance;
 
@@ -76,90 +88,87 @@ public final class SubscriptionsManager {
         subscribeToPurchasesSubject();
     }
     
-    private final f6.k_2<e7.i_2<List<ProductOuterClass.Plan>, List<e7.i_2<SkuDetails, OfferDetails>>>> fetchProductDetailsFromStore(List<ProductOuterClass.Plan> subscriptionPlans) {
-        List<String> skuIds = new ArrayList<>(subscriptionPlans.stream().map(plan -> SubscriptionsContentItemInfoKt.toPlan(plan, false).sku).collect(Collectors.toList()));
+    private final Single<Pair<List<ProductOuterClass.Plan>, List<Pair<SkuDetails, OfferDetails>>>> fetchProductDetailsFromStore(List<ProductOuterClass.Plan> subscriptionPlans) {
+        List<String> skuIds = new ArrayList<>(subscriptionPlans.stream().map(plan -> SubscriptionsContentItemInfoKt.toPlan(plan, false).getSku()).collect(Collectors.toList()));
         return paymentsWrapper.getBillingHelper().queryProductDetails(skuIds)
-                .i(skuDetails -> new e7.i_2<>(subscriptionPlans, skuDetails));
+                .map(skuDetails -> new Pair<>(subscriptionPlans, skuDetails));
     }
 
-    private f6.k_2<e7.i_2<List<ProductOuterClass.Plan>, List<e7.m_2<SkuDetails, OfferDetails, ac.m_2>>>> fetchSubscriptionDetailsFromStore(List<ProductOuterClass.Plan> subscriptionPlans) {
+    private Single<Pair<List<ProductOuterClass.Plan>, List<Triple<SkuDetails, OfferDetails, Period>>>> fetchSubscriptionDetailsFromStore(List<ProductOuterClass.Plan> subscriptionPlans) {
         // One SKU per plan, in plan order. The plans travel with the store results so
         // buildSubscriptionContents can match them by SKU.
-        List<String> skuIds = new ArrayList<>(subscriptionPlans.stream().map(plan -> SubscriptionsContentItemInfoKt.toPlan(plan, false).sku).collect(Collectors.toList()));
+        List<String> skuIds = new ArrayList<>(subscriptionPlans.stream().map(plan -> SubscriptionsContentItemInfoKt.toPlan(plan, false).getSku()).collect(Collectors.toList()));
         return paymentsWrapper.getBillingHelper().querySubscriptionDetails(skuIds)
-                .i(skuDetails -> new e7.i_2<>(subscriptionPlans, skuDetails));
+                .map(skuDetails -> new Pair<>(subscriptionPlans, skuDetails));
     }
 
     /**
      * The backend call runs on the thread pool executor. An error status becomes a StatusException
      * instead of a value.
      */
-    private f6.k_2<List<ProductOuterClass.Plan>> fetchSubscriptionPlans() {
-        return f6.k_2.c(emitter -> new GetProductTask(grpcManager,
+    private Single<List<ProductOuterClass.Plan>> fetchSubscriptionPlans() {
+        return Single.create(emitter -> new GetProductTask(grpcManager,
                 new AbstractAsyncTaskCallback<ProductOuterClass.GetPlansResponse>() {
                 @Override
                 public void postExecute(GrpcResponseWrapper<ProductOuterClass.GetPlansResponse> responseWrapper) {
                     if (responseWrapper.getErrorStatus() != null) {
                         StatusException exception = new StatusException(Objects.requireNonNull(responseWrapper.getErrorStatus()));
                         // errors the emitter can no longer take go to the global error handler
-                        if (!((r6.a_2.a_3) emitter).c(exception)) {
-                            y6.a_2.b(exception);
-                        }
+                        emitter.onError(exception);
                         return;
                     }
-                    ((r6.a_2.a_3) emitter).b(responseWrapper.getResponse().getPlansList());
+                    emitter.onSuccess(responseWrapper.getResponse().getPlansList());
                 }
             }, true).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR));
     }
 
-    public final f6.d_2<List<SubscriptionsContent>> getSubscriptionPlans(p.a_2<String, Localization.Entry> translations) {
+    public final Flowable<List<SubscriptionsContent>> getSubscriptionPlans(androidx.collection.ArrayMap<String, Localization.Entry> translations) {
         return paymentsWrapper.getBillingHelper().connect()
-                .a(fetchSubscriptionPlans())
+                .andThen(fetchSubscriptionPlans())
                 // Questo flatMap utilizza un metodo funzionale per fetchare subscription details  a partire dalle subscription plans: fetchSubscriptionDetailsFromStore
-                .g(plans -> fetchSubscriptionDetailsFromStore(plans))
-                .e(error -> Log.e("SUB", "error!", error))
-                .i(subscriptionDetails -> buildSubscriptionContents(subscriptionDetails))
-                .o();
+                .flatMap(plans -> fetchSubscriptionDetailsFromStore(plans))
+                .doOnError(error -> Log.e("SUB", "error!", error))
+                .map(subscriptionDetails -> buildSubscriptionContents(subscriptionDetails))
+                .toFlowable();
     }
 
     /**
      * One item per backend plan, in backend order. A plan the store did not return gets null
      * SkuDetails and keeps its own offer and duration.
      */
-    private List<SubscriptionsContent> buildSubscriptionContents(e7.i_2<List<ProductOuterClass.Plan>, List<e7.m_2<SkuDetails, OfferDetails, ac.m_2>>> input) {
-        List<ProductOuterClass.Plan> subscriptionPlans = (List) input.a;
-        List<e7.m_2<SkuDetails, OfferDetails, ac.m_2>> subscriptionDetails = (List) input.b;
+    private List<SubscriptionsContent> buildSubscriptionContents(Pair<List<ProductOuterClass.Plan>, List<Triple<SkuDetails, OfferDetails, Period>>> input) {
+        List<ProductOuterClass.Plan> subscriptionPlans = input.getFirst();
+        List<Triple<SkuDetails, OfferDetails, Period>> subscriptionDetails = input.getSecond();
 
         List<SubscriptionsContent> products = new ArrayList<>();
 
         for (ProductOuterClass.Plan plan : subscriptionPlans) {
             SubscriptionPlan subscriptionPlan = SubscriptionsContentItemInfoKt.toPlan(plan, false);
 
-            e7.m_2<SkuDetails, OfferDetails, ac.m_2> triple = subscriptionDetails
+            Triple<SkuDetails, OfferDetails, Period> triple = subscriptionDetails
                     .stream()
-                    .filter(it -> Objects.equals(it.a.a(), subscriptionPlan.sku))
+                    .filter(it -> Objects.equals(it.getFirst().getSku(), subscriptionPlan.getSku()))
                     .findFirst()
-                    .orElse(new e7.m_2<>(null, null, null));
+                    .orElse(new Triple<>(null, null, null));
 
-            SkuDetails skuDetails = triple.a;
-            OfferDetails offerDetails = triple.b;
-            ac.m_2 phasesAndPeriod = triple.c;
+            SkuDetails skuDetails = triple.getFirst();
+            OfferDetails offerDetails = triple.getSecond();
+            Period phasesAndPeriod = triple.getThird();
 
             // A store offer replaces the plan's own offer info.
-            OfferInfo offerInfo = offerDetails == null ? subscriptionPlan.offerInfo : new OfferInfo(offerDetails);
+            OfferInfo offerInfo = offerDetails == null ? subscriptionPlan.getOfferInfo() : new OfferInfo(offerDetails);
 
             // the store's period wins, the plan's own duration is the fallback
             PlanDuration duration = PlanDuration.Companion.from(phasesAndPeriod);
             if (duration == null) {
-                duration = subscriptionPlan.duration;
+                duration = subscriptionPlan.getDuration();
             }
 
-            SubscriptionPlan subscriptionPlan1 = SubscriptionPlan.copy$default(subscriptionPlan,
-                    null,
-                    null,
+            SubscriptionPlan subscriptionPlan1 = subscriptionPlan.copy(subscriptionPlan.getSku(),
+                    subscriptionPlan.getPlanId(),
                     duration,
                     offerInfo,
-                    false, 19);
+                    subscriptionPlan.isBestValue());
 
             // This is null when the store had no match, and startPurchase hands this value to the
             // billing flow.
@@ -168,7 +177,7 @@ public final class SubscriptionsManager {
             products.add(new SubscriptionsContent.SubscriptionsPlanDetailsItem(new SubscriptionsContentItemInfo(plan, subscriptionPlan1, false)));
         }
 
-        return f7.z_2.V(products);
+        return CollectionsKt.toList(products);
     }
 
     public final ObservableField<SubscriptionPlan> getSubscriptionPurchased() {
@@ -184,12 +193,12 @@ public final class SubscriptionsManager {
     }
 
     // The plan is remembered as soon as the billing flow is subscribed to
-    public final f6.k_2<Boolean> startPurchase(Activity activity, SubscriptionPlan plan) {
+    public final Single<Boolean> startPurchase(Activity activity, SubscriptionPlan plan) {
         // planToPurchase is replaced but never cleared, so a later verified purchase is reported
         // against the most recently started plan.
         return paymentsWrapper.getBillingHelper()
                 .launchPurchaseFlow(activity, plan.getSkuDetails())
-                .f(disposable -> planToPurchase = plan);
+                .doOnSubscribe(disposable -> planToPurchase = plan);
     }
 
     /**
@@ -197,50 +206,41 @@ public final class SubscriptionsManager {
      * becomes PurchaseCancelled, and anything else becomes PurchaseFailed.
      */
     private void subscribeToPurchasesSubject() {
-        f6.f_2 purchaseEvents = paymentsWrapper.getBillingHelper().purchaseUpdates
-                .d(g6.a_2.a());
+        Observable<PurchaseUpdate> purchaseEvents = paymentsWrapper.getBillingHelper().purchaseUpdates
+                .observeOn(AndroidSchedulers.mainThread());
 
-        q6.i_2 purchaseResults = new q6.i_2<>(purchaseEvents, event -> {
-            if (event instanceof PurchaseSuccess) {
-                return verifyPurchase((PurchaseSuccess) event);
-            } else if (event instanceof UserCancelled) {
-                return f6.k_2.h(PurchaseCancelled.INSTANCE);
-            }
-            return f6.k_2.h(PurchaseFailed.INSTANCE);
-        }, false);
-
-        q6.o_2 purchaseResultsOrFailure = new q6.o_2<>(purchaseResults, error -> purchaseErrorFallback((Throwable) error));
-
-        j6.b_2 emptyConsumer = l6.a_2.d;
-        Objects.requireNonNull(emptyConsumer, "onSubscribe is null");
-        // the composite is disposed together with this subscription
-        q6.f_2 disposingResults = new q6.f_2<>(purchaseResultsOrFailure, emptyConsumer, () -> clearPurchasesDisposable());
-
-        j6.e_2 retryPredicate = l6.a_2.g;
-        Objects.requireNonNull(retryPredicate, "predicate is null");
-        // resubscribes after any error
-        h6.b_2 disposable = new q6.p_2<>(disposingResults, Long.MAX_VALUE, retryPredicate)
-                .e(emptyConsumer, l6.a_2.e, l6.a_2.c, emptyConsumer);
-
-        // Kept in the composite that clearPurchasesDisposable clears.
-        purchasesDisposable.a(disposable);
+        // the composite is disposed together with this subscription; retry resubscribes after
+        // any error
+        purchasesDisposable.add(purchaseEvents
+                .flatMapSingle(event -> {
+                    if (event instanceof PurchaseSuccess) {
+                        return verifyPurchase((PurchaseSuccess) event).<PurchaseUpdate>map(verified -> verified);
+                    } else if (event instanceof UserCancelled) {
+                        return Single.<PurchaseUpdate>just(PurchaseCancelled.INSTANCE);
+                    }
+                    return Single.<PurchaseUpdate>just(PurchaseFailed.INSTANCE);
+                })
+                .onErrorReturn(error -> purchaseErrorFallback(error))
+                .doOnDispose(() -> clearPurchasesDisposable())
+                .retry()
+                .subscribe());
     }
 
     /**
      * Only the first purchase in the list is sent. An empty purchaseList throws
      * IndexOutOfBoundsException.
      */
-    private f6.k_2<VerifiedPurchase> verifyPurchase(PurchaseSuccess result) {
+    private Single<VerifiedPurchase> verifyPurchase(PurchaseSuccess result) {
         // the first purchase is verified with the backend, retried up to three times
-        f6.k_2<VerifiedPurchase> verification = paymentsWrapper.getPaymentService().verifyPurchase(
+        Single<VerifiedPurchase> verification = paymentsWrapper.getPaymentService().verifyPurchase(
                 new VerifyRequest(
-                        f7.z_2.x(result.purchaseList.get(0).b()),
-                        result.purchaseList.get(0).a(),
-                        result.purchaseList.get(0).c.optString("packageName"))
+                        CollectionsKt.first(result.purchaseList.get(0).getSkus()),
+                        result.purchaseList.get(0).getPurchaseToken(),
+                        result.purchaseList.get(0).getPackageName())
         )
-                .k(3L);
-        return new r6.f_2<>(verification, this::onPurchaseVerified)
-                .e(this::handleVerificationError);
+                .retry(3L);
+        return verification.doOnSuccess(this::onPurchaseVerified)
+                .doOnError(this::handleVerificationError);
     }
 
     /**
@@ -254,13 +254,13 @@ public final class SubscriptionsManager {
             thePaymentIsSuccessful.set(verifiedPurchaseData != null);
 
             // The price amount is sent as text. The period is read from the store's SKU JSON.
-            e7.i_2<String, String> localAmount = new e7.i_2<>("Local amount", String.valueOf(planToPurchase.offerInfo.price.amount));
+            Pair<String, String> localAmount = new Pair<>("Local amount", String.valueOf(planToPurchase.getOfferInfo().getPrice().getAmount()));
 
-            e7.i_2<String, String> currencyCode = new e7.i_2<>("Currency code", planToPurchase.offerInfo.price.currencyCode);
+            Pair<String, String> currencyCode = new Pair<>("Currency code", planToPurchase.getOfferInfo().getPrice().getCurrencyCode());
 
-            e7.i_2<String, String> duration = new e7.i_2<>("Duration", planToPurchase.getSkuDetails().b.optString("subscriptionPeriod"));
+            Pair<String, String> duration = new Pair<>("Duration", planToPurchase.getSkuDetails().getSubscriptionPeriod());
 
-            marketingAnalyticsManager.trackPurchase(f7.l0_2.g(new e7.i_2[]{localAmount, currencyCode, duration}));
+            marketingAnalyticsManager.trackPurchase(MapsKt.mapOf(localAmount, currencyCode, duration));
         }
     }
 
@@ -270,7 +270,7 @@ public final class SubscriptionsManager {
     }
 
     private void clearPurchasesDisposable() {
-        purchasesDisposable.d();
+        purchasesDisposable.clear();
     }
 
     /**

@@ -8,22 +8,21 @@ import com.spark.indy.android.data.remote.network.grpc.localization.Localization
 import com.spark.indy.android.managers.LocalizationManager;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import e7.Pair;
+import kotlin.Pair;
 
-import ea.StringsKt;
+import kotlin.text.StringsKt;
 
-import f7.CollectionsKt;
-import f7.EmptyList;
-import f7.r_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jb.TranslationProvider;
 
-import ob.PlanPeriod;
+import payment.PlanPeriod;
 
-import p.a_2;
+import androidx.collection.ArrayMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
 
   private final SparkPreferences sparkPreferences;
   private final Context context;
-  private final a_2<String, Localization.Entry> translations;
+  private final ArrayMap<String, Localization.Entry> translations;
   /**
    * Filled by the first buildBenefits call and returned as the same list on later calls. Nothing
    * here clears it.
@@ -43,7 +42,7 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
   private final List<SubscriptionsContent> benefits = new ArrayList<>();
 
   public PaymentTranslationFetcher(SparkPreferences sparkPreferences, Context context,
-      a_2<String, Localization.Entry> translations) {
+      ArrayMap<String, Localization.Entry> translations) {
     Intrinsics.checkNotNullParameter(sparkPreferences, "sparkPreferences");
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(translations, "translations");
@@ -93,7 +92,7 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
     texts.add(translation);
     // Mismatched title and text counts yield an empty list rather than partial items.
     if (titles.size() != texts.size()) {
-      return (List) EmptyList.a;
+      return CollectionsKt.emptyList();
     } else {
       List<SubscriptionsContent> items = new ArrayList<>();
       for (Object title : titles) {
@@ -118,7 +117,7 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
     Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026_messaging_premium_text))");
     texts.add(translation);
     if (titles.size() != texts.size()) {
-      return (List) EmptyList.a;
+      return CollectionsKt.emptyList();
     } else {
       List<SubscriptionsContent> items = new ArrayList<>();
       for (Object title : titles) {
@@ -172,7 +171,7 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
   @Override
   public boolean hasKey(String key) {
     Intrinsics.checkNotNullParameter(key, "key");
-    return translations.e(key) >= 0;
+    return translations.indexOfKey(key) >= 0;
   }
 
   @Override
@@ -269,13 +268,13 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
     if (text != null) {
       // The first check wins. When it passes, all three tokens are reported and the end-date check
       // is not reached.
-      if (StringsKt.t(text, "{{{duration}}}|{{{date}}}|{{{amount}}}", false, 2)) {
-        result = new Pair(text, r_2.f(new String[]{"{{{duration}}}", "{{{date}}}", "{{{amount}}}"}));
+      if (StringsKt.contains(text, "{{{duration}}}|{{{date}}}|{{{amount}}}", false)) {
+        result = new Pair(text, ArraysKt.asList(new String[]{"{{{duration}}}", "{{{date}}}", "{{{amount}}}"}));
         return result;
       }
 
-      if (StringsKt.t(text, "{{{endDate}}}", false, 2)) {
-        result = new Pair(text, CollectionsKt.b("{{{endDate}}}"));
+      if (StringsKt.contains(text, "{{{endDate}}}", false)) {
+        result = new Pair(text, CollectionsKt.listOf("{{{endDate}}}"));
         return result;
       }
     }

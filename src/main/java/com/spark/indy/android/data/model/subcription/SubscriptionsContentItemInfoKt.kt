@@ -4,11 +4,11 @@ package com.spark.indy.android.data.model.subcription
 
 import com.spark.indy.android.data.remote.network.grpc.product.ProductOuterClass.DurationUnit
 import com.spark.indy.android.data.remote.network.grpc.product.ProductOuterClass.Plan
-import payment.PaymentInterval
-import payment.PlanPeriod
-import payment.PriceInfo
-import payment.SubscriptionPlan
 import payment.Money
+import payment.PlanPeriod
+import payment.SubscriptionPlan
+import subscriptions.OfferInfo
+import subscriptions.PlanDuration
 
 fun DurationUnit.toPaymentIntervalUnit(): PlanPeriod {
     // Any unit besides MONTH or YEAR, including unrecognized values, falls back to day.
@@ -23,12 +23,12 @@ fun DurationUnit.toPaymentIntervalUnit(): PlanPeriod {
  * The Android SKU becomes the plan id, and the product name becomes planId.
  */
 fun Plan.toPlan(isBestValue: Boolean = false) = SubscriptionPlan(
-    id = price.androidSku,
+    sku = price.androidSku,
     planId = product.name,
-    interval = PaymentInterval(
+    duration = PlanDuration(
         unit = price.durationUnit.toPaymentIntervalUnit(),
-        duration = price.durationAmount.toInt()
+        amount = price.durationAmount.toInt()
     ),
-    priceInfo = PriceInfo(Money(price.amount, price.currency.toString())),
+    offerInfo = OfferInfo(Money(price.amount.toDouble(), price.currency.toString())),
     isBestValue = isBestValue
 )
