@@ -1,5 +1,7 @@
 package backend;
 
+import com.spark.indy.android.data.remote.network.grpc.android.Android;
+import com.spark.indy.android.data.remote.network.grpc.android.AndroidServiceGrpc;
 import com.spark.indy.android.data.remote.network.grpc.config.ConfigOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.config.ConfigServiceGrpc;
 import com.spark.indy.android.data.remote.network.grpc.localization.Localization;
@@ -23,8 +25,9 @@ import static backend.BackendStandIn.reply;
 
 /**
  * What the app reads and does not change: config.v1.ConfigService and the translations (from the
- * data file), the product plans, and the billing side, which answers unpaid (subscriptions that
- * only a test may add), plus rendezvous.v1.Rendezvous, which signs a member in to the events page.
+ * data file), the product plans, and the billing side, which answers unpaid (no subscription, and
+ * purchases refused, unless a test has added a subscription), plus rendezvous.v1.Rendezvous, which
+ * signs a member in to the events page.
  */
 final class InfoServices {
 
@@ -42,6 +45,7 @@ final class InfoServices {
         list.add(new Translations().bindService());
         list.add(new Products().bindService());
         list.add(new Subscriptions().bindService());
+        list.add(new Purchases().bindService());
         list.add(new Events().bindService());
         return list;
     }
@@ -111,6 +115,21 @@ final class InfoServices {
                     response.putSubscriptions("SUBSCRIPTION", subscription);
                 }
                 return response.build();
+            });
+        }
+    }
+
+    private final class Purchases extends AndroidServiceGrpc.AndroidServiceImplBase {
+
+        @Override
+        public void makePurchase(Android.MakePurchaseRequest request, StreamObserver<Android.MakePurchaseResponse> observer) {
+            // No store here to verify a purchase against: refused, unless a test has made the member paid.
+            reply(observer, () -> {
+                Store.Member me = store.caller();
+                if (!store.subscriptions.containsKey(me.id)) {
+                    throw Status.PERMISSION_DENIED.withDescription("not_allowed_error").asRuntimeException();
+                }
+                return Android.MakePurchaseResponse.getDefaultInstance();
             });
         }
     }
