@@ -91,7 +91,8 @@ public final class BackendStandIn {
                 Integer.parseInt(setting("backend.port", "BACKEND_PORT", "50051")),
                 Integer.parseInt(setting("backend.http.port", "BACKEND_HTTP_PORT", "8080")));
         System.out.println("backend stand-in: gRPC on " + host + ":" + standIn.grpcPort()
-                + ", HTTP on http://" + host + ":" + standIn.httpPort());
+                + ", HTTP on http://" + host + ":" + standIn.httpPort() + "; point the app here with -Dspark.grpc.host=" + host
+                + " -Dspark.grpc.port=" + standIn.grpcPort() + " -Dspark.grpc.plaintext=true -Dspark.api.url=http://" + host + ":" + standIn.httpPort());
         standIn.grpc.awaitTermination();
     }
 
