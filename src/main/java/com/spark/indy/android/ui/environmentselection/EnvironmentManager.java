@@ -17,17 +17,20 @@ public final class EnvironmentManager {
 
     /**
      * Hosts start at the prod values, so they are valid before setEndpoint is ever called;
-     * endpoint itself stays null until then. The settings spark.grpc.host and spark.api.url
-     * (system properties) point the app at another server, such as the backend stand-in.
+     * endpoint itself stays null until then.
      */
     private EnvironmentManager(SparkPreferences preferences) {
         this.preferences = preferences;
-        this.grpcHost = System.getProperty("spark.grpc.host", "api.prod.example");
-        this.apiUrl = System.getProperty("spark.api.url", "https://www.prod.example");
+        this.grpcHost = "api.prod.example";
+        this.apiUrl = "https://www.prod.example";
     }
 
+    /**
+     * The settings spark.api.url and spark.grpc.host (system properties) point the app at
+     * another server, such as the backend stand-in; without them the hosts above apply.
+     */
     public String getApiUrl() {
-        return apiUrl;
+        return System.getProperty("spark.api.url", apiUrl);
     }
 
     public String getEndpoint() {
@@ -35,7 +38,7 @@ public final class EnvironmentManager {
     }
 
     public String getGrpcHost() {
-        return grpcHost;
+        return System.getProperty("spark.grpc.host", grpcHost);
     }
 
     /**

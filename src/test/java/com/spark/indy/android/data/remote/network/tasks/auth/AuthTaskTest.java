@@ -74,6 +74,9 @@ public class AuthTaskTest {
     @AfterClass
     public static void stopStandIn() {
         standIn.stop();
+        System.clearProperty("spark.grpc.host");
+        System.clearProperty("spark.grpc.port");
+        System.clearProperty("spark.grpc.plaintext");
     }
 
     @Before
