@@ -8,6 +8,8 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.room.Room;
+
 import com.spark.common.db.CommonDatabase;
 import com.spark.indy.android.SparkApplication;
 import com.spark.indy.android.managers.ServicesManager;
@@ -57,10 +59,10 @@ public final class AppModule {
     public CommonDatabase provideCommonDatabase() {
         // Runs once per component because of @Singleton, so every consumer shares this
         // CommonDatabase.
-        a1.q_2.a_2 builder = a1.p_2.a(application, CommonDatabase.class, "christian");
-        builder.c();
-        builder.h = true;
-        return (CommonDatabase) builder.b();
+        return Room.databaseBuilder(application, CommonDatabase.class, "christian")
+                .fallbackToDestructiveMigration()
+                .allowMainThreadQueries()
+                .build();
     }
 
     @Provides

@@ -341,7 +341,7 @@ import user.UserWrapper;
 import viewmodel.ViewModelFactory;
 import websocket.WebSocketService;
 import wrapper.UserBehaviorWrapper;
-import za.InboxApiService;
+import api.InboxApiService;
 
 /**
 * Root of the app-wide object graph. Every binding is reached through a Provider field. Scoped

@@ -2,7 +2,7 @@ package com.spark.indy.android.di.inbox;
 
 import ab.InboxConfig;
 
-import bb.InboxErrorCallback;
+import inbox.InboxErrorCallback;
 
 import com.spark.indy.android.coordinators.inbox.Navigator;
 import com.spark.indy.android.features.inbox.ConversationLocalizationManager;
@@ -14,18 +14,18 @@ import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import dagger.Module;
 import dagger.Provides;
 
-import ib.AnalyticsTracker;
-import ib.InboxLocalizationManager;
-import ib.InboxNavigationManager;
+import inboxcommon.InboxAnalyticsManager;
+import inboxcommon.InboxLocalizationManager;
+import inboxcommon.InboxNavigationManager;
 
 @Module
 public final class IndyChatModule {
     /**
-     * Returns the same AnalyticsTrack it is given, so AnalyticsTrack must be an AnalyticsTracker;
+     * Returns the same AnalyticsTrack it is given, so AnalyticsTrack must be an InboxAnalyticsManager;
      * nothing is wrapped.
      */
     @Provides
-    public final AnalyticsTracker provideAnalyticsManager(AnalyticsTrack analyticsFactory) {
+    public final InboxAnalyticsManager provideAnalyticsManager(AnalyticsTrack analyticsFactory) {
         return analyticsFactory;
     }
 

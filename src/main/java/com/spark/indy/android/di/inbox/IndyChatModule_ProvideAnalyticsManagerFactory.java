@@ -2,7 +2,7 @@ package com.spark.indy.android.di.inbox;
 
 import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 
-import ib.AnalyticsTracker;
+import inboxcommon.InboxAnalyticsManager;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class IndyChatModule_ProvideAnalyticsManagerFactory implements Prov
    }
 
    @Override
-   public AnalyticsTracker get() {
+   public InboxAnalyticsManager get() {
       // The AnalyticsTrack is fetched from its provider on each get(), so that provider decides
       // whether the instance is shared.
       return provideAnalyticsManager(this.module, this.analyticsFactoryProvider.get());
@@ -32,8 +32,8 @@ public final class IndyChatModule_ProvideAnalyticsManagerFactory implements Prov
     * This is static so the module method can be called without a factory instance. A null from the
     * module throws NullPointerException with the message below.
     */
-   public static AnalyticsTracker provideAnalyticsManager(IndyChatModule module, AnalyticsTrack analyticsFactory) {
-      AnalyticsTracker tracker = module.provideAnalyticsManager(analyticsFactory);
+   public static InboxAnalyticsManager provideAnalyticsManager(IndyChatModule module, AnalyticsTrack analyticsFactory) {
+      InboxAnalyticsManager tracker = module.provideAnalyticsManager(analyticsFactory);
       Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable @Provides method");
       return tracker;
    }

@@ -1,6 +1,6 @@
 package com.spark.indy.android.di.inbox;
 
-import bb.InboxErrorCallback;
+import inbox.InboxErrorCallback;
 
 import com.spark.indy.android.managers.LocalizationManager;
 

@@ -2,7 +2,7 @@ package com.spark.indy.android.di.inbox;
 
 import com.spark.indy.android.managers.LocalizationManager;
 
-import ib.InboxLocalizationManager;
+import inboxcommon.InboxLocalizationManager;
 
 import java.util.Objects;
 

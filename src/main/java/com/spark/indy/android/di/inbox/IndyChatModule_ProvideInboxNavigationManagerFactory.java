@@ -2,7 +2,7 @@ package com.spark.indy.android.di.inbox;
 
 import com.spark.indy.android.coordinators.inbox.Navigator;
 
-import ib.InboxNavigationManager;
+import inboxcommon.InboxNavigationManager;
 
 import java.util.Objects;
 

@@ -7,7 +7,7 @@ import com.spark.indy.android.ui.conversations.conversationlist.ConversationList
 import com.spark.indy.android.utils.CampaignDataUtils
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences
 
-import ib.AnalyticsTracker
+import inboxcommon.InboxAnalyticsManager
 
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ constructor(
     private val marketingAnalyticsManager: MarketingAnalyticsManager,
     private val productAnalyticsManager: ProductAnalyticsManager,
     private val preferences: SparkPreferences,
-) : AnalyticsTracker {
+) : InboxAnalyticsManager {
 
     override fun trackConversationClicked() {
         marketingAnalyticsManager.firebaseAnalytics()?.logEvent("conversation_open", null)

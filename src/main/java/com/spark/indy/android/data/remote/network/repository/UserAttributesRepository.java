@@ -1,6 +1,6 @@
 package com.spark.indy.android.data.remote.network.repository;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.spark.indy.android.data.UserModelHelper;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
@@ -14,6 +14,7 @@ import profile.UserProfileState;
 
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import io.reactivex.Single;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -29,7 +30,7 @@ public final class UserAttributesRepository {
     private final UserModelHelper userModelHelper;
     private final SparkPreferences preferences;
 
-    private final f0_2<GrpcResponseWrapper<AttributeOuterClass.GetResponse>> userAttributesLiveDate = new f0_2<>();
+    private final MutableLiveData<GrpcResponseWrapper<AttributeOuterClass.GetResponse>> userAttributesLiveDate = new MutableLiveData<>();
     private final Map<String, AttributeOuterClass.Attribute> userAttributes = new LinkedHashMap<>();
 
     public UserAttributesRepository(GrpcManager grpcManager, UserWrapper userWrapper, UserModelHelper userModelHelper, SparkPreferences preferences) {
@@ -43,8 +44,8 @@ public final class UserAttributesRepository {
      * Runs a blocking call, so it must not run on the main thread. Only a StatusRuntimeException
      * is caught, and any other exception escapes the lambda.
      */
-    public final f6.k_2<AttributeOuterClass.GetResponse> fetchUserAttributes() {
-        return f6.k_2.c(emitter -> {
+    public final Single<AttributeOuterClass.GetResponse> fetchUserAttributes() {
+        return Single.create(emitter -> {
             UserAttributeServiceGrpc.UserAttributeServiceBlockingStub userAttributeServiceStub = grpcManager.getUserAttributeServiceStub();
             AttributeOuterClass.GetResponse response;
             Status status;
@@ -91,12 +92,12 @@ public final class UserAttributesRepository {
                     userAttributes.put(attribute.getAttributeId(), attribute);
                 }
                 preferences.setCompletedFields(completedFields);
-                ((r6.a_2.a_3) emitter).b(response);
+                emitter.onSuccess(response);
             }
         });
     }
 
-    public final f0_2<GrpcResponseWrapper<AttributeOuterClass.GetResponse>> getUserAttributesLiveDate() {
+    public final MutableLiveData<GrpcResponseWrapper<AttributeOuterClass.GetResponse>> getUserAttributesLiveDate() {
         return this.userAttributesLiveDate;
     }
 

@@ -1,7 +1,7 @@
-package ib;
+package inboxcommon;
 
 /** What the inbox and chat screens report to analytics. */
-public interface AnalyticsTracker {
+public interface InboxAnalyticsManager {
     void trackConversationClicked();
 
     void trackChatOpen();

@@ -1,0 +1,12 @@
+package dao;
+
+import androidx.room.RoomDatabase;
+
+/** The chat's people (chat_profiles), kept in the database it is given. */
+public final class ProfileDaoImpl implements CheckBirthdayRequestBuilderMarker {
+    private final RoomDatabase database;
+
+    public ProfileDaoImpl(RoomDatabase database) {
+        this.database = database;
+    }
+}
