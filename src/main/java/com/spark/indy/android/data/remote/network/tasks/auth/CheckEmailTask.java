@@ -10,8 +10,9 @@ import com.spark.indy.android.data.remote.network.grpc.login.AuthServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+
+import java.util.Arrays;
 
 /**
  * Looks up an email address (params[0]) with the auth service and wraps either the response or the
@@ -31,7 +32,7 @@ public class CheckEmailTask extends GrpcApiCall {
     @AddTrace(name = "CheckEmailTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("CheckEmailTask");
-        GrpcResponseWrapper<Auth.CheckEmailResponse> wrapper = doInBackground((String[]) os);
+        GrpcResponseWrapper<Auth.CheckEmailResponse> wrapper = doInBackground(Arrays.copyOf(os, os.length, String[].class));
         myTrace.stop();
         return wrapper;
     }
@@ -43,14 +44,14 @@ public class CheckEmailTask extends GrpcApiCall {
         // A task cancelled before it runs skips the network call entirely. It returns a CANCELLED
         // status with a null response.
         if (isCancelled()){
-            GrpcResponseWrapper<Auth.CheckEmailResponse> response = GrpcResponseWrapper.createWrapper(null, Status.CANCELLED.withDescription("cancelled"));
+            GrpcResponseWrapper<Auth.CheckEmailResponse> response = GrpcResponseWrapper.createWrapper(null, io.grpc.Status.CANCELLED.withDescription("cancelled"));
             myTrace.stop();
             return response;
         }
 
         AuthServiceGrpc.AuthServiceBlockingStub authServiceStub = grpcManager.getAuthServiceStub();
         Auth.CheckEmailResponse response = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try {
             // params must have at least one element. An empty array throws
             // ArrayIndexOutOfBoundsException, which the catch does not cover.

@@ -10,8 +10,9 @@ import com.spark.indy.android.data.remote.network.grpc.login.AuthServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+
+import java.util.Arrays;
 
 /**
  * Checks a password (params[0]) with the auth service. There is no cancellation check, so the call
@@ -31,7 +32,7 @@ public class CheckPasswordTask extends GrpcApiCall {
     @AddTrace(name = "CheckPasswordTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("CheckPasswordTask");
-        GrpcResponseWrapper<Auth.CheckPasswordResponse> wrapper = doInBackground((String[]) os);
+        GrpcResponseWrapper<Auth.CheckPasswordResponse> wrapper = doInBackground(Arrays.copyOf(os, os.length, String[].class));
         myTrace.stop();
         return wrapper;
     }
@@ -41,7 +42,7 @@ public class CheckPasswordTask extends GrpcApiCall {
         Trace myTrace = FirebasePerformance.startTrace("CheckPasswordTask");
         AuthServiceGrpc.AuthServiceBlockingStub authServiceStub = grpcManager.getAuthServiceStub();
         Auth.CheckPasswordResponse response = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try {
             // An empty params array throws ArrayIndexOutOfBoundsException, which the catch does
             // not cover.

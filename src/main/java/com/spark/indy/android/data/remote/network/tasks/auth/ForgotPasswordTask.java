@@ -9,8 +9,9 @@ import com.spark.indy.android.data.remote.network.grpc.login.Auth;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+
+import java.util.Arrays;
 
 /**
  * Starts the forgot-password flow for an email and wraps either the response or the error status.
@@ -28,7 +29,7 @@ public class ForgotPasswordTask extends GrpcApiCall {
     @AddTrace(name = "ForgotPasswordTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("ForgotPasswordTask");
-        GrpcResponseWrapper<Auth.ForgotPasswordResponse> wrapper = doInBackground((String[]) os);
+        GrpcResponseWrapper<Auth.ForgotPasswordResponse> wrapper = doInBackground(Arrays.copyOf(os, os.length, String[].class));
         myTrace.stop();
         return wrapper;
     }
@@ -37,7 +38,7 @@ public class ForgotPasswordTask extends GrpcApiCall {
     public GrpcResponseWrapper<Auth.ForgotPasswordResponse> doInBackground(String... params) {
         Trace myTrace = FirebasePerformance.startTrace("ForgotPasswordTask");
         Auth.ForgotPasswordResponse response = null;
-        Status status = null;
+        io.grpc.Status status = null;
         try{
             // params[0] is the email and params[1] the HToken value. Fewer than two elements
             // throws outside the catch.

@@ -10,10 +10,11 @@ import com.spark.indy.android.data.remote.network.grpc.rendezvous.RendezvousOute
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
+
+import java.util.Arrays;
 
 /**
  * Calls the rendezvous auth endpoint and returns a wrapper holding either the AuthResponse or the
@@ -29,14 +30,13 @@ public class GetEventsUrlTask extends GrpcApiCall {
 	}
 
 	/**
-	 * The cast needs an array whose runtime type is Void[]; any other array type throws
-	 * ClassCastException.
+	 * The elements are copied into a Void[], so an Object[] holding them works as well.
 	 */
 	@Override
 	@AddTrace(name = "GetEventsUrlTask")
 	public Object doInBackground(Object[] params) {
 		Trace trace = FirebasePerformance.startTrace("GetEventsUrlTask");
-		GrpcResponseWrapper<RendezvousOuterClass.AuthResponse> wrapper = doInBackground((Void[]) params);
+		GrpcResponseWrapper<RendezvousOuterClass.AuthResponse> wrapper = doInBackground(Arrays.copyOf(params, params.length, Void[].class));
 		trace.stop();
 		return wrapper;
 	}
@@ -50,7 +50,7 @@ public class GetEventsUrlTask extends GrpcApiCall {
 		RendezvousGrpc.RendezvousBlockingStub stub = grpcManager.getRendezvousStub();
 
 		RendezvousOuterClass.AuthResponse response = null;
-		Status status = null;
+		io.grpc.Status status = null;
 
 		try {
 			RendezvousOuterClass.AuthRequest request = RendezvousOuterClass.AuthRequest.newBuilder().build();

@@ -9,8 +9,9 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+
+import java.util.Arrays;
 
 /**
  * Fetches the blocked-user list and returns a wrapper holding either the ListBlockedResponse or
@@ -26,14 +27,13 @@ public class GetBlockedUserListTask extends GrpcApiCall {
 	}
 
 	/**
-	 * The cast needs an array whose runtime type is Void[]; any other array type throws
-	 * ClassCastException.
+	 * The elements are copied into a Void[], so an Object[] holding them works as well.
 	 */
 	@Override
 	@AddTrace(name = "GetBlockedUserListTask")
 	public Object doInBackground(Object[] params) {
 		Trace trace = FirebasePerformance.startTrace("GetBlockedUserListTask");
-		GrpcResponseWrapper<UserOuterClass.ListBlockedResponse> wrapper = doInBackground((Void[]) params);
+		GrpcResponseWrapper<UserOuterClass.ListBlockedResponse> wrapper = doInBackground(Arrays.copyOf(params, params.length, Void[].class));
 		trace.stop();
 		return wrapper;
 	}
@@ -44,7 +44,7 @@ public class GetBlockedUserListTask extends GrpcApiCall {
 		// The request carries no fields, and params is never read.
 		UserOuterClass.ListBlockedRequest request = UserOuterClass.ListBlockedRequest.newBuilder().build();
 		UserOuterClass.ListBlockedResponse response = null;
-		Status status = null;
+		io.grpc.Status status = null;
 
 		try {
 			response = grpcManager.getUserServiceStub().listBlocked(request);

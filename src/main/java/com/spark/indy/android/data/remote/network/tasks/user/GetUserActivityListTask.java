@@ -9,8 +9,9 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+
+import java.util.Arrays;
 
 /**
  * Fetches the user's activity: either a short preview across categories, or the full list for a
@@ -28,15 +29,14 @@ public class GetUserActivityListTask
   }
 
   /**
-   * The cast needs an array whose runtime type is ActivityCategory[]; any other array type throws
-   * ClassCastException.
+   * The elements are copied into a ActivityCategory[], so an Object[] holding them works as well.
    */
   @Override
   @AddTrace(name = "GetUserActivityListTask")
   public Object doInBackground(Object[] params) {
     Trace trace = FirebasePerformance.startTrace("GetUserActivityListTask");
     GrpcResponseWrapper<UserOuterClass.GetActivityResponse> wrapper =
-        doInBackground((UserOuterClass.ActivityCategory[]) params);
+        doInBackground(Arrays.copyOf(params, params.length, UserOuterClass.ActivityCategory[].class));
     trace.stop();
     return wrapper;
   }
@@ -46,7 +46,7 @@ public class GetUserActivityListTask
       UserOuterClass.ActivityCategory... category) {
     Trace trace = FirebasePerformance.startTrace("GetUserActivityListTask");
     UserOuterClass.GetActivityResponse response = null;
-    Status status = null;
+    io.grpc.Status status = null;
 
     try {
       UserOuterClass.GetActivityRequest.Builder requestBuilder = UserOuterClass.GetActivityRequest.newBuilder();

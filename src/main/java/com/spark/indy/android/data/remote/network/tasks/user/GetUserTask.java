@@ -14,12 +14,13 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
 
 import user.UserWrapper;
+
+import java.util.Arrays;
 
 /**
  * Fetches the signed-in user over gRPC, then stores the chat permission in preferences and in the
@@ -52,7 +53,7 @@ public class GetUserTask extends GrpcApiCall {
   public Object doInBackground(Object[] params) {
     // Times the whole delegated call under the same trace name the typed overload also uses.
     Trace myTrace = FirebasePerformance.startTrace("GetUserTask");
-    GrpcResponseWrapper<UserOuterClass.GetResponse> result = doInBackground((Void[]) params);
+    GrpcResponseWrapper<UserOuterClass.GetResponse> result = doInBackground(Arrays.copyOf(params, params.length, Void[].class));
     myTrace.stop();
     return result;
   }
@@ -66,7 +67,7 @@ public class GetUserTask extends GrpcApiCall {
     // unchanged.
     UserProfileState profileState = this.userWrapper.userState.getValue();
     UserOuterClass.GetResponse getResponse = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
 
     try {
       getResponse = client.get(UserOuterClass.GetRequest.newBuilder().build());

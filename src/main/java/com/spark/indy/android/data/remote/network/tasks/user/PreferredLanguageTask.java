@@ -11,10 +11,11 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.StringUtils;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
+
+import java.util.Arrays;
 
 /**
  * Sends the user's preferred language to the server. The language is the first string argument.
@@ -33,7 +34,7 @@ public class PreferredLanguageTask extends GrpcApiCall {
   @AddTrace(name = "PreferredLanguageTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("PreferredLanguageTask");
-    GrpcResponseWrapper<UserOuterClass.PreferredLanguageResponse> result = doInBackground((String[]) params);
+    GrpcResponseWrapper<UserOuterClass.PreferredLanguageResponse> result = doInBackground(Arrays.copyOf(params, params.length, String[].class));
     myTrace.stop();
     return result;
   }
@@ -44,7 +45,7 @@ public class PreferredLanguageTask extends GrpcApiCall {
 
     UserServiceGrpc.UserServiceBlockingStub userServiceStub = grpcManager.getUserServiceStub();
     UserOuterClass.PreferredLanguageResponse preferredLanguageResponse = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
     // At least one argument is required. Only the first one is read.
     String language = params[0];
 

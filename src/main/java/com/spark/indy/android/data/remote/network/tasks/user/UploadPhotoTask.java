@@ -13,10 +13,11 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.StringUtils;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
+
+import java.util.Arrays;
 
 /**
  * Uploads one profile photo, either by URL or as raw bytes.
@@ -35,7 +36,7 @@ public class UploadPhotoTask extends GrpcApiCall {
   @AddTrace(name = "UploadPhotoTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("UploadPhotoTask");
-    GrpcResponseWrapper<Image.UploadResponse> result = doInBackground((PhotoMetadata[]) params);
+    GrpcResponseWrapper<Image.UploadResponse> result = doInBackground(Arrays.copyOf(params, params.length, PhotoMetadata[].class));
     myTrace.stop();
     return result;
   }
@@ -47,7 +48,7 @@ public class UploadPhotoTask extends GrpcApiCall {
     // 16 MiB inbound limit
     ImageServiceGrpc.ImageServiceBlockingStub imageServiceStub = grpcManager.getUserImageServiceStub().withMaxInboundMessageSize(16777216);
     Image.UploadResponse uploadResponse = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
 
     try {
       // A path starting with "http" (which covers "https") is sent as a URL for the server to
