@@ -4,21 +4,21 @@ import com.spark.indy.android.di.anotations.ActivityScope;
 
 import dagger.Provides;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Carries one activity instance into its component's graph. Subclasses fix T to their own activity
  * type.
  */
 @dagger.Module
-public abstract class ActivityModule<T extends g_2> {
+public abstract class ActivityModule<T extends AppCompatActivity> {
     public final T activity;
 
     public ActivityModule(T activity) { this.activity = activity; }
 
     @Provides
     @ActivityScope
-    public g_2 provideActivity() {
+    public AppCompatActivity provideActivity() {
         return activity;
     }
 }

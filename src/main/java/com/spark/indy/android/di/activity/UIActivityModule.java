@@ -8,9 +8,9 @@ import com.spark.indy.android.utils.exceptions.UIResolverDialog;
 
 import dagger.Provides;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @dagger.Module
 public final class UIActivityModule {
@@ -18,21 +18,21 @@ public final class UIActivityModule {
     @Provides
     @ActivityScope
     public final LogInResolution providesLoginResolution$app_indy_christianRelease(UIResolver uiResolver) {
-        k_2.f(uiResolver, "uiResolver");
+        Intrinsics.checkNotNullParameter(uiResolver, "uiResolver");
         return new LogInResolution(uiResolver);
     }
 
     @Provides
     @ActivityScope
     public final UIResolution providesUIResolution$app_indy_christianRelease(UIResolverDialog uiResolverDialog) {
-        k_2.f(uiResolverDialog, "uiResolverDialog");
+        Intrinsics.checkNotNullParameter(uiResolverDialog, "uiResolverDialog");
         return new UIResolution(uiResolverDialog);
     }
 
     @Provides
     @ActivityScope
-    public final UIResolverDialog providesUIResolverDialog$app_indy_christianRelease(g_2 activity) {
-        k_2.f(activity, "activity");
+    public final UIResolverDialog providesUIResolverDialog$app_indy_christianRelease(AppCompatActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         return new UIResolverDialog(activity);
     }
 

@@ -2,7 +2,7 @@ package com.spark.indy.android.di.activity;
 
 import com.spark.indy.android.utils.exceptions.UIResolverDialog;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory implements Provider<UIResolverDialog> {
   private final UIActivityModule module;
 
-  private final Provider<g_2> activityProvider;
+  private final Provider<AppCompatActivity> activityProvider;
 
   public UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory(
-      UIActivityModule module, Provider<g_2> activityProvider) {
+      UIActivityModule module, Provider<AppCompatActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -29,12 +29,12 @@ public final class UIActivityModule_ProvidesUIResolverDialog$app_indy_christianR
   }
 
   public static UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory create(
-      UIActivityModule module, Provider<g_2> activityProvider) {
+      UIActivityModule module, Provider<AppCompatActivity> activityProvider) {
     return new UIActivityModule_ProvidesUIResolverDialog$app_indy_christianReleaseFactory(module, activityProvider);
   }
 
   public static UIResolverDialog providesUIResolverDialog$app_indy_christianRelease(
-      UIActivityModule instance, g_2 activity) {
+      UIActivityModule instance, AppCompatActivity activity) {
     return Objects.requireNonNull(instance.providesUIResolverDialog$app_indy_christianRelease(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
