@@ -20,6 +20,6 @@ public final class CustomerAppGlideModule extends AppGlideModule {
         // The superclass registration runs first, so this entry is added after whatever it
         // registers.
         super.registerComponents(context, glide, registry);
-        registry.i(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory());
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory());
     }
 }

@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import b4.RequestListener;
-import b4.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import c4.SimpleTarget;
-import c4.Target;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -29,11 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import l3.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import p3.GlideUrl;
-import p3.LazyHeaderFactory;
-import p3.LazyHeaders;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 public class GlideUtils {
 
@@ -98,7 +97,7 @@ public class GlideUtils {
             return;
         }
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop()
                 .override(480, 480);
 
@@ -166,7 +165,7 @@ public class GlideUtils {
             return;
         }
         RequestOptions options = RequestOptions.circleCropTransform()
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         GlideApp.with(context)
                 .load(resouceId)
                 .apply(options)
@@ -182,7 +181,7 @@ public class GlideUtils {
             return;
         }
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
 
         GlideUrl glideUrl = getImageUrlBySize(urlImage, size);
@@ -197,7 +196,7 @@ public class GlideUtils {
             return;
         }
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         GlideUrl glideUrl = getImageUrlBySize(urlImage, Sizes.LARGE);
         GlideApp.with(context)
@@ -216,7 +215,7 @@ public class GlideUtils {
         // skipMemoryCache stops a repeated load of the same URI from being served from memory.
         RequestOptions options = new RequestOptions()
                 .skipMemoryCache(true)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .centerCrop();
         GlideApp.with(context)
                 .load(PhotoUtils.bitmapToByteArray100(bitmap))
@@ -288,22 +287,10 @@ public class GlideUtils {
         }
 
         // Attach the auth token as an "authorization" header
-        LazyHeaders.Builder builder = new LazyHeaders.Builder();
-        String token = getToken();
-        LazyHeaders.StringHeaderFactory header = new LazyHeaders.StringHeaderFactory(token);
-        builder.a();
-        // Header factories are grouped by name. The token factory is appended to any
-        // "authorization" list already present rather than replacing it.
-        List<LazyHeaderFactory> factories = builder.b.get("authorization");
-        if (factories == null) {
-            factories = new ArrayList<>();
-            builder.b.put("authorization", factories);
-        }
-        factories.add(header);
-        builder.a = true;
-        Map<String, List<LazyHeaderFactory>> headerMap = builder.b;
         // OkHttpStreamFetcher copies these headers onto the outgoing request.
-        LazyHeaders headers = new LazyHeaders(headerMap);
+        LazyHeaders headers = new LazyHeaders.Builder()
+                .addHeader("authorization", getToken())
+                .build();
         return new GlideUrl(urlImage, headers);
     }
 

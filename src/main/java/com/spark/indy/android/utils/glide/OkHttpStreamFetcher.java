@@ -8,13 +8,13 @@ import com.squareup.okhttp.Request;
 import com.squareup.okhttp.Response;
 import com.squareup.okhttp.ResponseBody;
 
-import f4.ContentLengthInputStream;
+import com.bumptech.glide.util.ContentLengthInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import p3.GlideUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 
 /**
  * Glide fetcher that runs one blocking OkHttp call per load on the thread that calls loadData.
@@ -34,11 +34,11 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream> {
     @Override
     public void loadData(Priority priority, final DataFetcher.DataCallback<? super InputStream> callback) {
         Request.Builder requestBuilder = new Request.Builder()
-                .url(url.e());
+                .url(url.toStringUrl());
 
         // Copies every header held by the GlideUrl, including the authorization header added in
         // getImageUrlBySize.
-        for (Map.Entry<String, String> headerEntry : url.d().entrySet()) {
+        for (Map.Entry<String, String> headerEntry : url.getHeaders().entrySet()) {
             requestBuilder.addHeader(headerEntry.getKey(), headerEntry.getValue());
         }
 
@@ -51,14 +51,14 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream> {
                 long contentLength = responseBody.contentLength();
                 // Wraps the body with its reported length so Glide can check the bytes read.
                 // OkHttp reports -1 when the length is unknown.
-                stream = new ContentLengthInputStream(responseBody.byteStream(), contentLength);
-                callback.c(stream);
+                stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
+                callback.onDataReady(stream);
             } else {
                 // Non-2xx responses are reported as failures carrying the status code.
-                callback.a(new IOException("Request failed with code: " + response.code()));
+                callback.onLoadFailed(new IOException("Request failed with code: " + response.code()));
             }
         } catch (Exception e) {
-            callback.a(e);
+            callback.onLoadFailed(e);
         }
     }
 

@@ -2,14 +2,14 @@ package com.spark.indy.android.utils.glide;
 
 import com.squareup.okhttp.OkHttpClient;
 
-import j3.Options;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 
-import p3.GlideUrl;
-import p3.ModelLoader;
-import p3.ModelLoaderFactory;
-import p3.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Sends every GlideUrl load through OkHttp, so headers attached to the URL reach the server.
