@@ -24,7 +24,7 @@ public class GetSubscriptionTask extends GrpcApiCall<Void, SubscriptionOuterClas
     @Override
     public GrpcResponseWrapper<SubscriptionOuterClass.GetResponse> doInBackground(Void... voids) {
         SubscriptionServiceGrpc.SubscriptionServiceBlockingStub subscriptionServiceStub = grpcManager.getSubscriptionServiceStub();
-        Status status = null;
+        io.grpc.Status status = null;
         SubscriptionOuterClass.GetResponse response = null;
         try {
             response = subscriptionServiceStub.get(SubscriptionOuterClass.GetRequest.newBuilder().build());
