@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.indy.android.R;
 
-import n1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutProgressBarBinding {
   @NonNull
@@ -54,7 +54,7 @@ public final class LayoutProgressBarBinding {
     int id;
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         // Leaves the labelled block with id still set, so the code after it can report which view
         // was missing.

@@ -38,7 +38,7 @@ import com.spark.indy.android.utils.ContextUtils;
 import com.spark.indy.android.utils.JsonUtils;
 import com.spark.indy.android.utils.NetworkUtils;
 
-import io.grpc.c0_2;
+import io.grpc.Status;
 
 import java.util.Map;
 
@@ -99,17 +99,17 @@ public class EditProfileActivity extends BaseActivity implements HasFragmentSubC
      */
     public void getProfileCompletionPercentage() {
         if (!NetworkUtils.isOnline(connectivityManager)) {
-            Snackbar.make(editProfilePercentCompleteTV, getResources().getString(R.string.check_internet), Snackbar.LENGTH_LONG).p();
+            Snackbar.make(editProfilePercentCompleteTV, getResources().getString(R.string.check_internet), Snackbar.LENGTH_LONG).show();
             return;
         }
 
         userManager.fetchUser(this, new UserManager.UserManagerCallbackInterface() {
             @Override
-            public void onUserManagerFetchUserError(c0_2 error) {
+            public void onUserManagerFetchUserError(Status error) {
                 if (EditProfileActivity.this != null && !ContextUtils.isDestroyed(EditProfileActivity.this)) {
                     if (editProfilePercentCompleteTV != null && editProfilePhotosFragment != null) {
                         // A null b is shown as an empty string.
-                        Snackbar.make(editProfilePercentCompleteTV, error.b == null ? "" : error.b, Snackbar.LENGTH_LONG).p();
+                        Snackbar.make(editProfilePercentCompleteTV, error.getDescription() == null ? "" : error.getDescription(), Snackbar.LENGTH_LONG).show();
                     }
                 }
             }
@@ -167,7 +167,7 @@ public class EditProfileActivity extends BaseActivity implements HasFragmentSubC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_profile);
 
-        FirebaseCrashlytics.getInstance().a.d(configManager.getApiKeys() != null ? "EditProfileActivity not null" : "EditProfileActivity null");
+        FirebaseCrashlytics.getInstance().log(configManager.getApiKeys() != null ? "EditProfileActivity not null" : "EditProfileActivity null");
 
         // Must follow setContentView so the bound views exist.
         unbinder = ButterKnife.bind(this);

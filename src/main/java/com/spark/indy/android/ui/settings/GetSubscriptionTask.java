@@ -24,12 +24,12 @@ public class GetSubscriptionTask extends GrpcApiCall<Void, SubscriptionOuterClas
     @Override
     public GrpcResponseWrapper<SubscriptionOuterClass.GetResponse> doInBackground(Void... voids) {
         SubscriptionServiceGrpc.SubscriptionServiceBlockingStub subscriptionServiceStub = grpcManager.getSubscriptionServiceStub();
-        Status status = null;
+        io.grpc.Status status = null;
         SubscriptionOuterClass.GetResponse response = null;
         try {
             response = subscriptionServiceStub.get(SubscriptionOuterClass.GetRequest.newBuilder().build());
         } catch (StatusRuntimeException e) {
-            jc.a_2.c(e);
+            timber.log.Timber.e(e);
             status = e.getStatus();
         }
         return GrpcResponseWrapper.createWrapper(response, status);
