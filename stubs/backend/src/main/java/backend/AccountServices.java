@@ -6,7 +6,6 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserServiceGrpc;
 import com.spark.indy.android.data.remote.network.grpc.user_v2.User;
 
-import io.grpc.BindableService;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
