@@ -27,6 +27,8 @@ final class AccountServices {
     private final Store store;
     /** Codes "mailed" for email verification and password reset, to the member id. */
     private final Map<String, String> mailedCodes = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The last code mailed to each address: the stand-in's outbox. */
+    final Map<String, String> outbox = new java.util.concurrent.ConcurrentHashMap<>();
 
     AccountServices(Store store) {
         this.store = store;
@@ -48,6 +50,7 @@ final class AccountServices {
     private String mail(Store.Member member, String what) {
         String code = UUID.randomUUID().toString().substring(0, 8);
         mailedCodes.put(code, member.id);
+        outbox.put(member.email(), code);
         System.out.println("backend stand-in: " + what + " code for " + member.email() + ": " + code);
         return code;
     }
@@ -196,6 +199,7 @@ final class AccountServices {
         public void registerInternal(User.RegisterInternalRequest request, StreamObserver<User.RegisterResponse> observer) {
             reply(observer, () -> {
                 Store.Member member = store.register(request.getUser(), request.getPassword());
+                mail(member, "email verification");
                 return User.RegisterResponse.newBuilder().setAuthToken(store.issueToken(member)).setUserId(member.id).build();
             });
         }
@@ -207,6 +211,7 @@ final class AccountServices {
                     throw Status.INVALID_ARGUMENT.asRuntimeException();
                 }
                 Store.Member member = store.register(request.getUser(), null);
+                mail(member, "email verification");
                 synchronized (store) {
                     store.facebookTokens.put(request.getFacebookAccessToken(), member.id);
                 }

@@ -36,6 +36,7 @@ import java.util.function.Supplier;
 public final class BackendStandIn {
 
     final Store store;
+    private final AccountServices accounts;
     private final Server grpc;
     private final HttpServer http;
 
@@ -44,7 +45,8 @@ public final class BackendStandIn {
         http = HttpServer.create(new InetSocketAddress(host, httpPort), 0);
         String base = "http://" + host + ":" + http.getAddress().getPort();
         List<ServerServiceDefinition> services = new ArrayList<>();
-        services.addAll(new AccountServices(store).definitions());
+        accounts = new AccountServices(store);
+        services.addAll(accounts.definitions());
         services.addAll(new MemberServices(store).definitions());
         services.addAll(new MessagingServices(store).definitions());
         services.addAll(new InfoServices(store, base + "/events").definitions());
@@ -70,6 +72,14 @@ public final class BackendStandIn {
 
     public int httpPort() {
         return http.getAddress().getPort();
+    }
+
+    /**
+     * The last verification or reset code mailed to the address, or null: the stand-in's outbox,
+     * standing for the mail the member would read.
+     */
+    public String lastMailedCode(String email) {
+        return accounts.outbox.get(email.trim().toLowerCase());
     }
 
     public void stop() {
