@@ -36,6 +36,7 @@ import java.util.function.Supplier;
 public final class BackendStandIn {
 
     final Store store;
+    private final AccountServices accounts;
     private final Server grpc;
     private final HttpServer http;
 
@@ -44,7 +45,8 @@ public final class BackendStandIn {
         http = HttpServer.create(new InetSocketAddress(host, httpPort), 0);
         String base = "http://" + host + ":" + http.getAddress().getPort();
         List<ServerServiceDefinition> services = new ArrayList<>();
-        services.addAll(new AccountServices(store).definitions());
+        accounts = new AccountServices(store);
+        services.addAll(accounts.definitions());
         services.addAll(new MemberServices(store).definitions());
         services.addAll(new MessagingServices(store).definitions());
         services.addAll(new InfoServices(store, base + "/events").definitions());
@@ -72,6 +74,14 @@ public final class BackendStandIn {
         return http.getAddress().getPort();
     }
 
+    /**
+     * The last verification or reset code mailed to the address, or null: the stand-in's outbox,
+     * standing for the mail the member would read.
+     */
+    public String lastMailedCode(String email) {
+        return accounts.outbox.get(email.trim().toLowerCase());
+    }
+
     public void stop() {
         grpc.shutdownNow();
         http.stop(0);
@@ -91,7 +101,8 @@ public final class BackendStandIn {
                 Integer.parseInt(setting("backend.port", "BACKEND_PORT", "50051")),
                 Integer.parseInt(setting("backend.http.port", "BACKEND_HTTP_PORT", "8080")));
         System.out.println("backend stand-in: gRPC on " + host + ":" + standIn.grpcPort()
-                + ", HTTP on http://" + host + ":" + standIn.httpPort());
+                + ", HTTP on http://" + host + ":" + standIn.httpPort() + "; point the app here with -Dspark.grpc.host=" + host
+                + " -Dspark.grpc.port=" + standIn.grpcPort() + " -Dspark.grpc.plaintext=true -Dspark.api.url=http://" + host + ":" + standIn.httpPort());
         standIn.grpc.awaitTermination();
     }
 

@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import logging.Logger;
-import notification.NotificationBuilder;
+import timber.log.Timber;
+import androidx.core.app.NotificationCompat;
 
 @SuppressWarnings("SameParameterValue")
 public final class ServiceUtils {
@@ -47,7 +47,7 @@ public final class ServiceUtils {
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 notificationManager.createNotificationChannel(notificationChannel);
             } else {
-                Logger.error("Unable to retrieve notification Manager service");
+                Timber.e("Unable to retrieve notification Manager service");
                 // On 8.0 itself, a missing manager still falls through and builds the
                 // notification; only 8.1 and later return null.
                 if (apiVersion >= Build.VERSION_CODES.O_MR1) {
@@ -59,15 +59,15 @@ public final class ServiceUtils {
         }
 
         // Build the notification
-        NotificationBuilder dBuilder = new NotificationBuilder(context, channelId);
+        NotificationCompat.Builder dBuilder = new NotificationCompat.Builder(context, channelId);
         // Ongoing, so the user cannot swipe it away while the service runs.
-        dBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        dBuilder.setOngoing(true);
 
         if (apiVersion >= Build.VERSION_CODES.N) {
-            dBuilder.priority = Notification.PRIORITY_MAX;
+            dBuilder.setPriority(Notification.PRIORITY_MAX);
         }
 
-        dBuilder.category = Notification.CATEGORY_SERVICE;
+        dBuilder.setCategory(Notification.CATEGORY_SERVICE);
 
         return dBuilder.build();
     }
@@ -97,14 +97,14 @@ public final class ServiceUtils {
                 return;
             }
             if (nonStartedServices.containsKey(runningService.service.getClassName())) {
-                Logger.info("Presence service already started");
+                Timber.i("Presence service already started");
                 nonStartedServices.remove(runningService.service.getClassName());
             }
         }
 
         // Start any of the services that weren't already running
         for (Class<T> service : nonStartedServices.values()) {
-            Logger.info("Starting %s service...", service.getSimpleName());
+            Timber.i("Starting %s service...", service.getSimpleName());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // A service started this way must call startForeground shortly after, or the
                 // system stops the app.
@@ -126,7 +126,7 @@ public final class ServiceUtils {
 
         for (ActivityManager.RunningServiceInfo runningService : runningServices) {
             if (service.getName().equals(runningService.service.getClassName())) {
-                Logger.info("%s service already started", service.getSimpleName());
+                Timber.i("%s service already started", service.getSimpleName());
                 return;
             }
         }

@@ -21,16 +21,16 @@ import io.grpc.StatusRuntimeException;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
+import timber.log.Timber;
 
-import base.BaseService;
+import dagger.android.DaggerService;
 
 /**
  * Foreground service that sends a presence update every five minutes while there is a token, the
  * device is online and the app is in the foreground. As soon as any of these is false, it stops
  * itself.
  */
-public class PresenceService extends BaseService implements ServicesManagerIdentifiable {
+public class PresenceService extends DaggerService implements ServicesManagerIdentifiable {
     public static final String SERVICE_SIMPLE_NAME = "PresenceService";
     public static final int JOB_ID = 2;
     private static final String CHANNEL_NAME = "Presence Service";
@@ -95,7 +95,7 @@ public class PresenceService extends BaseService implements ServicesManagerIdent
                         .newBuilder()
                         .build()));
             } catch (StatusRuntimeException e) {
-                Logger2.log("Presence failed to update: %s", e.getStatus().toString());
+                Timber.d("Presence failed to update: %s", e.getStatus().toString());
             }
             // This reschedules after a failed call too, so one gRPC error does not end the loop.
             // Only the else branch ends it.
@@ -117,7 +117,7 @@ public class PresenceService extends BaseService implements ServicesManagerIdent
                         .newBuilder()
                         .build()));
             } catch (StatusRuntimeException e) {
-                Logger2.log("Presence failed to update: %s", e.getStatus().toString());
+                Timber.d("Presence failed to update: %s", e.getStatus().toString());
             }
         }
     }

@@ -25,8 +25,12 @@ public final class EnvironmentManager {
         this.apiUrl = "https://www.prod.example";
     }
 
+    /**
+     * The settings spark.api.url and spark.grpc.host (system properties) point the app at
+     * another server, such as the backend stand-in; without them the hosts above apply.
+     */
     public String getApiUrl() {
-        return apiUrl;
+        return System.getProperty("spark.api.url", apiUrl);
     }
 
     public String getEndpoint() {
@@ -34,7 +38,7 @@ public final class EnvironmentManager {
     }
 
     public String getGrpcHost() {
-        return grpcHost;
+        return System.getProperty("spark.grpc.host", grpcHost);
     }
 
     /**

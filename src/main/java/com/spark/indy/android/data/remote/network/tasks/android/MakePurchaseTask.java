@@ -10,10 +10,11 @@ import com.spark.indy.android.data.remote.network.grpc.android.AndroidServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
+
+import java.util.Arrays;
 
 /**
  * Sends a store purchase to the Android service, identified by sku, purchase token and package
@@ -44,9 +45,8 @@ public class MakePurchaseTask extends GrpcApiCall {
     @AddTrace(name = "MakePurchaseTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("MakePurchaseTask");
-        // params are never read. All request data comes from the constructor, but the array must
-        // still be a Void array for this cast.
-        GrpcResponseWrapper<Android.MakePurchaseResponse> wrapper = doInBackground((Void[]) os);
+        // params are never read. All request data comes from the constructor.
+        GrpcResponseWrapper<Android.MakePurchaseResponse> wrapper = doInBackground(Arrays.copyOf(os, os.length, Void[].class));
         myTrace.stop();
         return wrapper;
     }
@@ -56,7 +56,7 @@ public class MakePurchaseTask extends GrpcApiCall {
         Trace myTrace = FirebasePerformance.startTrace("MakePurchaseTask");
         AndroidServiceGrpc.AndroidServiceBlockingStub serviceStub = grpcManager.getAndroidStub();
         Android.MakePurchaseResponse response = null;
-        Status status = null;
+        io.grpc.Status status = null;
 
         try {
             Android.MakePurchaseRequest request = Android.MakePurchaseRequest.newBuilder()

@@ -11,11 +11,11 @@ import com.spark.indy.android.data.remote.network.grpc.login.AuthServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.Arrays;
 
 import timber.log.Timber;
 
@@ -60,7 +60,7 @@ public class AuthTask<T extends GeneratedMessageLite> extends GrpcApiCall {
     @AddTrace(name = "AuthTask")
     public Object doInBackground(Object[] os) {
         Trace myTrace = FirebasePerformance.startTrace("AuthTask");
-        GrpcResponseWrapper<T> wrapper = doInBackground((String[]) os);
+        GrpcResponseWrapper<T> wrapper = doInBackground(Arrays.copyOf(os, os.length, String[].class));
         myTrace.stop();
         return wrapper;
     }
@@ -133,7 +133,7 @@ public class AuthTask<T extends GeneratedMessageLite> extends GrpcApiCall {
 
         // Reached when taskType matches no case, so response stays null and the caller sees
         // UNKNOWN.
-        GrpcResponseWrapper<T> result = GrpcResponseWrapper.createWrapper(Status.UNKNOWN);
+        GrpcResponseWrapper<T> result = GrpcResponseWrapper.createWrapper(io.grpc.Status.UNKNOWN);
         myTrace.stop();
         return result;
     }

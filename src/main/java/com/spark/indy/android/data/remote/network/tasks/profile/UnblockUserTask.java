@@ -10,8 +10,9 @@ import com.spark.indy.android.data.remote.network.grpc.profile.ProfileServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+
+import java.util.Arrays;
 
 /**
  * Asks the profile service to unblock one user and returns a wrapper holding either the
@@ -27,14 +28,13 @@ public class UnblockUserTask extends GrpcApiCall {
 	}
 
 	/**
-	 * The cast needs an array whose runtime type is String[]; an Object[] that merely holds
-	 * strings throws ClassCastException.
+	 * The elements are copied into a String[], so an Object[] holding strings works as well.
 	 */
 	@Override
 	@AddTrace(name = "UnblockUserTask")
 	public Object doInBackground(Object[] params) {
 		Trace trace = FirebasePerformance.startTrace("UnblockUserTask");
-		GrpcResponseWrapper<ProfileOuterClass.BlockResponse> wrapper = doInBackground((String[]) params);
+		GrpcResponseWrapper<ProfileOuterClass.BlockResponse> wrapper = doInBackground(Arrays.copyOf(params, params.length, String[].class));
 		trace.stop();
 		return wrapper;
 	}
@@ -48,7 +48,7 @@ public class UnblockUserTask extends GrpcApiCall {
 		Trace trace = FirebasePerformance.startTrace("UnblockUserTask");
 		ProfileServiceGrpc.ProfileServiceBlockingStub stub = grpcManager.getProfileServiceStub();
 		ProfileOuterClass.BlockResponse response = null;
-		Status status = null;
+		io.grpc.Status status = null;
 		try {
 			response = stub.unblock(ProfileOuterClass.BlockRequest.newBuilder().setUserId(params[0]).build());
 		} catch (StatusRuntimeException e) {

@@ -11,8 +11,9 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+
+import java.util.Arrays;
 
 /**
  * Replaces the profile image metadata in one request, with one metadata entry per photo argument.
@@ -31,7 +32,7 @@ public class SetImageMetadatasTask extends GrpcApiCall {
   @AddTrace(name = "SetImageMetadatasTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("SetImageMetadatasTask");
-    GrpcResponseWrapper<UserOuterClass.ProfileImages> result = doInBackground((PhotoMetadata[]) params);
+    GrpcResponseWrapper<UserOuterClass.ProfileImages> result = doInBackground(Arrays.copyOf(params, params.length, PhotoMetadata[].class));
     myTrace.stop();
     return result;
   }
@@ -42,7 +43,7 @@ public class SetImageMetadatasTask extends GrpcApiCall {
 
     UserServiceGrpc.UserServiceBlockingStub client = grpcManager.getUserServiceStub();
     UserOuterClass.ProfileImages profileImages = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
 
     try {
       UserOuterClass.SetProfileImagesRequest.Builder requestBuilder = UserOuterClass.SetProfileImagesRequest.newBuilder();

@@ -11,8 +11,9 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+
+import java.util.Arrays;
 
 /**
  * Sends an update for the user built by the caller.
@@ -31,7 +32,7 @@ public class UpdateUserTask extends GrpcApiCall {
   @AddTrace(name = "UpdateUserTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("UpdateUserTask");
-    GrpcResponseWrapper<UserOuterClass.UpdateResponse> result = doInBackground((UserOuterClass.User.Builder[]) params);
+    GrpcResponseWrapper<UserOuterClass.UpdateResponse> result = doInBackground(Arrays.copyOf(params, params.length, UserOuterClass.User.Builder[].class));
     myTrace.stop();
     return result;
   }
@@ -43,7 +44,7 @@ public class UpdateUserTask extends GrpcApiCall {
     // Only the first builder is used. It is built into the request here, before the call.
     UserOuterClass.UpdateRequest request = UserOuterClass.UpdateRequest.newBuilder().setUser(params[0]).build();
     UserOuterClass.UpdateResponse updateResponse = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
 
     try {
       updateResponse = grpcManager.getUserServiceStub().update(request);

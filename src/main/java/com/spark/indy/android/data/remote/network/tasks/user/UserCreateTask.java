@@ -12,12 +12,13 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.StringUtils;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
 
 import marketing.MarketingAnalyticsManager;
+
+import java.util.Arrays;
 
 /**
  * Registers a new user, through a Facebook token or a password. The token and password are set
@@ -46,7 +47,7 @@ public class UserCreateTask extends GrpcApiCall {
   @AddTrace(name = "UserCreateTask")
   public Object doInBackground(Object[] params) {
     Trace myTrace = FirebasePerformance.startTrace("UserCreateTask");
-    GrpcResponseWrapper<User.RegisterResponse> result = doInBackground((UserOuterClass.User[]) params);
+    GrpcResponseWrapper<User.RegisterResponse> result = doInBackground(Arrays.copyOf(params, params.length, UserOuterClass.User[].class));
     myTrace.stop();
     return result;
   }
@@ -105,7 +106,7 @@ public class UserCreateTask extends GrpcApiCall {
           tree.e("trying to create a user without a password or fb token?!?!?", args);
         }
         // Neither a token nor a password gives an error wrapper without any network call.
-        result = GrpcResponseWrapper.createWrapper(Status.PERMISSION_DENIED);
+        result = GrpcResponseWrapper.createWrapper(io.grpc.Status.PERMISSION_DENIED);
       }
     } catch (StatusRuntimeException e) {
       // Any gRPC failure from either registration is logged, and its status is returned.
