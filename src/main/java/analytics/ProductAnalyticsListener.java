@@ -91,4 +91,7 @@ public interface ProductAnalyticsListener {
     void trackConversationStarted(String userId);
 
     void reset();
+
+    /** The user reset their password. */
+    void onReset();
 }

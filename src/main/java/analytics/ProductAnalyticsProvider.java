@@ -48,6 +48,11 @@ public abstract class ProductAnalyticsProvider extends AnalyticsProvider impleme
     }
 
     @Override
+    public void onReset() {
+        track("password_reset", props());
+    }
+
+    @Override
     public void trackEvent(String eventKey) {
         track(eventKey, props());
     }
