@@ -14,6 +14,7 @@ import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import butterknife.OnClick;
@@ -234,11 +235,11 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
         binding.container.setVisibility(View.VISIBLE);
         ConversationData data = presenter.getConversationData();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(supportFragmentManager);
-        transaction.k(R.id.container, ConversationDetailFragment.newInstance(data.getConversationId(),
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(R.id.container, ConversationDetailFragment.newInstance(data.getConversationId(),
                         data.getUserId(),
                         data.getUnreadCount(), data.isConversationRemoved()), null);
-        transaction.f();
+        transaction.commit();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -65,9 +64,9 @@ public class EditDiscoveryPrefsActivity extends GenericTranslatedActivity implem
     private void getUserAttributes() {
         dynamicUserAttributeFragment = new DiscoveryPreferencesFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = new b_2(fragmentManager);
-        fragmentTransaction.b(R.id.fragment_container, dynamicUserAttributeFragment);
-        fragmentTransaction.f();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.fragment_container, dynamicUserAttributeFragment);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -67,9 +66,9 @@ public class FacebookAlbumsActivity extends BaseActivity implements HasFragmentS
             albumsFragment = FacebookAlbumsFragment.newInstance();
 
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = new b_2(fragmentManager);
-            transaction.b(com.spark.indy.android.R.id.container, albumsFragment);
-            transaction.f();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(com.spark.indy.android.R.id.container, albumsFragment);
+            transaction.commit();
         }
     }
 

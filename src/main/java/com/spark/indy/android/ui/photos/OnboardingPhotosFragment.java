@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -80,9 +80,9 @@ public class OnboardingPhotosFragment extends OnboardingFragment {
         // The child is added before Next is enabled. If its photo containers do not exist yet,
         // hasValidState returns false and Next starts disabled.
         final FragmentManager childFragmentManager = getChildFragmentManager();
-        final FragmentTransaction t = new BackStackRecord(childFragmentManager);
-        t.b(R.id.container, editProfilePhotosFragment);
-        t.f();
+        final FragmentTransaction t = childFragmentManager.beginTransaction();
+        t.add(R.id.container, editProfilePhotosFragment);
+        t.commit();
 
         KeyboardUtil.hideKeyboard(getContext());
 

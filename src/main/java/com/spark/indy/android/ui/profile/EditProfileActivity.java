@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -179,18 +179,18 @@ public class EditProfileActivity extends BaseActivity implements HasFragmentSubC
 
         {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.b(R.id.edit_profile_edit_photos_container, editProfilePhotosFragment);
-            fragmentTransaction.f();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.edit_profile_edit_photos_container, editProfilePhotosFragment);
+            fragmentTransaction.commit();
         }
 
         editUserAttributesFragment = new EditUserAttributesFragment();
 
         {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.b(R.id.edit_profile_edit_user_attributes_container, editUserAttributesFragment);
-            fragmentTransaction.f();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.edit_profile_edit_user_attributes_container, editUserAttributesFragment);
+            fragmentTransaction.commit();
         }
 
         // Called last because the callbacks check editProfilePhotosFragment, which must already be

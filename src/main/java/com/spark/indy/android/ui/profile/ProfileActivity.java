@@ -1,6 +1,8 @@
 package com.spark.indy.android.ui.profile;
 
 import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -20,6 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -155,9 +158,9 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
     crashlytics.getInstance().log(configManager.getApiKeys() == null ? "ProfileActivity null" : "ProfileActivity not null");
 
     FragmentManager fragmentManager = getSupportFragmentManager();
-    androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(fragmentManager);
-    transaction.k(R.id.container, profileFragment, null);
-    transaction.f();
+    FragmentTransaction transaction = fragmentManager.beginTransaction();
+    transaction.replace(R.id.container, profileFragment, null);
+    transaction.commit();
   }
 
   @OnClick(R.id.profile_edit_profile_button) public void onEditProfileButtonClicked() {
@@ -195,23 +198,23 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
     String message = getTranslatedString(getString(R.string.global_title_block_profile));
     final String displayName = " " + presenter.getProfile().getDisplayName();
 
-    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-    builder.a.d = getTranslatedString(getString(R.string.global_block));
-    builder.a.f = message + displayName + "?";
-    builder.g(getTranslatedString(getString(R.string.global_okay)),
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    builder.setTitle(getTranslatedString(getString(R.string.global_block)));
+    builder.setMessage(message + displayName + "?");
+    builder.setPositiveButton(getTranslatedString(getString(R.string.global_okay)),
         new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
             presenter.sendBlockUserCall();
           }
         });
-    builder.e(getTranslatedString(getString(R.string.global_cancel)),
+    builder.setNegativeButton(getTranslatedString(getString(R.string.global_cancel)),
         new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
           }
         });
-    builder.a().show();
+    builder.create().show();
   }
 
   /**

@@ -167,8 +167,8 @@ public class UserActivityFragment extends SparkFragment {
             FragmentTransaction transaction = childFragmentManager.beginTransaction();
             Fragment newFragment = new UserActivitySummaryFragment();
             // onBack looks for this tag to decide whether summary is showing.
-            transaction.k(R.id.generic_container, newFragment, "UserActivitySummaryFragment");
-            transaction.f();
+            transaction.replace(R.id.generic_container, newFragment, "UserActivitySummaryFragment");
+            transaction.commit();
         } else {
             fragment = new UserActivityDetailFragment();
             Bundle args = new Bundle();
@@ -177,8 +177,8 @@ public class UserActivityFragment extends SparkFragment {
             FragmentManager childFragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = childFragmentManager.beginTransaction();
             Fragment newFragment = fragment;
-            transaction.k(R.id.generic_container, newFragment, "UserActivityDetailFragment");
-            transaction.f();
+            transaction.replace(R.id.generic_container, newFragment, "UserActivityDetailFragment");
+            transaction.commit();
         }
         // Set before setSelection, so a selection callback it triggers already sees this category
         // as current.

@@ -9,7 +9,7 @@ import com.spark.indy.android.PurchaseCallbacks;
 
 import kotlin.Unit;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import model.Plan;
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.spark.indy.android.R;
 import com.spark.indy.android.databinding.ActivityConversationPhotoConfirmationBinding;
@@ -127,15 +127,14 @@ public class ConversationPhotoConfirmationActivity extends SparkActivity impleme
             final Bundle b = new Bundle(getIntent().getExtras());
             conversationPhotoConfirmationFragment.setArguments(b);
             FragmentManager fragmentManager = getSupportFragmentManager();
-            b_2 transaction =
-                    new b_2(fragmentManager);
+            FragmentTransaction transaction =
+                    fragmentManager.beginTransaction();
             transaction
-                    .i(
+                    .add(
                             R.id.fragment_container,
                             conversationPhotoConfirmationFragment,
-                            "conversationPhotoConfirmationFragment",
-                            1);
-            transaction.f();
+                            "conversationPhotoConfirmationFragment");
+            transaction.commit();
         }
     }
 }

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -351,7 +353,7 @@ public class UserOnboardingFragment extends BaseDynamicUserAttributeFragment {
     private void onAttributeClicked(final View view) {
         // Views without a tag ignore clicks, because the tag supplies the attribute id.
         if (view.getTag() != null) {
-            androidx.appcompat.app.b_2.a_2 dialogBuilder = new androidx.appcompat.app.b_2.a_2(getContext());
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
             LayoutInflater inflater = LayoutInflater.from(getContext());
             View dialogView = inflater.inflate(R.layout.view_attribute_text_field, null, false);
 
@@ -359,11 +361,11 @@ public class UserOnboardingFragment extends BaseDynamicUserAttributeFragment {
             text.setText(((EditText) view).getText().toString());
             text.requestFocus();
 
-            dialogBuilder.a.s = dialogView;
-            dialogBuilder.g(getTranslatedString(R.string.global_okay), (dialog, which) -> onTextDialogConfirmed(view, text, dialog, which));
-            dialogBuilder.e(getTranslatedString(R.string.global_cancel), this::onTextDialogCancelled);
+            dialogBuilder.setView(dialogView);
+            dialogBuilder.setPositiveButton(getTranslatedString(R.string.global_okay), (dialog, which) -> onTextDialogConfirmed(view, text, dialog, which));
+            dialogBuilder.setNegativeButton(getTranslatedString(R.string.global_cancel), this::onTextDialogCancelled);
 
-            Dialog dialog = dialogBuilder.a();
+            Dialog dialog = dialogBuilder.create();
             // Set before show so the keyboard opens together with the dialog.
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
             dialog.show();

@@ -181,7 +181,7 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
                 }
 
                 AlertDialog alertDialog = (AlertDialog) dialog;
-                Button button = alertDialog.a.o;
+                Button button = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 if (holder.selectedChoices.isEmpty()
                         && StringUtils.equals("seeking_gender", (String) v.getTag())) {
                     button.setOnClickListener((button1) -> showGenderPreferenceError(dialog, button1));
@@ -189,10 +189,9 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
                     button.setOnClickListener((button1 -> onSpinnerConfirm(v, dialog, button1)));
                 }
             });
-            builder.a.m = false;
-            builder.a.q = adapter;
-            builder.a.r = null;
-            builder.f(android.R.string.ok,
+            builder.setCancelable(false);
+            builder.setAdapter(adapter, null);
+            builder.setPositiveButton(android.R.string.ok,
                     (dialog, which) -> {
                         displayValueForSpinner(v);
                         dialog.dismiss();
@@ -214,10 +213,9 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
                 presenter.updateUserAttribute((String) v.getTag(), userAttributeViewMap, attributeTrack);
                 dialog.dismiss();
             };
-            builder.a.q = adapter;
-            builder.a.r = clickListener;
+            builder.setAdapter(adapter, clickListener);
         }
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
         adapter.setDialog(dialog);
         dialog.show();
     }
@@ -330,7 +328,7 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
     private void showGenderPreferenceError(DialogInterface dialog, View v) {
         CharSequence text = localizationManager.getTranslation(getString(R.string.error_gender_preference));
 
-        Snackbar snackbar = Snackbar.make(((AlertDialog) dialog).a.g, text, 0);
+        Snackbar snackbar = Snackbar.make(((AlertDialog) dialog).getListView(), text, 0);
         snackbar.show();
     }
 
