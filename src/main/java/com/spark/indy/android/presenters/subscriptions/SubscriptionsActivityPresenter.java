@@ -42,7 +42,7 @@ import org.threeten.bp.format.SignStyle;
 import org.threeten.bp.format.TextStyle;
 import org.threeten.bp.temporal.ChronoField;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionsActivityPresenter extends BasePresenter<SubscriptionsActivityContract.View> implements
         SubscriptionsActivityContract.Presenter, SubscriptionsActivityAdapter.OnSubscriptionSelectedListener {
@@ -345,7 +345,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
             if (content != null) {
                 final String currentUserAbTestingScenario =
                         this.sparkPreferences.getCurrentUserAbTestingScenario();
-                final boolean isTestingScenarioB = k_2.a(currentUserAbTestingScenario, "B");
+                final boolean isTestingScenarioB = Intrinsics.areEqual(currentUserAbTestingScenario, "B");
                 if (isTestingScenarioB) {
                     final List<SubscriptionsContent> extraContent =
                             this.buildExtraBenefitsBasedOnThePlansContext(translations);
@@ -427,12 +427,12 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         final SubscriptionsContentItemInfo recommendedInfo = item != null ? item.getContentItemInfo() : null;
 
         // The result holds only SubscriptionsPlanDetailsItem entries, in input order; any other
-        // item type in the input is dropped. Every plan that k_2.a reports equal to the
+        // item type in the input is dropped. Every plan that Intrinsics.areEqual reports equal to the
         // recommended plan is rebuilt with the flag true. If several plans compare equal, all of
         // them get the flag.
         final List<SubscriptionsContent> newList = new ArrayList<>();
         for (SubscriptionsContent.SubscriptionsPlanDetailsItem iterator2 : plans) {
-            final boolean notTheSame = !k_2.a(
+            final boolean notTheSame = !Intrinsics.areEqual(
                     iterator2.getContentItemInfo().getPlan(),
                     recommendedInfo != null ? recommendedInfo.getPlan() : null
             );
@@ -476,7 +476,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
     }
 
     /**
-     * Looks up the tapped plan among the plan items of contentList using k_2.a, and takes the
+     * Looks up the tapped plan among the plan items of contentList using Intrinsics.areEqual, and takes the
      * first match. If nothing matches, item stays null and neither the disclaimer nor the payment
      * screen is touched.
      */
@@ -496,7 +496,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         final Iterator<SubscriptionsContent> iterator = list.iterator();
         while (iterator.hasNext()) {
             SubscriptionsContent.SubscriptionsPlanDetailsItem itemToTestAgainst = (SubscriptionsContent.SubscriptionsPlanDetailsItem) iterator.next();
-            if (k_2.a(itemToTestAgainst.getContentItemInfo().getPlan(), newPlan)) {
+            if (Intrinsics.areEqual(itemToTestAgainst.getContentItemInfo().getPlan(), newPlan)) {
                 item = itemToTestAgainst;
                 break;
             }
@@ -510,7 +510,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         while (iterator1.hasNext()) {
             SubscriptionsContent next = (SubscriptionsContent) iterator1.next();
             if (next instanceof SubscriptionsContent.SubscriptionsPlanDetailsItem) {
-                if (k_2.a((SubscriptionsContent.SubscriptionsPlanDetailsItem) next, item)) {
+                if (Intrinsics.areEqual((SubscriptionsContent.SubscriptionsPlanDetailsItem) next, item)) {
                     index = indexTemp;
                     break;
                 }
@@ -604,7 +604,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
             ob.e_2 it = iterator.next();
             // The first plan whose a equals selectedPlanId is used. Recommended copies match too,
             // because they keep the same plan.
-            if (k_2.a(it.a, selectedPlanId)) {
+            if (Intrinsics.areEqual(it.a, selectedPlanId)) {
                 selectedPlan = it;
                 break;
             }

@@ -7,7 +7,7 @@ import com.spark.indy.android.di.fragment.FragmentModule;
 
 import dagger.Subcomponent;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @FragmentScope
 @Subcomponent(modules = {LoginDialogFragmentComponent.LoginDialogFragmentModule.class})
@@ -26,7 +26,7 @@ public interface LoginDialogFragmentComponent extends FragmentComponent<LoginDia
      */
     public LoginDialogFragmentModule(LoginDialogFragment fragment) {
       super(fragment);
-      k_2.f(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
   }
 }

@@ -191,7 +191,7 @@ public class BrowseFragment extends SparkFragment implements BrowseContract.View
                 // second child is its TextView.
                 for (int i = 0; i < tabLayout.getTabCount(); i++) {
                     TextView textView = (TextView) ((ViewGroup) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(i)).getChildAt(1);
-                    if (StringUtils.equals(tab.b.toString(), textView.getText().toString())) {
+                    if (StringUtils.equals(tab.getText().toString(), textView.getText().toString())) {
                         textView.setTypeface(FontManager.getInstance().getTypeface(getContext().getAssets(), getContext().getString(R.string.font_bold)));
                     } else {
                         textView.setTypeface(FontManager.getInstance().getTypeface(getContext().getAssets(), getContext().getString(R.string.font_regular)));
@@ -199,7 +199,7 @@ public class BrowseFragment extends SparkFragment implements BrowseContract.View
                 }
                 // Refreshes the selected page. The adapter returns null for the secret admirer
                 // page and for pages not yet created.
-                BrowseContentFragment browseContentFragment = ((BrowseFragmentPagerAdapter) viewPager.getAdapter()).getBrowseContentFragmentAtIndex(tab.d);
+                BrowseContentFragment browseContentFragment = ((BrowseFragmentPagerAdapter) viewPager.getAdapter()).getBrowseContentFragmentAtIndex(tab.getPosition());
                 if (browseContentFragment != null) {
                     browseContentFragment.forceRefresh();
                 }
@@ -219,14 +219,12 @@ public class BrowseFragment extends SparkFragment implements BrowseContract.View
             // Lowercases the page title and removes every run of non-letters, e.g. "Secret
             // Admirer!" becomes "secretadmirer".
             private String getTrackingPageTitle(TabLayout.Tab tab){
-                return String.valueOf(fragmentPagerAdapter.getPageTitle(tab.d)).toLowerCase().replaceAll("[^A-Za-z]+", "");
+                return String.valueOf(fragmentPagerAdapter.getPageTitle(tab.getPosition())).toLowerCase().replaceAll("[^A-Za-z]+", "");
             }
 
         };
         // register the listener in the tab layout's selected-tab listeners
-        if (!tabLayout.G.contains(tabSelectedListener)) {
-            tabLayout.G.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         // Keeps one page on each side of the current one alive.
         viewPager.setOffscreenPageLimit(1);

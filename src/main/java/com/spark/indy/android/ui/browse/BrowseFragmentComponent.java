@@ -10,7 +10,7 @@ import com.spark.indy.android.di.fragment.FragmentModule;
 import dagger.Module;
 import dagger.Subcomponent;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dagger subcomponent scoped per fragment. It injects a BrowseFragment using a module built around
@@ -31,7 +31,7 @@ public interface BrowseFragmentComponent extends FragmentComponent<BrowseFragmen
          */
         public BrowseFragmentModule(@NonNull BrowseFragment browseFragment) {
             super(browseFragment);
-            k_2.f(browseFragment, "fragment");
+            Intrinsics.checkNotNullParameter(browseFragment, "fragment");
         }
 
     }

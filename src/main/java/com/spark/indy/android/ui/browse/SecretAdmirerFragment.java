@@ -334,7 +334,7 @@ public class SecretAdmirerFragment extends SparkFragment {
 
         // A null profile with no status is still reported as an error, using Status.g.
         if (resultResponse == null) {
-            secretAdmirerFragment.showError(Status.g);
+            secretAdmirerFragment.showError(Status.UNKNOWN);
             return Unit.INSTANCE;
         }
 
@@ -351,7 +351,7 @@ public class SecretAdmirerFragment extends SparkFragment {
             }
 
             if (resultListResponse == null) {
-                secretAdmirerFragment.showError(Status.g);
+                secretAdmirerFragment.showError(Status.UNKNOWN);
                 return Unit.INSTANCE;
             }
 

@@ -8,7 +8,7 @@ import com.spark.indy.android.di.anotations.ActivityScope;
 
 import dagger.Subcomponent;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity-scoped subcomponent. Its module is built around the activity instance it injects.
@@ -27,7 +27,7 @@ public interface HelpCenterArticleActivityComponent extends ActivityComponent<He
 
         public HelpCenterArticleActivityModule(HelpCenterArticleActivity activity) {
             super(activity);
-            k_2.f(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
     }
 

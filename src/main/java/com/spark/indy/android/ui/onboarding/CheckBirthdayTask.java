@@ -8,7 +8,6 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserServiceGrpc;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
@@ -33,7 +32,7 @@ public class CheckBirthdayTask extends GrpcApiCall<Long, UserOuterClass.CheckRes
         UserServiceGrpc.UserServiceBlockingStub stub = UserServiceGrpc.newBlockingStub(grpcManager.getChannel());
         UserOuterClass.CheckResponse checkResponse = null;
         StatusRuntimeException statusRuntimeException;
-        Status status = null;
+        io.grpc.Status status = null;
 
         try {
             // Only params[0] is read, as whole seconds with no nanos, so the caller must pass at

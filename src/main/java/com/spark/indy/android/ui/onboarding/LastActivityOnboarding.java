@@ -49,7 +49,6 @@ import timber.log.Timber;
 import marketing.MarketingAnalyticsManager;
 import marketing.MarketingTracker;
 
-import text.StringConcat;
 
 /**
  * Last onboarding screen. It offers the paywall, or goes on to email confirmation or the main
@@ -234,7 +233,7 @@ public class LastActivityOnboarding extends SparkActivity {
             } else {
                 // A tracker without a "lead" key is logged and skipped. The others still receive
                 // the event.
-                Timber.d(StringConcat.concat("Can't find any key for \"lead\" event ", tracker.getClass().getName(), "."));
+                Timber.d("Can't find any key for \"lead\" event " + tracker.getClass().getName() + ".");
             }
         }
         OnboardingAnalyticsHelper.trackingAnswers.clear();

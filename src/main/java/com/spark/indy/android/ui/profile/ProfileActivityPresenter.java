@@ -159,7 +159,7 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
             view.showSnackBar(status);
             return Unit.UNIT;
         } else if (profile == null) {
-            view.showSnackBar(Status.g);
+            view.showSnackBar(Status.UNKNOWN);
             return Unit.UNIT;
         }
         if (userManager.getUserProfile() != null) {
@@ -254,7 +254,7 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
         }
 
         if (profile == null) {
-            view.showSnackBar(Status.g);
+            view.showSnackBar(Status.UNKNOWN);
             return;
         }
 

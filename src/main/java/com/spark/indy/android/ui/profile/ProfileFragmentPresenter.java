@@ -25,7 +25,6 @@ import com.spark.indy.android.utils.JsonUtils;
 import com.spark.indy.android.utils.StringUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import text.UrlParamBuilder;
 
 import kotlin.Unit;
 
@@ -135,7 +134,7 @@ public class ProfileFragmentPresenter
 
 						// self-matching values are shown in bold
 						if (bools != null && !bools.isEmpty() && bools.get(0)) {
-							UrlParamBuilder.appendAll(stringBuilder, "<b>", value, "</b>");
+							stringBuilder.append("<b>").append(value).append("</b>");
 						} else {
 							stringBuilder.append(value);
 						}

@@ -226,7 +226,7 @@ public class ReportActivity extends GenericTranslatedActivity {
       if (grpcError != null) {
         showError(grpcError);
       } else if (profileList == null) {
-        showError(Status.g);
+        showError(Status.UNKNOWN);
       } else if (profileList.size() == 1) {
         ProfileOuterClass.Profile userProfile = profileList.get(0);
         String name = userProfile.getDisplayName();

@@ -110,7 +110,7 @@ public class AccountBlockListActivity extends GenericTranslatedActivity {
 						}
 						// A null profile list with no status is still reported as an error.
 						if (profileList == null) {
-							showError(Status.g);
+							showError(Status.UNKNOWN);
 							return Unit.INSTANCE;
 						}
 						// Rows are appended, not replaced, so the adapter must start empty. The

@@ -24,7 +24,6 @@ import com.spark.indy.android.ui.common.TranslatedRadioButton;
 import com.spark.indy.android.ui.common.radiobuttontextinputeditview.ICustomCheckListener;
 import com.spark.indy.android.ui.common.radiobuttontextinputeditview.RadioButtonTextInputEditView;
 
-import strings.TextAppender;
 
 import javax.inject.Inject;
 
@@ -160,7 +159,7 @@ public class AccountCancelSubscriptionActivity extends GenericTranslatedActivity
     public void setToolbarTitle() {
         final String translatedTitle = localizationManager.getTranslation(getActivityToolbarTitle());
         // The suffix marks this screen as step 1 of 2. The confirmation screen follows.
-        toolbarTitleView.setText(TextAppender.concat(translatedTitle, " (1/2)"));
+        toolbarTitleView.setText(translatedTitle + " (1/2)");
     }
 
     @Override

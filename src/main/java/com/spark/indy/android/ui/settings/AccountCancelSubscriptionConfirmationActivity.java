@@ -5,7 +5,6 @@ import com.spark.indy.android.di.activity.HasActivitySubComponentBuilders;
 import com.spark.indy.android.managers.LocalizationManager;
 import com.spark.indy.android.ui.common.GenericTranslatedActivity;
 
-import text.TextAppender;
 
 import javax.inject.Inject;
 
@@ -40,7 +39,7 @@ public class AccountCancelSubscriptionConfirmationActivity extends GenericTransl
         final String originalTitle = localizationManager.getTranslation(getActivityToolbarTitle());
         // The step suffix is appended after translation, so it never becomes part of the lookup
         // key.
-        final String title = TextAppender.append(originalTitle, " (2/2)");
+        final String title = originalTitle + " (2/2)";
 
         toolbarTitleView.setText(title);
     }

@@ -7,7 +7,6 @@ import com.spark.indy.android.data.remote.network.grpc.subscription.Subscription
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -24,7 +23,7 @@ public class GetSubscriptionTask extends GrpcApiCall<Void, SubscriptionOuterClas
     @Override
     public GrpcResponseWrapper<SubscriptionOuterClass.GetResponse> doInBackground(Void... voids) {
         SubscriptionServiceGrpc.SubscriptionServiceBlockingStub subscriptionServiceStub = grpcManager.getSubscriptionServiceStub();
-        Status status = null;
+        io.grpc.Status status = null;
         SubscriptionOuterClass.GetResponse response = null;
         try {
             response = subscriptionServiceStub.get(SubscriptionOuterClass.GetRequest.newBuilder().build());

@@ -7,7 +7,6 @@ import com.spark.indy.android.data.remote.network.grpc.setting.SettingServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -24,7 +23,7 @@ public class GetVisibilityTask extends GrpcApiCall<Void, Setting.GetVisibilityRe
     @Override
     public GrpcResponseWrapper<Setting.GetVisibilityResponse> doInBackground(Void... voids) {
         SettingServiceGrpc.SettingServiceBlockingStub settingStub = grpcManager.getSettingStub();
-        Status status = null;
+        io.grpc.Status status = null;
         Setting.GetVisibilityResponse response = null;
         try {
             response = settingStub.getVisibility(Setting.GetVisibilityRequest.newBuilder().build());

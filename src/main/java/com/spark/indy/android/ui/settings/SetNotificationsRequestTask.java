@@ -7,7 +7,6 @@ import com.spark.indy.android.data.remote.network.grpc.setting.SettingServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -30,7 +29,7 @@ public class SetNotificationsRequestTask extends GrpcApiCall<NotificationSetting
         newBuilder.setId(notificationSettingModels[0].getgRPCNotification().getId());
         // The Boolean is unboxed for the request, so enabled must not be null.
         newBuilder.setValue(notificationSettingModels[0].getEnabled());
-        Status status = null;
+        io.grpc.Status status = null;
         Setting.SetNotificationsResponse response = null;
         // On a gRPC error, response stays null and status holds the error; on success, status
         // stays null.

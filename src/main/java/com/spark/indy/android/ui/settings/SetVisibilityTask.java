@@ -7,7 +7,6 @@ import com.spark.indy.android.data.remote.network.grpc.setting.SettingServiceGrp
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**
@@ -24,7 +23,7 @@ public class SetVisibilityTask extends GrpcApiCall<Setting.Visibility, Setting.S
     @Override
     public GrpcResponseWrapper<Setting.SetVisibilityResponse> doInBackground(Setting.Visibility... visibilities) {
         SettingServiceGrpc.SettingServiceBlockingStub settingStub = grpcManager.getSettingStub();
-        Status status = null;
+        io.grpc.Status status = null;
         Setting.SetVisibilityResponse response = null;
         try {
             // Only the first argument is sent and any further ones are ignored. An empty call

@@ -9,7 +9,7 @@ import com.spark.indy.android.di.fragment.SignUpActivityFragmentBindingModule;
 
 import dagger.Subcomponent;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity-scoped subcomponent that injects SignUpActivity. It combines its own module, the
@@ -37,7 +37,7 @@ public interface SignUpActivityComponent extends ActivityComponent<SignUpActivit
      */
     public SignUpActivityModule(SignUpActivity activity) {
       super(activity);
-      k_2.f(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
     }
   }
 }

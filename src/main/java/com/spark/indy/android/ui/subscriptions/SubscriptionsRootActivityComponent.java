@@ -16,7 +16,7 @@ import dagger.Subcomponent;
 
 import java.util.concurrent.Executor;
 
-import r7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import remoteconfig.RemoteConfig;
 
@@ -35,7 +35,7 @@ public interface SubscriptionsRootActivityComponent extends ActivityComponent<Su
 
         public SubscriptionsRootActivityModule(SubscriptionsRootActivity subscriptionsRootActivity) {
             super(subscriptionsRootActivity);
-            Intrinsics.f(subscriptionsRootActivity, "activity");
+            Intrinsics.checkNotNullParameter(subscriptionsRootActivity, "activity");
         }
 
         /**
@@ -48,9 +48,9 @@ public interface SubscriptionsRootActivityComponent extends ActivityComponent<Su
             Navigator navigator,
             RemoteConfig remoteConfigManager
         ){
-            Intrinsics.f(userManager, "userManager");
-            Intrinsics.f(navigator, "navigator");
-            Intrinsics.f(remoteConfigManager, "remoteConfigManager");
+            Intrinsics.checkNotNullParameter(userManager, "userManager");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(remoteConfigManager, "remoteConfigManager");
             return new SubscriptionsRootActivityPresenter(
                 userManager,
                 navigator,
@@ -63,8 +63,8 @@ public interface SubscriptionsRootActivityComponent extends ActivityComponent<Su
             SparkPreferences sparkPreferences,
             EnvironmentManager environmentManager
         ){
-            Intrinsics.f(sparkPreferences, "sparkPreferences");
-            Intrinsics.f(environmentManager, "environmentManager");
+            Intrinsics.checkNotNullParameter(sparkPreferences, "sparkPreferences");
+            Intrinsics.checkNotNullParameter(environmentManager, "environmentManager");
             return new Navigator(sparkPreferences, environmentManager);
         }
 
@@ -75,7 +75,7 @@ public interface SubscriptionsRootActivityComponent extends ActivityComponent<Su
         public final RemoteConfig provideRemoteConfig(
             Executor executor
         ) {
-            Intrinsics.f(executor, "executor");
+            Intrinsics.checkNotNullParameter(executor, "executor");
             return new RemoteConfig(executor);
         }
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import checkable.DialogClickListeners;
 import checkable.GetNotificationsResponseBuilderToken;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioLayout extends ConstraintLayout
         implements GetNotificationsResponseBuilderToken {
@@ -23,18 +23,18 @@ public final class RadioLayout extends ConstraintLayout
     @Override
     public boolean select(Object selectionTag) {
         // Reselecting the current tag changes nothing and returns false.
-        if (k_2.a(selectionTag, this.checkedTag)) {
+        if (Intrinsics.areEqual(selectionTag, this.checkedTag)) {
             return false;
         }
 
-        if (!k_2.a(this.checkedTag, -1)) {
+        if (!Intrinsics.areEqual(this.checkedTag, -1)) {
             var checkedView = findViewWithTag(this.checkedTag);
             if (checkedView != null && (checkedView instanceof CheckableCardView)) {
                 ((CheckableCardView) checkedView).setChecked(false);
             }
         }
 
-        if (!k_2.a(selectionTag, -1)) {
+        if (!Intrinsics.areEqual(selectionTag, -1)) {
             var toCheckView = findViewWithTag(selectionTag);
             if (toCheckView != null && (toCheckView instanceof CheckableCardView)) {
                 ((CheckableCardView) toCheckView).setChecked(true);
