@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import strings.CheckBirthdayRequestBuilderMarker;
 
 /**
  * Presenter for the profile screen. Attribute values from the profile and from the attribute fetch
@@ -143,8 +142,8 @@ public class ProfileFragmentPresenter
 
 							// Appends the converted value, a space and the profile's location, so
 							// setProfile must have run before this.
-							String distanceValue = CheckBirthdayRequestBuilderMarker.concat(AttributeUtils.convertAttributeValueForUI(attribute.getId(), rawValue, bools, localizationManager, configManager),
-									" ").append(JsonUtils.formatLocationString(profile.getLocation())).toString();
+							String distanceValue = new StringBuilder().append(AttributeUtils.convertAttributeValueForUI(attribute.getId(), rawValue, bools, localizationManager, configManager))
+									.append(" ").append(JsonUtils.formatLocationString(profile.getLocation())).toString();
 							if(StringUtils.isNotBlank(distanceValue)) {
 								stringBuilder.append(distanceValue);
 							}
