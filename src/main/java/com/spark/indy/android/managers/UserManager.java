@@ -40,9 +40,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import wrapper.UserWrapper;
+import user.UserWrapper;
 
 /**
  * Owns the cached user state (details, profile, subscription, location locale) and starts the
@@ -121,7 +121,7 @@ public final class UserManager {
                 return;
             }
         } catch (IOException e) {
-            Logger.logError(e);
+            Timber.e(e);
             return;
         }
 

@@ -1,6 +1,6 @@
 package com.spark.indy.android.data.remote.network.tasks.user;
 
-import a5.UserProfileState;
+import profile.UserProfileState;
 
 import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.AddTrace;
@@ -14,12 +14,11 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import timber.log.Timber;
 
-import u4.UserWrapper;
+import user.UserWrapper;
 
 /**
  * Fetches the signed-in user over gRPC, then stores the chat permission in preferences and in the
@@ -64,9 +63,9 @@ public class GetUserTask extends GrpcApiCall {
     UserServiceGrpc.UserServiceBlockingStub client = grpcManager.getUserServiceStub();
     // Read before the request so the existing preservedValue can be carried into the new state
     // unchanged.
-    UserProfileState profileState = this.userWrapper.userProfileState.getValue();
+    UserProfileState profileState = this.userWrapper.userState.getValue();
     UserOuterClass.GetResponse getResponse = null;
-    Status errorStatus = null;
+    io.grpc.Status errorStatus = null;
 
     try {
       getResponse = client.get(UserOuterClass.GetRequest.newBuilder().build());
@@ -76,10 +75,10 @@ public class GetUserTask extends GrpcApiCall {
       sharedPreference.setMessagingPlusPermission(chatPermission);
       // Builds a new state from the response's gender and chat permission. The middle field keeps
       // its previous value.
-      this.userWrapper.userProfileState.update(
+      this.userWrapper.userState.postValue(
         new UserProfileState(
           userModelHelper.toSparkGender(getResponse.getUser().getGender()),
-          profileState.preservedValue,
+          profileState.searchGender,
           chatPermission
         )
       );
