@@ -141,7 +141,7 @@ public class ConversationListFragment extends SparkFragment implements Conversat
         if (ARROW_DOWN_ICON == null) {
             ARROW_DOWN_ICON = VectorDrawableCompat.create(getContext().getResources(), R.drawable.vector_arrow_down, null);
         }
-        ARROW_DOWN_ICON.setTint(compat.ContextColors.getColor(getContext(), R.color.white));
+        ARROW_DOWN_ICON.setTint(androidx.core.content.ContextCompat.getColor(getContext(), R.color.white));
 
         binding.textNoMessages.setTypeface(Typeface.DEFAULT_BOLD);
         binding.browseButton.setOnClickListener(this::browseButtonClicked);
