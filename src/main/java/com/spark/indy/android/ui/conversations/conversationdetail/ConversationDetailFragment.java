@@ -120,7 +120,7 @@ public class ConversationDetailFragment extends SparkFragment implements
      * onRequestPermissionsResult checks for. If a rationale should be shown, nothing happens.
      */
     private void getCameraPhotoWithPermissions() {
-        if (PermissionChecker.a(getContext(), Manifest.permission.CAMERA) ==
+        if (PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED) {
             // The path is kept until the camera result returns, when it goes to the confirmation
             // screen.
@@ -141,7 +141,7 @@ public class ConversationDetailFragment extends SparkFragment implements
     private void initPhotoPickerDialog() {
         PhotoUtils.toChooser(getContext(), localizationManager,
                 this::onPhotoPickerItemClick)
-                .a()
+                .create()
                 .show();
     }
 
@@ -412,7 +412,7 @@ public class ConversationDetailFragment extends SparkFragment implements
         preferences.setTextForChat(inProgressMessage, data.getCorrespondentId());
 
         // Unregisters the receiver that onResume registers. The two calls must stay paired.
-        x0.a_2.a(getContext()).d(listenReceiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(listenReceiver);
     }
 
     @Override
@@ -430,7 +430,7 @@ public class ConversationDetailFragment extends SparkFragment implements
     public void onResume() {
         super.onResume();
         // Registered only while resumed, so list updates arrive only while the screen is visible.
-        x0.a_2.a(getContext()).b(listenReceiver,
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getContext()).registerReceiver(listenReceiver,
                 new IntentFilter("com.spark.indy.android.ui.conversations.receiver"));
         ConversationDetailData data = presenter.getConversationDetailData();
         String outstandingMessageDraft = preferences.getTextForChat(data.getCorrespondentId());
