@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.util.Timestamps;
 import com.spark.indy.android.R;
 import com.spark.indy.android.contracts.useractivity.UserActivityDetailContract;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
@@ -197,7 +196,7 @@ public class UserActivityDetailPresenter
 
       UserActivityDetailCardModel cardModel = new UserActivityDetailCardModel();
       cardModel.timestamp =
-          DateUtils.formatDelay(Timestamps.toMillis(activities.getEntries(startIndex + i).getPerformedAt()));
+          DateUtils.formatDelay(toMillis(activities.getEntries(startIndex + i).getPerformedAt()));
       cardModelMap.put(activities.getEntries(startIndex + i).getTargetId(), cardModel);
     }
 
@@ -403,5 +402,10 @@ public class UserActivityDetailPresenter
           }
         }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
         cardModel.profile.getUserId());
+  }
+
+  /** Milliseconds since the epoch of a protobuf timestamp. */
+  private static long toMillis(com.google.protobuf.Timestamp timestamp) {
+    return timestamp.getSeconds() * 1000L + timestamp.getNanos() / 1000000;
   }
 }

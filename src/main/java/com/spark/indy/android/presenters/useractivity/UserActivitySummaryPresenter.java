@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.google.protobuf.util.Timestamps;
 import com.spark.indy.android.R;
 import com.spark.indy.android.contracts.useractivity.UserActivitySummaryContract;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
@@ -139,12 +138,12 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
                 activityCardModel.user1 = profiles.get(0);
                 // Timestamps are read from the category's entries by position 0 and 1, in the same
                 // order the profiles were collected from those entries.
-                activityCardModel.timestamp1 = DateUtils.formatDelay(Timestamps.toMillis(activitiesMap.get(activityCardModel.categoryKey).getEntries(0).getPerformedAt()));
+                activityCardModel.timestamp1 = DateUtils.formatDelay(toMillis(activitiesMap.get(activityCardModel.categoryKey).getEntries(0).getPerformedAt()));
                 // The second user and timestamp are filled only when at least two profiles were
                 // found.
                 if (profiles.size() > 1) {
                     activityCardModel.user2 = profiles.get(1);
-                    activityCardModel.timestamp2 = DateUtils.formatDelay(Timestamps.toMillis(activitiesMap.get(activityCardModel.categoryKey).getEntries(1).getPerformedAt()));
+                    activityCardModel.timestamp2 = DateUtils.formatDelay(toMillis(activitiesMap.get(activityCardModel.categoryKey).getEntries(1).getPerformedAt()));
                 }
                 models.add(activityCardModel);
             } else if (category.getShowEmpty()) {
@@ -443,5 +442,10 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
         buildActivityData(data);
 
         return Unit.INSTANCE;
+    }
+
+    /** Milliseconds since the epoch of a protobuf timestamp. */
+    private static long toMillis(com.google.protobuf.Timestamp timestamp) {
+        return timestamp.getSeconds() * 1000L + timestamp.getNanos() / 1000000;
     }
 }

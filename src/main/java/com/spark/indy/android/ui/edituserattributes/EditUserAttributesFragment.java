@@ -55,7 +55,6 @@ import com.spark.indy.android.utils.TextViewFormatters;
 import com.spark.indy.android.utils.Utils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import bundles.AttrId;
 
 import io.apptik.widget.MultiSlider;
 
@@ -437,7 +436,8 @@ public class EditUserAttributesFragment extends SparkFragment implements View.On
                             @Override
                             public void onClick(View v) {
                                 Intent startIntent = new Intent(getContext(), EditUserAttributeActivity.class);
-                                final Bundle extras = AttrId.create("attribute_id", "interests");
+                                final Bundle extras = new Bundle();
+                                extras.putString("attribute_id", "interests");
 
                                 // The current value is taken from the last server response, not
                                 // from the field text. A missing entry opens the editor with no
@@ -724,7 +724,8 @@ public class EditUserAttributesFragment extends SparkFragment implements View.On
                 @Override
                 public void onClick(View _view) {
                     Intent startIntent = new Intent(getContext(), EditUserAttributeActivity.class);
-                    final Bundle extras = AttrId.create("attribute_id", "summary");
+                    final Bundle extras = new Bundle();
+                    extras.putString("attribute_id", "summary");
                     extras.putString("attribute_value", ((EditText) _view).getText().toString());
                     startIntent.putExtras(extras);
                     startActivityForResult(startIntent, 1000);

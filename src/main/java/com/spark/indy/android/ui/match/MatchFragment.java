@@ -268,7 +268,7 @@ public class MatchFragment extends SparkFragment implements MatchContract.View {
 
     @Override
     public void showFragmentError(StatusRuntimeException exception) {
-        showError(exception);
+        showError(exception.getStatus());
     }
 
     @Override

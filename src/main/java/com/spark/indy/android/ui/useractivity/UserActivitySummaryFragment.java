@@ -281,7 +281,7 @@ public class UserActivitySummaryFragment extends SparkFragment implements View.O
         // or its activity is destroyed.
         if (activity != null && !ContextUtils.isDestroyed(activity)) {
             final String category = "activity_category";
-            final String campaign = CampaignDataUtils.getCampaign(preferences);
+            final java.util.Map<String, String> campaign = CampaignDataUtils.getCampaign(preferences);
 
             // Both analytics events use the same category and campaign values.
             productAnalyticsManager.logSubscriptionEntryPoint(category, campaign, preferences.getUserId());

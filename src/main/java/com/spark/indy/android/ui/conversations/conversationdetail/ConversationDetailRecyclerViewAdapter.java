@@ -96,7 +96,7 @@ public class ConversationDetailRecyclerViewAdapter extends RecyclerView.Adapter<
     };
 
     private void removeTypingIndicator() {
-        for (MessageCardModel messageCardModel : Lists.e(data)) {
+        for (MessageCardModel messageCardModel : Lists.newArrayList(data)) {
             if (messageCardModel.isTypingIndicator()) {
                 // The index is read before remove. Afterwards it would point at the next row, and
                 // notifyItemRemoved would name the wrong position.
@@ -177,7 +177,7 @@ public class ConversationDetailRecyclerViewAdapter extends RecyclerView.Adapter<
      */
     private void setUnreadCount(long lastTimestamp) {
         int unreadCount = 0;
-        for (MessageCardModel messageCardModel : Lists.e(data)) {
+        for (MessageCardModel messageCardModel : Lists.newArrayList(data)) {
             if (userConversationCardModel != null
                     && messageCardModel != null
                     && messageCardModel.isConversation()
@@ -232,7 +232,7 @@ public class ConversationDetailRecyclerViewAdapter extends RecyclerView.Adapter<
     }
 
     public void removeError() {
-        for (MessageCardModel messageCardModel : Lists.e(data)) {
+        for (MessageCardModel messageCardModel : Lists.newArrayList(data)) {
             if (messageCardModel.isError()) {
                 int position = data.indexOf(messageCardModel);
                 data.remove(messageCardModel);
@@ -277,7 +277,7 @@ public class ConversationDetailRecyclerViewAdapter extends RecyclerView.Adapter<
 
     private boolean verifyTypingIndicator() {
         boolean hasTypingIndicator = false;
-        for (MessageCardModel messageCardModel : Lists.e(data)) {
+        for (MessageCardModel messageCardModel : Lists.newArrayList(data)) {
             if (messageCardModel.isTypingIndicator()) {
                 hasTypingIndicator = true;
                 break;

@@ -92,7 +92,7 @@ public final class ConversationViewHolder extends RecyclerView.ViewHolder implem
     }
 
     // Icons are loaded lazily from the container's resources on first use.
-    private final Lazy<? extends VectorDrawableCompat> LIKED_EACH_OTHER_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
+    private final Lazy<? extends VectorDrawableCompat> LIKED_EACH_OTHER_ICON = LazyKt.lazy(new Function0<VectorDrawableCompat>() {
         @Override
         public final VectorDrawableCompat invoke() {
             VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_mutual_like, null);
@@ -101,7 +101,7 @@ public final class ConversationViewHolder extends RecyclerView.ViewHolder implem
         }
     });
 
-    private final Lazy<? extends VectorDrawableCompat> LIKED_THEM_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
+    private final Lazy<? extends VectorDrawableCompat> LIKED_THEM_ICON = LazyKt.lazy(new Function0<VectorDrawableCompat>() {
         @Override
         public final VectorDrawableCompat invoke() {
             VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_matched_filled_red, null);
@@ -110,7 +110,7 @@ public final class ConversationViewHolder extends RecyclerView.ViewHolder implem
         }
     });
 
-    private final Lazy<? extends VectorDrawableCompat> FLIRT_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
+    private final Lazy<? extends VectorDrawableCompat> FLIRT_ICON = LazyKt.lazy(new Function0<VectorDrawableCompat>() {
         @Override
         public final VectorDrawableCompat invoke() {
             VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_wink, null);
@@ -119,7 +119,7 @@ public final class ConversationViewHolder extends RecyclerView.ViewHolder implem
         }
     });
 
-    private final Lazy<? extends VectorDrawableCompat> MESSAGING_PLUS = LazyKt.b(new Function0<VectorDrawableCompat>() {
+    private final Lazy<? extends VectorDrawableCompat> MESSAGING_PLUS = LazyKt.lazy(new Function0<VectorDrawableCompat>() {
         @Override
         public final VectorDrawableCompat invoke() {
             VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_highlight, null);
@@ -128,7 +128,7 @@ public final class ConversationViewHolder extends RecyclerView.ViewHolder implem
         }
     });
 
-    private final Lazy<? extends VectorDrawableCompat> CHECK_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
+    private final Lazy<? extends VectorDrawableCompat> CHECK_ICON = LazyKt.lazy(new Function0<VectorDrawableCompat>() {
         @Override
         public final VectorDrawableCompat invoke() {
             VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_check, null);
@@ -137,7 +137,7 @@ public final class ConversationViewHolder extends RecyclerView.ViewHolder implem
         }
     });
 
-    private final Lazy<? extends VectorDrawableCompat> FRAUD_ICON = LazyKt.b(new Function0<VectorDrawableCompat>() {
+    private final Lazy<? extends VectorDrawableCompat> FRAUD_ICON = LazyKt.lazy(new Function0<VectorDrawableCompat>() {
         @Override
         public final VectorDrawableCompat invoke() {
             VectorDrawableCompat icon = VectorDrawableCompat.create(container.getContext().getResources(), R.drawable.vector_fraud, null);
@@ -180,7 +180,7 @@ public final class ConversationViewHolder extends RecyclerView.ViewHolder implem
             } else if (Messaging.MessageType.WINK == conversation.messageType) {
                 this.msgImage.setVisibility(View.VISIBLE);
                 this.msgImage.setImageDrawable(FLIRT_ICON.getValue());
-                this.msgImage.setColorFilter(y.a_2.b(context, R.color.light_blue));
+                this.msgImage.setColorFilter(androidx.core.content.ContextCompat.getColor(context, R.color.light_blue));
             } else {
                 this.msgImage.setVisibility(View.GONE);
             }

@@ -346,7 +346,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
 
                 if (StringUtils.equals("checkbox", definition.getUiComponent())) {
                     if (StringUtils.equals("photos_match", key)) {
-                        Timber.tree.log(attributeValue);
+                        Timber.d(attributeValue);
                         // Any text other than "true" (in any case) leaves the box unchecked.
                         boolean checked = Boolean.valueOf(attributeValue);
                         CheckBox checkBox = view.findViewById(R.id.checkBox);
@@ -494,7 +494,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
             if (!awUseCase.isSexualConsentAgreed()) {
                 //consent that has to be checked is unchecked, cant go back
                 awUseCase.onSkip();
-                Timber.tree.log(TAG, "OnBackPressed is locked");
+                Timber.tag(TAG).d("OnBackPressed is locked");
                 return;
             }
         }

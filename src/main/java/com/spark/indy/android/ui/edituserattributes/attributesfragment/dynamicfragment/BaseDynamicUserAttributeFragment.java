@@ -456,10 +456,10 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
                     // The second reading is checked after subtracting one, and the same reduced
                     // value is stored below. For example, readings 18 and 31 are stored as "[18,
                     // 30]".
-                    isValid = !(sliderValue == null || slider.b(0).c < minValue || slider.b(1).c - 1 > maxValue);
+                    isValid = !(sliderValue == null || slider.getThumb(0).getValue() < minValue || slider.getThumb(1).getValue() - 1 > maxValue);
                 } else {
                     slider = (MultiSlider) view.findViewById(R.id.slider);
-                    isValid = !(sliderValue == null || slider.b(0).c < minValue || slider.b(0).c > maxValue);
+                    isValid = !(sliderValue == null || slider.getThumb(0).getValue() < minValue || slider.getThumb(0).getValue() > maxValue);
                 }
 
                 if (isValid) {
@@ -467,9 +467,9 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
                             && (StringUtils.equals("height", attribute.getUiComponent())
                             || StringUtils.equals("seeking_age", key))) {
                         // Format gives "[min, max]" with a space, e.g. "[25, 40]".
-                        userAttributeViewMap.get(key).value = String.format("[%d, %d]", slider.b(0).c, slider.b(1).c - 1);
+                        userAttributeViewMap.get(key).value = String.format("[%d, %d]", slider.getThumb(0).getValue(), slider.getThumb(1).getValue() - 1);
                     } else {
-                        userAttributeViewMap.get(key).value = String.valueOf(slider.b(0).c);
+                        userAttributeViewMap.get(key).value = String.valueOf(slider.getThumb(0).getValue());
                     }
                 }
             }
@@ -520,8 +520,8 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
             // Match heights store both readings as a JSON array and show both as feet and inches,
             // e.g. "5' 4\" - 6' 0\"" in the HeightUtils format.
             if (ConfigOuterClass.Attribute.Type.MATCH.equals(attribute.getAttributeType())) {
-                int minValue = multiSlider.b(0).c;
-                int maxValue = multiSlider.b(1).c;
+                int minValue = multiSlider.getThumb(0).getValue();
+                int maxValue = multiSlider.getThumb(1).getValue();
                 rangeValue = String.format("%s - %s",
                         HeightUtils.convertCentimetersToFeetAndInchesString((double) minValue),
                         HeightUtils.convertCentimetersToFeetAndInchesString((double) maxValue)
@@ -532,8 +532,8 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
                 userAttributeViewMap.getOrDefault(attributeName, null).value = String.valueOf(value);
             }
         } else if (isDiscoveryPreferences && StringUtils.equals("range", attribute.getUiComponent())) {
-            int minValue = multiSlider.b(0).c;
-            int maxValue = multiSlider.b(1).c;
+            int minValue = multiSlider.getThumb(0).getValue();
+            int maxValue = multiSlider.getThumb(1).getValue();
             rangeValue = String.format("%d - %d",
                     minValue,
                     maxValue
