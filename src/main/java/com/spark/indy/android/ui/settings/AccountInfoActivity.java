@@ -27,7 +27,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.util.Timestamps;
 import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
@@ -60,7 +59,7 @@ import org.joda.time.DateTimeZone;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import geohash.GeoHashEncoder;
+import com.github.davidmoten.geo.GeoHash;
 
 import timber.log.Timber;
 
@@ -252,7 +251,7 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
                 location.longitude);
         // Stored form is a geohash of precision 12, a colon, and the place name with spaces turned
         // into underscores, e.g. "<hash>:New_York".
-        final String locationString = GeoHashEncoder.encode(location.latitude, location.longitude, 12) + ":" + locationName.replaceAll(" ", "_");
+        final String locationString = GeoHash.encodeHash(location.latitude, location.longitude, 12) + ":" + locationName.replaceAll(" ", "_");
         // The key is set even when no user is loaded yet. In that case the location is not saved,
         // and the key is reported with the next successful update.
         analyticsEventKey = "account_settings_location";
@@ -360,7 +359,7 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
 
         // The birthday is read and written at UTC midnight, so the picked date does not shift with
         // the device time zone.
-        final long birthdayTimestampMillis = Timestamps.toMillis(user.getBirthday());
+        final long birthdayTimestampMillis = user.getBirthday().getSeconds() * 1000L + user.getBirthday().getNanos() / 1000000;
         final DateTime birthDateTime = new DateTime(birthdayTimestampMillis, DateTimeZone.UTC);
 
         final DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
@@ -368,7 +367,8 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
             public void onDateSet(DatePicker view, final int year, final int month, final int dayOfMonth) {
                 // DatePicker months are 0-based and Joda's are 1-based. Picking March gives month
                 // 2, which is stored as 3, e.g. 1990-03-15T00:00Z.
-                final Timestamp birthday = Timestamps.fromMillis(new DateTime(year, month + 1, dayOfMonth, 0, 0, DateTimeZone.UTC).getMillis());
+                final Timestamp birthday = Timestamp.newBuilder()
+                        .setSeconds(new DateTime(year, month + 1, dayOfMonth, 0, 0, DateTimeZone.UTC).getMillis() / 1000L).build();
                 user.setBirthday(birthday);
                 analyticsEventKey = "account_settings_birthday";
                 final UpdateUserTask updateUserTask = new UpdateUserTask(grpcManager, updateUserTaskCallback);
