@@ -229,7 +229,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
         });
         // The binding must be taken from the inflated view before the text watchers below, because
         // they read its fields.
-        ActivityAccountChangePasswordBinding activityAccountChangePasswordBinding = (ActivityAccountChangePasswordBinding) androidx.databinding.h_2.a(viewInflate);
+        ActivityAccountChangePasswordBinding activityAccountChangePasswordBinding = (ActivityAccountChangePasswordBinding) androidx.databinding.DataBindingUtil.bind(viewInflate);
         this.binding = activityAccountChangePasswordBinding;
         activityAccountChangePasswordBinding.setDataSource(new AccountChangePassword());
         // Both watchers follow the same rule. Any edit clears the second field's icon at once,
