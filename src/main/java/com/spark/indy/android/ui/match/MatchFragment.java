@@ -52,7 +52,7 @@ import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.glide.GlideUtils;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import io.grpc.StatusRuntimeException;
+import io.grpc.Status;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -123,7 +123,7 @@ public class MatchFragment extends SparkFragment implements MatchContract.View {
     public void injectMembers(HasFragmentSubComponentBuilders hasFragmentSubComponentBuilders) {
         // Each fragment builds its own subcomponent, whose module holds this fragment, so the
         // injected presenter belongs to this instance only.
-        MatchFragmentComponent component = (MatchFragmentComponent) hasFragmentSubComponentBuilders.getFragmentComponentBuilder(MatchFragment.class)
+        MatchFragmentComponent component = ((MatchFragmentComponent.Builder) hasFragmentSubComponentBuilders.getFragmentComponentBuilder(MatchFragment.class))
                 .fragmentModule(new MatchFragmentComponent.MatchFragmentModule(this))
                 .build();
 
@@ -267,8 +267,8 @@ public class MatchFragment extends SparkFragment implements MatchContract.View {
     }
 
     @Override
-    public void showFragmentError(StatusRuntimeException exception) {
-        showError(exception.getStatus());
+    public void showFragmentError(Status status) {
+        showError(status);
     }
 
     @Override

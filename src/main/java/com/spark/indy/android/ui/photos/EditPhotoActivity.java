@@ -374,7 +374,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
                    }
                });
 
-        this.loadGlide(url, new RequestOptions().diskCacheStrategy(l3.e_2.a));
+        this.loadGlide(url, new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL));
     }
 
     /**
@@ -399,7 +399,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
 
         final RequestOptions glideRequestOptions = new RequestOptions()
                                                                 .skipMemoryCache(true)
-                                                                .diskCacheStrategy(l3.e_2.b);
+                                                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
 
         this.loadGlide(PhotoUtils.bitmapToByteArray100(bitmap), glideRequestOptions);
     }
