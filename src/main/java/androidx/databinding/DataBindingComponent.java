@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The app's data-binding component, which the data-binding runtime hands to the generated
- * bindings. The app's layouts use no binding adapters that need an instance, so it has no getters.
+ * The app's data binding component. The data binding compiler makes this interface in each app;
+ * the app has no instance binding adapters, so it declares none.
  */
 public interface DataBindingComponent {
 }
