@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -72,7 +72,7 @@ public class EditUserAttributeActivity extends BaseActivity implements HasFragme
                 // ButterKnife.bind.
                 titleTextView.setTextKey(R.string.attribute_summary_label);
             } else if (TextUtils.equals("interests", attributeId)) {
-                FirebaseCrashlytics.getInstance().core.log("EditUserAttribute calling selectinterestfragment");
+                FirebaseCrashlytics.getInstance().log("EditUserAttribute calling selectinterestfragment");
                 fragment = new SelectInterestsFragment();
                 titleTextView.setTextKey(R.string.attribute_value_interest_title_label);
             }
@@ -82,9 +82,9 @@ public class EditUserAttributeActivity extends BaseActivity implements HasFragme
             }
 
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = new BackStackRecord(fragmentManager);
-            transaction.b(R.id.user_attribute_container, fragment);
-            transaction.f();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.user_attribute_container, fragment);
+            transaction.commit();
         }
     }
 
