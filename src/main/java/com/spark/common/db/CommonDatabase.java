@@ -1,6 +1,6 @@
 package com.spark.common.db;
 
-import a1.q_2;
+import androidx.room.RoomDatabase;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -10,7 +10,7 @@ import dao.DialogClickListeners;
 import dao.RemoteKeyDao;
 import dao.SetNotificationsRequestBuilderToken;
 
-public abstract class CommonDatabase extends q_2 {
+public abstract class CommonDatabase extends RoomDatabase {
     static {
         // This runs once when the class loads, and the marker it creates is not kept.
         new CommonDatabase.ConstructorMarker(null);
@@ -33,7 +33,7 @@ public abstract class CommonDatabase extends q_2 {
         /**
          * The argument is ignored, so callers may pass null, as the static block does.
          */
-        public ConstructorMarker(f_2 defaultConstructorMarker) {
+        public ConstructorMarker(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,8 +1,14 @@
 package com.spark.common.db;
 
-import a1.h_2;
-import a1.q_2;
-import a1.u_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -48,34 +54,35 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     }
 
     /**
-     * Empties all five tables. The deletes run between j() and o().
+     * Empties all five tables. The deletes run between beginTransaction() and
+     * setTransactionSuccessful().
      */
     @Override
-    public void c() {
-        a();
-        e1.b_2 db = d.B0();
+    public void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
         try {
-            a();
-            j();
-            db.l("DELETE FROM `chat_messages`");
-            db.l("DELETE FROM `chat_interactions`");
-            db.l("DELETE FROM `chat_profiles`");
-            db.l("DELETE FROM `chat_remote_keys`");
-            db.l("DELETE FROM `inbox_remote_keys`");
-            o();
+            assertNotMainThread();
+            beginTransaction();
+            db.execSQL("DELETE FROM `chat_messages`");
+            db.execSQL("DELETE FROM `chat_interactions`");
+            db.execSQL("DELETE FROM `chat_profiles`");
+            db.execSQL("DELETE FROM `chat_remote_keys`");
+            db.execSQL("DELETE FROM `inbox_remote_keys`");
+            setTransactionSuccessful();
         } finally {
-            // This runs in finally, so k(), the WAL checkpoint and the optional VACUUM happen even
-            // if a delete throws. VACUUM is skipped whenever db.P0() is true.
-            k();
-            db.D0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!db.P0()) {
-                db.l("VACUUM");
+            // This runs in finally, so endTransaction(), the WAL checkpoint and the optional VACUUM
+            // happen even if a delete throws. VACUUM is skipped whenever db.inTransaction() is true.
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public InvalidationTracker d() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         // The name list must match the created tables; a table left out here is not tracked.
@@ -83,201 +90,201 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     }
 
     @Override
-    public e1.d_2 e(h_2 configuration) {
-        u_2 openHelper = new u_2(configuration, new u_2.a_2(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(e1.b_2 db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS lets this run against a file that already has some of the tables.
-                db.l("CREATE TABLE IF NOT EXISTS `chat_messages` (`interaction_id` INTEGER NOT NULL, `conversation_id` INTEGER NOT NULL, `text` TEXT, `sent_time` INTEGER NOT NULL, `is_locked` INTEGER NOT NULL, `direction` TEXT NOT NULL, `conversation_type` TEXT NOT NULL, `message_status` TEXT NOT NULL, `image_url` TEXT, `tags` TEXT, `tag_key` TEXT, PRIMARY KEY(`interaction_id`))");
-                db.l("CREATE TABLE IF NOT EXISTS `chat_interactions` (`relation_id` TEXT NOT NULL, `conversation_id` INTEGER NOT NULL, `sent_time` INTEGER, `conversation_state` TEXT, `conversation_type` TEXT, `message_text` TEXT, `direction` TEXT, `nickname` TEXT, `position` INTEGER NOT NULL, `lastLogin` INTEGER NOT NULL, `title` TEXT, `senderGender` TEXT NOT NULL, `imageUrl` TEXT, PRIMARY KEY(`relation_id`))");
-                db.l("CREATE TABLE IF NOT EXISTS `chat_profiles` (`user_id` TEXT NOT NULL, `nickname` TEXT, `city` TEXT, `visited` INTEGER, `has_profile_photo` INTEGER, `has_conversation` INTEGER, `last_login` INTEGER, `gender` TEXT NOT NULL, `image_url` TEXT, PRIMARY KEY(`user_id`))");
-                db.l("CREATE TABLE IF NOT EXISTS `chat_remote_keys` (`id` INTEGER NOT NULL, `next_offset` INTEGER, PRIMARY KEY(`id`))");
-                db.l("CREATE TABLE IF NOT EXISTS `inbox_remote_keys` (`id` INTEGER NOT NULL, `nextOffset` INTEGER, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `chat_messages` (`interaction_id` INTEGER NOT NULL, `conversation_id` INTEGER NOT NULL, `text` TEXT, `sent_time` INTEGER NOT NULL, `is_locked` INTEGER NOT NULL, `direction` TEXT NOT NULL, `conversation_type` TEXT NOT NULL, `message_status` TEXT NOT NULL, `image_url` TEXT, `tags` TEXT, `tag_key` TEXT, PRIMARY KEY(`interaction_id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `chat_interactions` (`relation_id` TEXT NOT NULL, `conversation_id` INTEGER NOT NULL, `sent_time` INTEGER, `conversation_state` TEXT, `conversation_type` TEXT, `message_text` TEXT, `direction` TEXT, `nickname` TEXT, `position` INTEGER NOT NULL, `lastLogin` INTEGER NOT NULL, `title` TEXT, `senderGender` TEXT NOT NULL, `imageUrl` TEXT, PRIMARY KEY(`relation_id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `chat_profiles` (`user_id` TEXT NOT NULL, `nickname` TEXT, `city` TEXT, `visited` INTEGER, `has_profile_photo` INTEGER, `has_conversation` INTEGER, `last_login` INTEGER, `gender` TEXT NOT NULL, `image_url` TEXT, PRIMARY KEY(`user_id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `chat_remote_keys` (`id` INTEGER NOT NULL, `next_offset` INTEGER, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `inbox_remote_keys` (`id` INTEGER NOT NULL, `nextOffset` INTEGER, PRIMARY KEY(`id`))");
                 // The row with id 42 holds the identity hash. It must equal the first hash literal
-                // passed to u_2 below, and INSERT OR REPLACE overwrites any earlier row 42.
-                db.l("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                db.l("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '30ac9d941fde0bf1015736298187d64d')");
+                // passed to RoomOpenHelper below, and INSERT OR REPLACE overwrites any earlier row 42.
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '30ac9d941fde0bf1015736298187d64d')");
             }
 
             @Override
-            public void b(e1.b_2 db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // IF EXISTS keeps the drops from failing when a table was never created.
-                db.l("DROP TABLE IF EXISTS `chat_messages`");
-                db.l("DROP TABLE IF EXISTS `chat_interactions`");
-                db.l("DROP TABLE IF EXISTS `chat_profiles`");
-                db.l("DROP TABLE IF EXISTS `chat_remote_keys`");
-                db.l("DROP TABLE IF EXISTS `inbox_remote_keys`");
+                db.execSQL("DROP TABLE IF EXISTS `chat_messages`");
+                db.execSQL("DROP TABLE IF EXISTS `chat_interactions`");
+                db.execSQL("DROP TABLE IF EXISTS `chat_profiles`");
+                db.execSQL("DROP TABLE IF EXISTS `chat_remote_keys`");
+                db.execSQL("DROP TABLE IF EXISTS `inbox_remote_keys`");
                 CommonDatabase_Impl commonDatabase_Impl = CommonDatabase_Impl.this;
                 int ignoredVersion = CommonDatabase_Impl.version;
-                List<q_2.b_2> list = commonDatabase_Impl.g;
+                List<RoomDatabase.Callback> list = commonDatabase_Impl.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // Registered callbacks are only checked for null here.
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull(CommonDatabase_Impl.this.g.get(i));
+                        Objects.requireNonNull(CommonDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public void c(e1.b_2 db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 CommonDatabase_Impl commonDatabase_Impl = CommonDatabase_Impl.this;
                 int ignoredVersion = CommonDatabase_Impl.version;
-                List<q_2.b_2> list = commonDatabase_Impl.g;
+                List<RoomDatabase.Callback> list = commonDatabase_Impl.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // Registered callbacks are only checked for null here.
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull(CommonDatabase_Impl.this.g.get(i));
+                        Objects.requireNonNull(CommonDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public void d(e1.b_2 db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 CommonDatabase_Impl commonDatabase_Impl = CommonDatabase_Impl.this;
                 int ignoredVersion = CommonDatabase_Impl.version;
                 // The database is stored in field a before l(db) and the callbacks run, so they
                 // see the opened database.
-                commonDatabase_Impl.a = db;
-                CommonDatabase_Impl.this.l(db);
-                List<q_2.b_2> list = CommonDatabase_Impl.this.g;
+                commonDatabase_Impl.mDatabase = db;
+                CommonDatabase_Impl.this.internalInitInvalidationTracker(db);
+                List<RoomDatabase.Callback> list = CommonDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // Callbacks are called in list order; a null list means none are registered.
                     for (int i = 0; i < size; i++) {
-                        CommonDatabase_Impl.this.g.get(i).a(db);
+                        CommonDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void f(e1.b_2 db) {
-                d1.c_2.a(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public u_2.b_2 g(e1.b_2 db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Each expected map must mirror the CREATE TABLE statement in a(). In every entry
                 // the boolean is true exactly for NOT NULL columns, and the following number is 1
                 // only for the primary-key column. For example, interaction_id is INTEGER NOT NULL
                 // PRIMARY KEY, giving "INTEGER", true, 1.
                 HashMap hashMap = new HashMap(11);
-                hashMap.put("interaction_id", new d1.e_2.a_2("interaction_id", "INTEGER", true, 1, null, 1));
-                hashMap.put("conversation_id", new d1.e_2.a_2("conversation_id", "INTEGER", true, 0, null, 1));
-                hashMap.put("text", new d1.e_2.a_2("text", "TEXT", false, 0, null, 1));
-                hashMap.put("sent_time", new d1.e_2.a_2("sent_time", "INTEGER", true, 0, null, 1));
-                hashMap.put("is_locked", new d1.e_2.a_2("is_locked", "INTEGER", true, 0, null, 1));
-                hashMap.put("direction", new d1.e_2.a_2("direction", "TEXT", true, 0, null, 1));
-                hashMap.put("conversation_type", new d1.e_2.a_2("conversation_type", "TEXT", true, 0, null, 1));
-                hashMap.put("message_status", new d1.e_2.a_2("message_status", "TEXT", true, 0, null, 1));
-                hashMap.put("image_url", new d1.e_2.a_2("image_url", "TEXT", false, 0, null, 1));
-                hashMap.put("tags", new d1.e_2.a_2("tags", "TEXT", false, 0, null, 1));
-                hashMap.put("tag_key", new d1.e_2.a_2("tag_key", "TEXT", false, 0, null, 1));
+                hashMap.put("interaction_id", new TableInfo.Column("interaction_id", "INTEGER", true, 1, null, 1));
+                hashMap.put("conversation_id", new TableInfo.Column("conversation_id", "INTEGER", true, 0, null, 1));
+                hashMap.put("text", new TableInfo.Column("text", "TEXT", false, 0, null, 1));
+                hashMap.put("sent_time", new TableInfo.Column("sent_time", "INTEGER", true, 0, null, 1));
+                hashMap.put("is_locked", new TableInfo.Column("is_locked", "INTEGER", true, 0, null, 1));
+                hashMap.put("direction", new TableInfo.Column("direction", "TEXT", true, 0, null, 1));
+                hashMap.put("conversation_type", new TableInfo.Column("conversation_type", "TEXT", true, 0, null, 1));
+                hashMap.put("message_status", new TableInfo.Column("message_status", "TEXT", true, 0, null, 1));
+                hashMap.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+                hashMap.put("tags", new TableInfo.Column("tags", "TEXT", false, 0, null, 1));
+                hashMap.put("tag_key", new TableInfo.Column("tag_key", "TEXT", false, 0, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                d1.e_2 messagesInfo = new d1.e_2("chat_messages", hashMap, hashSet, hashSet2);
-                d1.e_2 messagesFound = d1.e_2.a(db, "chat_messages");
+                TableInfo messagesInfo = new TableInfo("chat_messages", hashMap, hashSet, hashSet2);
+                TableInfo messagesFound = TableInfo.read(db, "chat_messages");
                 // Validation stops at the first mismatching table. Its expected and found layouts
                 // go into the message, and later tables are not checked.
                 if (!messagesInfo.equals(messagesFound)) {
-                    return new u_2.b_2(false, "chat_messages(com.spark.common.db.entity.MessageDto).\n Expected:\n" + messagesInfo + "\n Found:\n" + messagesFound);
+                    return new RoomOpenHelper.ValidationResult(false, "chat_messages(com.spark.common.db.entity.MessageDto).\n Expected:\n" + messagesInfo + "\n Found:\n" + messagesFound);
                 }
                 // This table spells lastLogin, senderGender and imageUrl in camelCase, while
                 // chat_profiles uses last_login and image_url. Each spelling must stay as created.
                 HashMap hashMap2 = new HashMap(13);
-                hashMap2.put("relation_id", new d1.e_2.a_2("relation_id", "TEXT", true, 1, null, 1));
-                hashMap2.put("conversation_id", new d1.e_2.a_2("conversation_id", "INTEGER", true, 0, null, 1));
-                hashMap2.put("sent_time", new d1.e_2.a_2("sent_time", "INTEGER", false, 0, null, 1));
-                hashMap2.put("conversation_state", new d1.e_2.a_2("conversation_state", "TEXT", false, 0, null, 1));
-                hashMap2.put("conversation_type", new d1.e_2.a_2("conversation_type", "TEXT", false, 0, null, 1));
-                hashMap2.put("message_text", new d1.e_2.a_2("message_text", "TEXT", false, 0, null, 1));
-                hashMap2.put("direction", new d1.e_2.a_2("direction", "TEXT", false, 0, null, 1));
-                hashMap2.put("nickname", new d1.e_2.a_2("nickname", "TEXT", false, 0, null, 1));
-                hashMap2.put("position", new d1.e_2.a_2("position", "INTEGER", true, 0, null, 1));
-                hashMap2.put("lastLogin", new d1.e_2.a_2("lastLogin", "INTEGER", true, 0, null, 1));
-                hashMap2.put("title", new d1.e_2.a_2("title", "TEXT", false, 0, null, 1));
-                hashMap2.put("senderGender", new d1.e_2.a_2("senderGender", "TEXT", true, 0, null, 1));
-                hashMap2.put("imageUrl", new d1.e_2.a_2("imageUrl", "TEXT", false, 0, null, 1));
+                hashMap2.put("relation_id", new TableInfo.Column("relation_id", "TEXT", true, 1, null, 1));
+                hashMap2.put("conversation_id", new TableInfo.Column("conversation_id", "INTEGER", true, 0, null, 1));
+                hashMap2.put("sent_time", new TableInfo.Column("sent_time", "INTEGER", false, 0, null, 1));
+                hashMap2.put("conversation_state", new TableInfo.Column("conversation_state", "TEXT", false, 0, null, 1));
+                hashMap2.put("conversation_type", new TableInfo.Column("conversation_type", "TEXT", false, 0, null, 1));
+                hashMap2.put("message_text", new TableInfo.Column("message_text", "TEXT", false, 0, null, 1));
+                hashMap2.put("direction", new TableInfo.Column("direction", "TEXT", false, 0, null, 1));
+                hashMap2.put("nickname", new TableInfo.Column("nickname", "TEXT", false, 0, null, 1));
+                hashMap2.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+                hashMap2.put("lastLogin", new TableInfo.Column("lastLogin", "INTEGER", true, 0, null, 1));
+                hashMap2.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap2.put("senderGender", new TableInfo.Column("senderGender", "TEXT", true, 0, null, 1));
+                hashMap2.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, 1));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
-                d1.e_2 interactionsInfo = new d1.e_2("chat_interactions", hashMap2, hashSet3, hashSet4);
-                d1.e_2 interactionsFound = d1.e_2.a(db, "chat_interactions");
+                TableInfo interactionsInfo = new TableInfo("chat_interactions", hashMap2, hashSet3, hashSet4);
+                TableInfo interactionsFound = TableInfo.read(db, "chat_interactions");
                 if (!interactionsInfo.equals(interactionsFound)) {
-                    return new u_2.b_2(false, "chat_interactions(com.spark.common.db.entity.InboxModel).\n Expected:\n" + interactionsInfo + "\n Found:\n" + interactionsFound);
+                    return new RoomOpenHelper.ValidationResult(false, "chat_interactions(com.spark.common.db.entity.InboxModel).\n Expected:\n" + interactionsInfo + "\n Found:\n" + interactionsFound);
                 }
                 HashMap hashMap3 = new HashMap(9);
-                hashMap3.put("user_id", new d1.e_2.a_2("user_id", "TEXT", true, 1, null, 1));
-                hashMap3.put("nickname", new d1.e_2.a_2("nickname", "TEXT", false, 0, null, 1));
-                hashMap3.put("city", new d1.e_2.a_2("city", "TEXT", false, 0, null, 1));
-                hashMap3.put("visited", new d1.e_2.a_2("visited", "INTEGER", false, 0, null, 1));
-                hashMap3.put("has_profile_photo", new d1.e_2.a_2("has_profile_photo", "INTEGER", false, 0, null, 1));
-                hashMap3.put("has_conversation", new d1.e_2.a_2("has_conversation", "INTEGER", false, 0, null, 1));
-                hashMap3.put("last_login", new d1.e_2.a_2("last_login", "INTEGER", false, 0, null, 1));
-                hashMap3.put("gender", new d1.e_2.a_2("gender", "TEXT", true, 0, null, 1));
-                hashMap3.put("image_url", new d1.e_2.a_2("image_url", "TEXT", false, 0, null, 1));
+                hashMap3.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 1, null, 1));
+                hashMap3.put("nickname", new TableInfo.Column("nickname", "TEXT", false, 0, null, 1));
+                hashMap3.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, 1));
+                hashMap3.put("visited", new TableInfo.Column("visited", "INTEGER", false, 0, null, 1));
+                hashMap3.put("has_profile_photo", new TableInfo.Column("has_profile_photo", "INTEGER", false, 0, null, 1));
+                hashMap3.put("has_conversation", new TableInfo.Column("has_conversation", "INTEGER", false, 0, null, 1));
+                hashMap3.put("last_login", new TableInfo.Column("last_login", "INTEGER", false, 0, null, 1));
+                hashMap3.put("gender", new TableInfo.Column("gender", "TEXT", true, 0, null, 1));
+                hashMap3.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
                 HashSet hashSet5 = new HashSet(0);
                 HashSet hashSet6 = new HashSet(0);
-                d1.e_2 profilesInfo = new d1.e_2("chat_profiles", hashMap3, hashSet5, hashSet6);
-                d1.e_2 profilesFound = d1.e_2.a(db, "chat_profiles");
+                TableInfo profilesInfo = new TableInfo("chat_profiles", hashMap3, hashSet5, hashSet6);
+                TableInfo profilesFound = TableInfo.read(db, "chat_profiles");
                 if (!profilesInfo.equals(profilesFound)) {
-                    return new u_2.b_2(false, "chat_profiles(com.spark.common.db.entity.InboxProfile).\n Expected:\n" + profilesInfo + "\n Found:\n" + profilesFound);
+                    return new RoomOpenHelper.ValidationResult(false, "chat_profiles(com.spark.common.db.entity.InboxProfile).\n Expected:\n" + profilesInfo + "\n Found:\n" + profilesFound);
                 }
                 HashMap hashMap4 = new HashMap(2);
-                hashMap4.put("id", new d1.e_2.a_2("id", "INTEGER", true, 1, null, 1));
-                hashMap4.put("next_offset", new d1.e_2.a_2("next_offset", "INTEGER", false, 0, null, 1));
+                hashMap4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap4.put("next_offset", new TableInfo.Column("next_offset", "INTEGER", false, 0, null, 1));
                 HashSet hashSet7 = new HashSet(0);
                 HashSet hashSet8 = new HashSet(0);
-                d1.e_2 chatRemoteKeysInfo = new d1.e_2("chat_remote_keys", hashMap4, hashSet7, hashSet8);
-                d1.e_2 chatRemoteKeysFound = d1.e_2.a(db, "chat_remote_keys");
+                TableInfo chatRemoteKeysInfo = new TableInfo("chat_remote_keys", hashMap4, hashSet7, hashSet8);
+                TableInfo chatRemoteKeysFound = TableInfo.read(db, "chat_remote_keys");
                 if (!chatRemoteKeysInfo.equals(chatRemoteKeysFound)) {
-                    return new u_2.b_2(false, "chat_remote_keys(com.spark.common.db.entity.ChatRemoteKey).\n Expected:\n" + chatRemoteKeysInfo + "\n Found:\n" + chatRemoteKeysFound);
+                    return new RoomOpenHelper.ValidationResult(false, "chat_remote_keys(com.spark.common.db.entity.ChatRemoteKey).\n Expected:\n" + chatRemoteKeysInfo + "\n Found:\n" + chatRemoteKeysFound);
                 }
                 HashMap hashMap5 = new HashMap(2);
-                hashMap5.put("id", new d1.e_2.a_2("id", "INTEGER", true, 1, null, 1));
+                hashMap5.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
                 // Here the column is nextOffset, while chat_remote_keys uses next_offset. The two
                 // tables are otherwise alike, so a rename must keep each spelling.
-                hashMap5.put("nextOffset", new d1.e_2.a_2("nextOffset", "INTEGER", false, 0, null, 1));
+                hashMap5.put("nextOffset", new TableInfo.Column("nextOffset", "INTEGER", false, 0, null, 1));
                 HashSet hashSet9 = new HashSet(0);
                 HashSet hashSet10 = new HashSet(0);
-                d1.e_2 inboxRemoteKeysInfo = new d1.e_2("inbox_remote_keys", hashMap5, hashSet9, hashSet10);
-                d1.e_2 inboxRemoteKeysFound = d1.e_2.a(db, "inbox_remote_keys");
+                TableInfo inboxRemoteKeysInfo = new TableInfo("inbox_remote_keys", hashMap5, hashSet9, hashSet10);
+                TableInfo inboxRemoteKeysFound = TableInfo.read(db, "inbox_remote_keys");
                 if (!inboxRemoteKeysInfo.equals(inboxRemoteKeysFound)) {
-                    return new u_2.b_2(false, "inbox_remote_keys(com.spark.common.model.chat.InboxRemoteKey).\n Expected:\n" + inboxRemoteKeysInfo + "\n Found:\n" + inboxRemoteKeysFound);
+                    return new RoomOpenHelper.ValidationResult(false, "inbox_remote_keys(com.spark.common.model.chat.InboxRemoteKey).\n Expected:\n" + inboxRemoteKeysInfo + "\n Found:\n" + inboxRemoteKeysFound);
                 }
                 // Reached only when all five tables match.
-                return new u_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
-            public void e(e1.b_2 db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
         }, "30ac9d941fde0bf1015736298187d64d", "29391d17cb3c81f12c41a69be8fc7075");
-        Context context = configuration.b;
-        String str = configuration.c;
+        Context context = configuration.context;
+        String str = configuration.name;
         // The check comes after the helper is built but before any configuration object is created
         // from it.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        e1.d_2.b_2 helperConfiguration = new e1.d_2.b_2(context, str, openHelper, false);
-        return configuration.a.a(helperConfiguration);
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(context).name(str).callback(openHelper).noBackupDirectory(false).build();
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override
-    public List<b1.b_2> f(Map<Class<? extends b1.a_2>, b1.a_2> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         // No entries are returned, whatever map is passed.
-        return Arrays.asList(new b1.b_2[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<? extends b1.a_2>> g() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // A new empty set on every call.
         return new HashSet();
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> h() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Each DAO type is listed with an empty list.
         HashMap hashMap = new HashMap();
         hashMap.put(CheckGenderRequestBuilderTag.class, Collections.emptyList());

@@ -311,20 +311,20 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
-import inbox.InboxErrorCallback;
+import bb.InboxErrorCallback;
 import inbox.InboxFragment;
 import inbox.InboxViewModel;
 import inbox.InboxViewModelFactory_Factory;
-import inboxcommon.InboxAnalyticsManager;
-import inboxcommon.InboxLocalizationManager;
-import inboxcommon.InboxNavigationManager;
+import ib.AnalyticsTracker;
+import ib.InboxLocalizationManager;
+import ib.InboxNavigationManager;
 import inboxcommon.MapperDependencyFactory;
 import inboxcommon.MessageMapper;
 import inboxdata.InboxRepositoryContract;
 import inboxdi.ChatFactory;
-import inboxdi.ChatModule;
+import messaging.ChatModule;
 import inboxdi.ChatModule_ProvideChatRepositoryFactory;
-import inboxdi.InboxModule;
+import messaging.InboxModule;
 import inboxdi.InboxRepository_Factory;
 import inboxkit.InboxConfigHolder;
 import java.util.Collections;
@@ -340,7 +340,7 @@ import user.UserWrapper;
 import viewmodel.ViewModelFactory;
 import websocket.WebSocketService;
 import wrapper.UserBehaviorWrapper;
-import za.InboxApiService;
+import api.InboxApiService;
 
 /**
  * Root of the app-wide object graph. Every binding is reached through a Provider field. Scoped
@@ -5903,7 +5903,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MessageMapper> messageMapperProvider;
 
-    private Provider<InboxAnalyticsManager> provideAnalyticsManagerProvider;
+    private Provider<AnalyticsTracker> provideAnalyticsManagerProvider;
 
     private Provider<ChatRepository> provideChatRepositoryProvider;
 
@@ -6028,7 +6028,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class InboxFragmentSubcomponentImpl implements ActivityBindingModule_InboxFragment.InboxFragmentSubcomponent {
     private Provider<InboxViewModel> inboxViewModelProvider;
 
-    private Provider<InboxAnalyticsManager> provideAnalyticsManagerProvider;
+    private Provider<AnalyticsTracker> provideAnalyticsManagerProvider;
 
     private Provider<InboxRepositoryContract> provideInboxRepositoryContractProvider;
 

@@ -16,14 +16,14 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
 
-import fa.d0_2;
-import fa.k0_2;
-import i7.f_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-import za.InboxApiService;
-import za.WebSocketService;
+import api.InboxApiService;
+import websocket.WebSocketService;
 
 @dagger.Module
 public final class NetModule {
@@ -38,19 +38,19 @@ public final class NetModule {
     }
 
     @Provides
-    public final d0_2 provideCoroutineScope() {
+    public final CoroutineScope provideCoroutineScope() {
         return null;
     }
 
     @Provides
     @Singleton
-    public final f_2 provideCoroutineContext() {
-        return k0_2.b;
+    public final CoroutineContext provideCoroutineContext() {
+        return Dispatchers.getIO();
     }
 
     @Provides
     @Singleton
-    public final WebSocketService provideWebSocketService(GrpcManager grpcManager, f_2 coroutineContext) {
+    public final WebSocketService provideWebSocketService(GrpcManager grpcManager, CoroutineContext coroutineContext) {
         return new WebSocketServiceImpl(grpcManager, coroutineContext);
     }
 

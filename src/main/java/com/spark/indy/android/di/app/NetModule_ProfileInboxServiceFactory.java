@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import za.InboxApiService;
+import api.InboxApiService;
 
 /**
  * Provides InboxApiService through the module's profileInboxService method. Nothing is kept

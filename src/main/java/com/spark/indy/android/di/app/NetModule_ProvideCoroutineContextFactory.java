@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import i7.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * No dependencies. get() just asks the module for its coroutine context value each time.
@@ -18,7 +18,7 @@ public final class NetModule_ProvideCoroutineContextFactory implements Provider 
   }
 
   @Override
-  public f_2 get() {
+  public CoroutineContext get() {
     return provideCoroutineContext(module);
   }
 
@@ -26,7 +26,7 @@ public final class NetModule_ProvideCoroutineContextFactory implements Provider 
     return new NetModule_ProvideCoroutineContextFactory(module);
   }
 
-  public static f_2 provideCoroutineContext(NetModule instance) {
+  public static CoroutineContext provideCoroutineContext(NetModule instance) {
     // Throws NullPointerException if the module returns null.
     return Objects.requireNonNull(instance.provideCoroutineContext(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -2,7 +2,7 @@ package com.spark.indy.android.di.app;
 
 import javax.inject.Provider;
 
-import fa.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava", "cast"})
 public final class NetModule_ProvideCoroutineScopeFactory implements Provider {
@@ -13,7 +13,7 @@ public final class NetModule_ProvideCoroutineScopeFactory implements Provider {
   }
 
   @Override
-  public d0_2 get() {
+  public CoroutineScope get() {
     return provideCoroutineScope(module);
   }
 
@@ -21,7 +21,7 @@ public final class NetModule_ProvideCoroutineScopeFactory implements Provider {
     return new NetModule_ProvideCoroutineScopeFactory(module);
   }
 
-  public static d0_2 provideCoroutineScope(NetModule instance) {
+  public static CoroutineScope provideCoroutineScope(NetModule instance) {
     // The module's value is returned as is. Unlike the other factories here, no non-null check is
     // applied.
     return instance.provideCoroutineScope();

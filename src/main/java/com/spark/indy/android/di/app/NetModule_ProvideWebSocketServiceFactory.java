@@ -6,6 +6,8 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+
 import websocket.WebSocketService;
 
 /**
@@ -17,11 +19,11 @@ public final class NetModule_ProvideWebSocketServiceFactory implements Provider<
 
   private final Provider<GrpcManager> grpcManagerProvider;
 
-  private final Provider<i7.f_2> coroutineContextProvider;
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
   public NetModule_ProvideWebSocketServiceFactory(NetModule module,
       Provider<GrpcManager> grpcManagerProvider,
-      Provider<i7.f_2> coroutineContextProvider) {
+      Provider<CoroutineContext> coroutineContextProvider) {
     this.module = module;
     this.grpcManagerProvider = grpcManagerProvider;
     this.coroutineContextProvider = coroutineContextProvider;
@@ -29,19 +31,19 @@ public final class NetModule_ProvideWebSocketServiceFactory implements Provider<
 
   @Override
   public WebSocketService get() {
-    // The GrpcManager provider is queried before the i7.f_2 provider, which matches the argument
+    // The GrpcManager provider is queried before the CoroutineContext provider, which matches the argument
     // order of the module method.
     return provideWebSocketService(module, grpcManagerProvider.get(), coroutineContextProvider.get());
   }
 
   public static NetModule_ProvideWebSocketServiceFactory create(NetModule module,
       Provider<GrpcManager> grpcManagerProvider,
-      Provider<i7.f_2> coroutineContextProvider) {
+      Provider<CoroutineContext> coroutineContextProvider) {
     return new NetModule_ProvideWebSocketServiceFactory(module, grpcManagerProvider, coroutineContextProvider);
   }
 
   public static WebSocketService provideWebSocketService(NetModule instance,
-      GrpcManager grpcManager, i7.f_2 coroutineContext) {
+      GrpcManager grpcManager, CoroutineContext coroutineContext) {
     // A null from the module fails here with NullPointerException and this message.
     return Objects.requireNonNull(instance.provideWebSocketService(grpcManager, coroutineContext), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,7 @@
 package com.spark.indy.android.features.inbox
 
 import com.spark.common.db.CommonDatabase
+import com.spark.indy.android.data.model.messaging.Message
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass
@@ -84,14 +85,30 @@ class InboxApiServiceImpl(
         pageSize: Int,
         force: Boolean
     ): InboxMessage {
-        TODO("Not yet implemented")
+        // Like the inbox, a conversation arrives whole on its first page.
+        if (offset != 0)
+            return InboxMessage(messageId, listOf())
+
+        val response = grpcManager.messagingServiceStub.getMessages(
+            Messaging.MessagesRequest.newBuilder().setConversationId(messageId).build()
+        )
+        return InboxMessage(messageId, response.messagesList.map {
+            Message(it.sentBy, it.message, it.sentAt.seconds * 1000L, it.messageType.name)
+        })
     }
 
     override suspend fun sendMessage(
         roomId: Long,
         message: String
     ): InboxMessage {
-        TODO("Not yet implemented")
+        grpcManager.messagingServiceStub.sendMessage(
+            Messaging.SendRequest.newBuilder()
+                .setConversationId(roomId)
+                .setMessageType(Messaging.MessageType.MESSAGE)
+                .setMessage(message)
+                .build()
+        )
+        return fetchMessages(roomId, 0, 0, true)
     }
 
     private fun fetchInteractions(): Flow<Messaging.ConversationsResponse> {

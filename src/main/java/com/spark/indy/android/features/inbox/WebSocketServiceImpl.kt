@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.retry
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import za.WebSocketService
+import websocket.WebSocketService
 
 class WebSocketServiceImpl(private val grpcManager: GrpcManager,
                            private val coroutineContext: CoroutineContext) : WebSocketService {

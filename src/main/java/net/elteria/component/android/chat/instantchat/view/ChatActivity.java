@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import base.BaseActivity;
 
-import chatscreen.ChatFragment;
+import chat.ChatFragment;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,0 +1,10 @@
+package com.spark.indy.android.features.inbox
+
+import com.spark.indy.android.managers.LocalizationManager
+import ib.InboxLocalizationManager
+
+/** The inbox module's texts, from the app's translations. */
+class ConversationLocalizationManager(private val localizationManager: LocalizationManager) : InboxLocalizationManager {
+
+    override fun getTranslation(key: String): String = localizationManager.getTranslation(key)
+}

@@ -1,0 +1,73 @@
+package inbox
+
+import ab.InboxConfig
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.LinearLayout
+import android.widget.ListView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import bb.InboxErrorCallback
+import dagger.android.support.AndroidSupportInjection
+import ib.InboxLocalizationManager
+import ib.InboxNavigationManager
+import inboxkit.InboxConfigHolder
+import model.InboxItem
+import net.elteria.component.android.chat.R
+import viewmodel.ViewModelFactory
+
+/** The inbox: one row per conversation; a row opens its chat. */
+class InboxFragment : Fragment() {
+
+    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var inboxLocalizationManager: InboxLocalizationManager
+    lateinit var inboxNavigationManager: InboxNavigationManager
+    lateinit var inboxErrorCallback: InboxErrorCallback
+    lateinit var inboxConfig: InboxConfig
+    lateinit var inboxConfigHolder: InboxConfigHolder
+
+    private lateinit var viewModel: InboxViewModel
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        inboxConfigHolder.config = inboxConfig
+        val root = inflater.inflate(R.layout.spark_chat_fragment_inbox, container, false) as LinearLayout
+        val adapter = ArrayAdapter<String>(requireContext(), android.R.layout.simple_list_item_1)
+        val list = ListView(requireContext())
+        list.adapter = adapter
+        root.addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+
+        viewModel = ViewModelProvider(this, viewModelFactory).get(InboxViewModel::class.java)
+        viewModel.items.observe(viewLifecycleOwner) { items ->
+            adapter.clear()
+            adapter.addAll(items.map { rowText(it) })
+        }
+        viewModel.error.observe(viewLifecycleOwner) { inboxErrorCallback.onError(requireContext(), it) }
+        viewModel.newMessages().observe(viewLifecycleOwner) { viewModel.load() }
+        list.setOnItemClickListener { _, _, position, _ ->
+            val item = viewModel.items.value?.getOrNull(position) ?: return@setOnItemClickListener
+            viewModel.onItemClicked()
+            inboxNavigationManager.openChat(requireContext(), item.userId, item.conversationId)
+        }
+        if (!inboxConfig.refreshOnResume) viewModel.load()
+        return root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (inboxConfig.refreshOnResume) viewModel.load()
+    }
+
+    private fun rowText(item: InboxItem): String {
+        val unread = if (item.lastMessageId != null) "\u2022 " else ""
+        return unread + item.displayName.orEmpty() + "\n" + item.lastMessage.orEmpty()
+    }
+}

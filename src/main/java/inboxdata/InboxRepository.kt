@@ -1,0 +1,22 @@
+package inboxdata
+
+import androidx.lifecycle.LiveData
+import api.InboxApiService
+import model.InboxItem
+import websocket.WebSocketService
+
+/** The inbox from the inbox service. */
+class InboxRepository(
+    private val inboxApiService: InboxApiService,
+    private val webSocketService: WebSocketService
+) : InboxRepositoryContract {
+
+    override suspend fun loadInbox(): List<InboxItem> =
+        inboxApiService.fetchInteractions(0, PAGE_SIZE, true).data
+
+    override fun newMessages(): LiveData<String> = webSocketService.getMessageStream()
+
+    companion object {
+        const val PAGE_SIZE = 50
+    }
+}
