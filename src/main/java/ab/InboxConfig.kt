@@ -1,9 +1,9 @@
 package ab
 
-/** What the inbox screen offers. */
+/** Which parts the inbox shows. */
 data class InboxConfig(
-    val refreshOnResume: Boolean,
-    val showLocation: Boolean,
     val showOnlineStatus: Boolean,
-    val showArchived: Boolean
+    val showSearch: Boolean,
+    val showFilters: Boolean,
+    val showArchive: Boolean,
 )

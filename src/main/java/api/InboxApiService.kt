@@ -5,9 +5,8 @@ import model.InboxMessage
 import model.InboxProfile
 import result.Outcome
 
-/** The inbox module's access to the messaging backend. */
+/** Where the inbox gets its conversations, people and messages. */
 interface InboxApiService {
-
     suspend fun fetchInteractions(offset: Int, pageSize: Int, force: Boolean): Outcome<List<InboxItem>>
 
     suspend fun fetchUser(userId: String): InboxProfile?

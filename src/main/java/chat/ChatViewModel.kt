@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import chatdata.ChatRepository
-import ib.AnalyticsTracker
+import inboxcommon.InboxAnalyticsManager
 import inboxcommon.MessageMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ class ChatViewModel(
     val relationId: String,
     val conversationId: Long,
     private val repository: ChatRepository,
-    private val analyticsTracker: AnalyticsTracker,
+    private val analyticsManager: InboxAnalyticsManager,
     coroutineScope: CoroutineScope?
 ) : ViewModel() {
 
@@ -31,7 +31,7 @@ class ChatViewModel(
     val error = MutableLiveData<Throwable>()
 
     init {
-        analyticsTracker.trackChatOpen()
+        analyticsManager.trackChatOpen()
     }
 
     fun newMessages(): LiveData<String> = repository.newMessages()

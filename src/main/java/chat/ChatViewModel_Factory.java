@@ -2,7 +2,7 @@ package chat;
 
 import chatdata.ChatRepository;
 
-import ib.AnalyticsTracker;
+import inboxcommon.InboxAnalyticsManager;
 
 import javax.inject.Provider;
 
@@ -15,24 +15,24 @@ public final class ChatViewModel_Factory implements Provider<ChatViewModel> {
     private final Provider<String> relationIdProvider;
     private final Provider<Long> conversationIdProvider;
     private final Provider<ChatRepository> repositoryProvider;
-    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<InboxAnalyticsManager> analyticsManagerProvider;
     private final Provider<CoroutineScope> coroutineScopeProvider;
 
     public ChatViewModel_Factory(Provider<String> relationIdProvider,
                                  Provider<Long> conversationIdProvider,
                                  Provider<ChatRepository> repositoryProvider,
-                                 Provider<AnalyticsTracker> analyticsTrackerProvider,
+                                 Provider<InboxAnalyticsManager> analyticsManagerProvider,
                                  Provider<CoroutineScope> coroutineScopeProvider) {
         this.relationIdProvider = relationIdProvider;
         this.conversationIdProvider = conversationIdProvider;
         this.repositoryProvider = repositoryProvider;
-        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.analyticsManagerProvider = analyticsManagerProvider;
         this.coroutineScopeProvider = coroutineScopeProvider;
     }
 
     @Override
     public ChatViewModel get() {
         return new ChatViewModel(relationIdProvider.get(), conversationIdProvider.get(), repositoryProvider.get(),
-                analyticsTrackerProvider.get(), coroutineScopeProvider.get());
+                analyticsManagerProvider.get(), coroutineScopeProvider.get());
     }
 }

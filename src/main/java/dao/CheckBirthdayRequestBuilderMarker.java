@@ -1,8 +1,5 @@
 package dao;
 
-/**
- * A Room DAO of the inbox module's database: the profiles of the chat (table chat_profiles). No caller queries it
- * yet, so it declares no queries.
- */
+/** The chat's people (chat_profiles). */
 public interface CheckBirthdayRequestBuilderMarker {
 }

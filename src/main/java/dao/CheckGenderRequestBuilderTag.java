@@ -2,11 +2,8 @@ package dao;
 
 import model.InboxProfile;
 
-/**
- * The inbox's Room DAO: the other members of the conversations (table chat_profiles).
- */
+/** The inbox's table of the people it talks to. */
 public interface CheckGenderRequestBuilderTag {
-
-    /** Inserts the profile, or replaces the stored one with the same user id. */
+    /** Adds the person, or replaces what is kept about them. */
     void upsert(InboxProfile profile);
 }

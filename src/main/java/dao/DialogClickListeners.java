@@ -1,8 +1,5 @@
 package dao;
 
-/**
- * A Room DAO of the inbox module's database: the messages (table chat_messages). No caller queries it
- * yet, so it declares no queries.
- */
+/** The chat's messages (chat_messages). */
 public interface DialogClickListeners {
 }

@@ -2,13 +2,11 @@ package dao;
 
 import androidx.room.RoomDatabase;
 
-/**
- * The DialogClickListeners DAO over CommonDatabase, in the form Room generates.
- */
+/** The chat's messages (chat_messages), kept in the database it is given. */
 public final class MessageDaoImpl implements DialogClickListeners {
-    private final RoomDatabase db;
+    private final RoomDatabase database;
 
-    public MessageDaoImpl(RoomDatabase db) {
-        this.db = db;
+    public MessageDaoImpl(RoomDatabase database) {
+        this.database = database;
     }
 }

@@ -2,13 +2,11 @@ package dao;
 
 import androidx.room.RoomDatabase;
 
-/**
- * The CheckBirthdayRequestBuilderMarker DAO over CommonDatabase, in the form Room generates.
- */
+/** The chat's people (chat_profiles), kept in the database it is given. */
 public final class ProfileDaoImpl implements CheckBirthdayRequestBuilderMarker {
-    private final RoomDatabase db;
+    private final RoomDatabase database;
 
-    public ProfileDaoImpl(RoomDatabase db) {
-        this.db = db;
+    public ProfileDaoImpl(RoomDatabase database) {
+        this.database = database;
     }
 }

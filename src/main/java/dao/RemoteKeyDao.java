@@ -1,8 +1,5 @@
 package dao;
 
-/**
- * A Room DAO of the inbox module's database: the paging keys (tables chat_remote_keys, inbox_remote_keys). No caller queries it
- * yet, so it declares no queries.
- */
+/** Where the chat's paged loading goes on (chat_remote_keys). */
 public interface RemoteKeyDao {
 }

@@ -2,13 +2,11 @@ package dao;
 
 import androidx.room.RoomDatabase;
 
-/**
- * The RemoteKeyDao DAO over CommonDatabase, in the form Room generates.
- */
+/** Where the chat's paged loading goes on (chat_remote_keys), kept in the database it is given. */
 public final class RemoteKeyDaoImpl implements RemoteKeyDao {
-    private final RoomDatabase db;
+    private final RoomDatabase database;
 
-    public RemoteKeyDaoImpl(RoomDatabase db) {
-        this.db = db;
+    public RemoteKeyDaoImpl(RoomDatabase database) {
+        this.database = database;
     }
 }

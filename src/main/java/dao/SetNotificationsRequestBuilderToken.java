@@ -1,8 +1,5 @@
 package dao;
 
-/**
- * A Room DAO of the inbox module's database: the conversations (table chat_interactions). No caller queries it
- * yet, so it declares no queries.
- */
+/** The chat's conversations (chat_interactions). */
 public interface SetNotificationsRequestBuilderToken {
 }

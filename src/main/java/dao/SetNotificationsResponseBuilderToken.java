@@ -2,13 +2,11 @@ package dao;
 
 import androidx.room.RoomDatabase;
 
-/**
- * The SetNotificationsRequestBuilderToken DAO over CommonDatabase, in the form Room generates.
- */
+/** The chat's conversations (chat_interactions), kept in the database it is given. */
 public final class SetNotificationsResponseBuilderToken implements SetNotificationsRequestBuilderToken {
-    private final RoomDatabase db;
+    private final RoomDatabase database;
 
-    public SetNotificationsResponseBuilderToken(RoomDatabase db) {
-        this.db = db;
+    public SetNotificationsResponseBuilderToken(RoomDatabase database) {
+        this.database = database;
     }
 }

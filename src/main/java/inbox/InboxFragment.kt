@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.ListView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import bb.InboxErrorCallback
 import dagger.android.support.AndroidSupportInjection
-import ib.InboxLocalizationManager
-import ib.InboxNavigationManager
+import inboxcommon.InboxLocalizationManager
+import inboxcommon.InboxNavigationManager
 import inboxkit.InboxConfigHolder
 import model.InboxItem
 import net.elteria.component.android.chat.R
@@ -50,24 +50,25 @@ class InboxFragment : Fragment() {
             adapter.clear()
             adapter.addAll(items.map { rowText(it) })
         }
-        viewModel.error.observe(viewLifecycleOwner) { inboxErrorCallback.onError(requireContext(), it) }
+        viewModel.error.observe(viewLifecycleOwner) {
+            Toast.makeText(requireContext(), inboxErrorCallback.errorMessage(it), Toast.LENGTH_SHORT).show()
+        }
         viewModel.newMessages().observe(viewLifecycleOwner) { viewModel.load() }
         list.setOnItemClickListener { _, _, position, _ ->
             val item = viewModel.items.value?.getOrNull(position) ?: return@setOnItemClickListener
             viewModel.onItemClicked()
-            inboxNavigationManager.openChat(requireContext(), item.userId, item.conversationId)
+            inboxNavigationManager.showChat(requireContext(), item.userId, item.conversationId)
         }
-        if (!inboxConfig.refreshOnResume) viewModel.load()
         return root
     }
 
     override fun onResume() {
         super.onResume()
-        if (inboxConfig.refreshOnResume) viewModel.load()
+        viewModel.load()
     }
 
     private fun rowText(item: InboxItem): String {
         val unread = if (item.lastMessageId != null) "\u2022 " else ""
-        return unread + item.displayName.orEmpty() + "\n" + item.lastMessage.orEmpty()
+        return unread + item.displayName + "\n" + item.lastMessage.orEmpty()
     }
 }

@@ -3,7 +3,7 @@ package inbox
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import ib.AnalyticsTracker
+import inboxcommon.InboxAnalyticsManager
 import inboxdata.InboxRepositoryContract
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 /** The inbox list: loads the conversations and reloads them when a new message arrives. */
 class InboxViewModel(
     private val repository: InboxRepositoryContract,
-    private val analyticsTracker: AnalyticsTracker,
+    private val analyticsManager: InboxAnalyticsManager,
     private val coroutineContext: CoroutineContext
 ) : ViewModel() {
 
@@ -39,7 +39,7 @@ class InboxViewModel(
     }
 
     fun onItemClicked() {
-        analyticsTracker.trackConversationClicked()
+        analyticsManager.trackConversationClicked()
     }
 
     override fun onCleared() {

@@ -1,6 +1,6 @@
 package inbox;
 
-import ib.AnalyticsTracker;
+import inboxcommon.InboxAnalyticsManager;
 
 import inboxdata.InboxRepositoryContract;
 
@@ -13,19 +13,19 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class InboxViewModelFactory_Factory implements Provider<InboxViewModel> {
     private final Provider<InboxRepositoryContract> repositoryProvider;
-    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<InboxAnalyticsManager> analyticsManagerProvider;
     private final Provider<CoroutineContext> coroutineContextProvider;
 
     public InboxViewModelFactory_Factory(Provider<InboxRepositoryContract> repositoryProvider,
-                                         Provider<AnalyticsTracker> analyticsTrackerProvider,
+                                         Provider<InboxAnalyticsManager> analyticsManagerProvider,
                                          Provider<CoroutineContext> coroutineContextProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.analyticsManagerProvider = analyticsManagerProvider;
         this.coroutineContextProvider = coroutineContextProvider;
     }
 
     @Override
     public InboxViewModel get() {
-        return new InboxViewModel(repositoryProvider.get(), analyticsTrackerProvider.get(), coroutineContextProvider.get());
+        return new InboxViewModel(repositoryProvider.get(), analyticsManagerProvider.get(), coroutineContextProvider.get());
     }
 }

@@ -1,7 +1,6 @@
 package inboxcommon
 
 import com.spark.indy.android.data.model.messaging.Message
-import ib.InboxLocalizationManager
 import model.InboxMessage
 import java.text.DateFormat
 import java.util.Date

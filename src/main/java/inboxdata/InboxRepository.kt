@@ -11,8 +11,11 @@ class InboxRepository(
     private val webSocketService: WebSocketService
 ) : InboxRepositoryContract {
 
-    override suspend fun loadInbox(): List<InboxItem> =
-        inboxApiService.fetchInteractions(0, PAGE_SIZE, true).data
+    override suspend fun loadInbox(): List<InboxItem> {
+        val outcome = inboxApiService.fetchInteractions(0, PAGE_SIZE, true)
+        outcome.error?.let { throw it }
+        return outcome.data.orEmpty()
+    }
 
     override fun newMessages(): LiveData<String> = webSocketService.getMessageStream()
 

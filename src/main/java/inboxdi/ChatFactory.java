@@ -2,7 +2,7 @@ package inboxdi;
 
 import chat.ChatFragment;
 
-import ib.InboxLocalizationManager;
+import inboxcommon.InboxLocalizationManager;
 
 import inboxcommon.MessageMapper;
 

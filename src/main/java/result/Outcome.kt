@@ -1,4 +1,4 @@
 package result
 
-/** The result of an inbox request. */
-data class Outcome<T>(val data: T)
+/** What a fetch gave: its data, or the error that stopped it. */
+data class Outcome<T>(val data: T? = null, val error: Throwable? = null)

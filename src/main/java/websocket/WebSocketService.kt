@@ -2,9 +2,9 @@ package websocket
 
 import androidx.lifecycle.LiveData
 
-/** The live message stream: ids of the conversations that got a new message. */
+/** The live connection that tells which conversations get new messages. */
 interface WebSocketService {
-
+    /** The ids of conversations that got a message. */
     fun getMessageStream(): LiveData<String>
 
     fun connect()

@@ -54,8 +54,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     }
 
     /**
-     * Empties all five tables. The deletes run between beginTransaction() and
-     * setTransactionSuccessful().
+     * Empties all five tables. The deletes run between beginTransaction() and setTransactionSuccessful().
      */
     @Override
     public void clearAllTables() {
@@ -71,8 +70,8 @@ public final class CommonDatabase_Impl extends CommonDatabase {
             db.execSQL("DELETE FROM `inbox_remote_keys`");
             setTransactionSuccessful();
         } finally {
-            // This runs in finally, so endTransaction(), the WAL checkpoint and the optional VACUUM
-            // happen even if a delete throws. VACUUM is skipped whenever db.inTransaction() is true.
+            // This runs in finally, so endTransaction(), the WAL checkpoint and the optional VACUUM happen even
+            // if a delete throws. VACUUM is skipped whenever db.inTransaction() is true.
             endTransaction();
             db.query("PRAGMA wal_checkpoint(FULL)").close();
             if (!db.inTransaction()) {
@@ -82,7 +81,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     }
 
     @Override
-    public InvalidationTracker createInvalidationTracker() {
+    protected InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         // The name list must match the created tables; a table left out here is not tracked.
@@ -90,7 +89,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     }
 
     @Override
-    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
@@ -116,7 +115,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `inbox_remote_keys`");
                 CommonDatabase_Impl commonDatabase_Impl = CommonDatabase_Impl.this;
                 int ignoredVersion = CommonDatabase_Impl.version;
-                List<RoomDatabase.Callback> list = commonDatabase_Impl.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = commonDatabase_Impl.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // Registered callbacks are only checked for null here.
@@ -130,7 +129,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
             public void onCreate(SupportSQLiteDatabase db) {
                 CommonDatabase_Impl commonDatabase_Impl = CommonDatabase_Impl.this;
                 int ignoredVersion = CommonDatabase_Impl.version;
-                List<RoomDatabase.Callback> list = commonDatabase_Impl.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = commonDatabase_Impl.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // Registered callbacks are only checked for null here.
@@ -148,7 +147,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
                 // see the opened database.
                 commonDatabase_Impl.mDatabase = db;
                 CommonDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List<RoomDatabase.Callback> list = CommonDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = CommonDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     // Callbacks are called in list order; a null list means none are registered.
@@ -267,7 +266,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(context).name(str).callback(openHelper).noBackupDirectory(false).build();
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(context).name(str).callback(openHelper).build();
         return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
@@ -284,7 +283,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Each DAO type is listed with an empty list.
         HashMap hashMap = new HashMap();
         hashMap.put(CheckGenderRequestBuilderTag.class, Collections.emptyList());

@@ -311,13 +311,13 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
-import bb.InboxErrorCallback;
+import inbox.InboxErrorCallback;
 import inbox.InboxFragment;
 import inbox.InboxViewModel;
 import inbox.InboxViewModelFactory_Factory;
-import ib.AnalyticsTracker;
-import ib.InboxLocalizationManager;
-import ib.InboxNavigationManager;
+import inboxcommon.InboxAnalyticsManager;
+import inboxcommon.InboxLocalizationManager;
+import inboxcommon.InboxNavigationManager;
 import inboxcommon.MapperDependencyFactory;
 import inboxcommon.MessageMapper;
 import inboxdata.InboxRepositoryContract;
@@ -5903,7 +5903,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MessageMapper> messageMapperProvider;
 
-    private Provider<AnalyticsTracker> provideAnalyticsManagerProvider;
+    private Provider<InboxAnalyticsManager> provideAnalyticsManagerProvider;
 
     private Provider<ChatRepository> provideChatRepositoryProvider;
 
@@ -6028,7 +6028,7 @@ public final class DaggerAppComponent implements AppComponent {
   public static final class InboxFragmentSubcomponentImpl implements ActivityBindingModule_InboxFragment.InboxFragmentSubcomponent {
     private Provider<InboxViewModel> inboxViewModelProvider;
 
-    private Provider<AnalyticsTracker> provideAnalyticsManagerProvider;
+    private Provider<InboxAnalyticsManager> provideAnalyticsManagerProvider;
 
     private Provider<InboxRepositoryContract> provideInboxRepositoryContractProvider;
 

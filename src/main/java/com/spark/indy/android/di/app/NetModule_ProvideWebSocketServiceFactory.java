@@ -4,6 +4,8 @@ import com.spark.indy.android.managers.GrpcManager;
 
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
+
 import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;

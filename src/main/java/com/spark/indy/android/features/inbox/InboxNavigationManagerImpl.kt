@@ -2,12 +2,11 @@ package com.spark.indy.android.features.inbox
 
 import android.content.Context
 import com.spark.indy.android.coordinators.inbox.Navigator
-import ib.InboxNavigationManager
+import inboxcommon.InboxNavigationManager
 
-/** Opens the chat screen through the app's inbox navigator. */
+/** Opens the app's chat screen for a conversation. */
 class InboxNavigationManagerImpl(private val navigator: Navigator) : InboxNavigationManager {
-
-    override fun openChat(context: Context, relationId: String, conversationId: Long) {
+    override fun showChat(context: Context, relationId: String, conversationId: Long) {
         navigator.showChat(context, relationId, conversationId)
     }
 }

@@ -1,7 +1,6 @@
-package ib
+package inboxcommon
 
-/** Translates the inbox and chat screens' texts. */
+/** The inbox's texts in the user's language. */
 interface InboxLocalizationManager {
-
     fun getTranslation(key: String): String
 }
