@@ -185,7 +185,7 @@ public class ConversationListRecyclerViewAdapter extends SelectableAdapter<Conve
                 public void postExecute(GrpcResponseWrapper<Messaging.MarkConversationsResponse> grpcResponseWrapper) {
                     // The error is only logged; the row is still removed below.
                     if (grpcResponseWrapper.getErrorStatus() != null) {
-                        Timber.d(grpcResponseWrapper.getErrorStatus().getMessage());
+                        Timber.d(grpcResponseWrapper.getErrorStatus().getDescription());
                     }
 
                     // Removes by the position captured before the call. The only check is that

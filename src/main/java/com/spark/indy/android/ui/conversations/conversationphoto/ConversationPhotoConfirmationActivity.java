@@ -68,7 +68,7 @@ public class ConversationPhotoConfirmationActivity extends SparkActivity impleme
         conversationPhotoConfirmationFragment =
                 (ConversationPhotoConfirmationFragment)
                         getSupportFragmentManager()
-                                .E("conversationPhotoConfirmationFragment");
+                                .findFragmentByTag("conversationPhotoConfirmationFragment");
         if (conversationPhotoConfirmationFragment == null) {
             onBackPressed();
             return;
