@@ -19,11 +19,11 @@ import f7.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.TranslationProvider;
+import net.elteria.component.android.payment.paywall.PlanNameTranslator;
 
-import ob.PlanPeriod;
+import payment.PlanPeriod;
 
-import p.a_2;
+import androidx.collection.ArrayMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,11 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds subscription benefit rows and plan names. It looks up resource strings as keys in the
  * translations map.
  */
-public final class PaymentTranslationFetcher implements TranslationProvider {
+public final class PaymentTranslationFetcher implements PlanNameTranslator {
 
   private final SparkPreferences sparkPreferences;
   private final Context context;
-  private final a_2<String, Localization.Entry> translations;
+  private final ArrayMap<String, Localization.Entry> translations;
   /**
    * Filled by the first buildBenefits call and returned as the same list on later calls. Nothing
    * here clears it.
@@ -43,7 +43,7 @@ public final class PaymentTranslationFetcher implements TranslationProvider {
   private final List<SubscriptionsContent> benefits = new ArrayList<>();
 
   public PaymentTranslationFetcher(SparkPreferences sparkPreferences, Context context,
-      a_2<String, Localization.Entry> translations) {
+      ArrayMap<String, Localization.Entry> translations) {
     Intrinsics.checkNotNullParameter(sparkPreferences, "sparkPreferences");
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(translations, "translations");
