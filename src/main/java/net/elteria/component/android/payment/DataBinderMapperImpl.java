@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import paymentbinding.ActivityPaymentBinding;
-import paymentbinding.ActivitySubscriptionBinding;
-import paymentbinding.PaymentSuccessfulBinding;
-import paymentbinding.WidgetPlanBinding;
+import net.elteria.component.android.payment.databinding.PaywallActivityPaymentBinding;
+import net.elteria.component.android.payment.databinding.PaywallActivitySubscriptionBinding;
+import net.elteria.component.android.payment.databinding.PaywallPaymentSuccessfulBinding;
+import net.elteria.component.android.payment.databinding.PaywallWidgetPlanBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -55,25 +55,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the "_0" tag of this layout is accepted. Any other tag throws instead of binding
           // a mismatched class.
           if ("layout/paywall__activity_payment_0".equals(tag)) {
-            return new ActivityPaymentBinding(component, view);
+            return new PaywallActivityPaymentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for paywall__activity_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYWALLACTIVITYSUBSCRIPTION: {
           if ("layout/paywall__activity_subscription_0".equals(tag)) {
-            return new ActivitySubscriptionBinding(component, view);
+            return new PaywallActivitySubscriptionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for paywall__activity_subscription is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYWALLPAYMENTSUCCESSFUL: {
           if ("layout/paywall__payment_successful_0".equals(tag)) {
-            return new PaymentSuccessfulBinding(component, view);
+            return new PaywallPaymentSuccessfulBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for paywall__payment_successful is invalid. Received: " + tag);
         }
         case  LAYOUT_PAYWALLWIDGETPLAN: {
           if ("layout/paywall__widget_plan_0".equals(tag)) {
-            return new WidgetPlanBinding(component, view);
+            return new PaywallWidgetPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for paywall__widget_plan is invalid. Received: " + tag);
         }

@@ -2,16 +2,17 @@ package net.elteria.component.android.payment.activity;
 
 import android.view.View;
 
-import callbacks.PaymentAction;
-import callbacks.PaymentConsumer;
+import net.elteria.component.android.payment.callbacks.PaymentAction;
+import net.elteria.component.android.payment.callbacks.PaymentConsumer;
 
 import com.spark.indy.android.PurchaseCallbacks;
 
 import kotlin.Unit;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
-import model.Plan;
+import net.elteria.component.android.payment.model.Plan;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,14 +38,14 @@ public final class ClickContinueRef extends FunctionReferenceImpl implements Fun
             paymentActivity.selectedPlan = plan;
             if (plan != null) {
                 final Disposable purchase = paymentActivity.planRepository.purchase(paymentActivity, plan.getProductId())
-                        .k(3L)
-                        .j(g6.a_2.a())
-                        .f(new PaymentConsumer(paymentActivity, 4))
-                        .d(new PaymentAction(paymentActivity, 5))
-                        .l(PurchaseCallbacks.ON_SUCCESS, new PaymentConsumer(paymentActivity, 5));
+                        .retry(3L)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(new PaymentConsumer(paymentActivity, 4))
+                        .doOnDispose(new PaymentAction(paymentActivity, 5))
+                        .subscribe(PurchaseCallbacks.ON_SUCCESS, new PaymentConsumer(paymentActivity, 5));
 
                 // Kept in clickDisposables so onDestroy disposes a purchase still in progress.
-                paymentActivity.clickDisposables.a(purchase);
+                paymentActivity.clickDisposables.add(purchase);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package net.elteria.component.android.payment.activity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Retry button. Each press starts another loadPlans request.
  */
-public final class LoadPlansRef extends FunctionReferenceImpl implements q7.a_2 {
+public final class LoadPlansRef extends FunctionReferenceImpl implements Function0 {
     public LoadPlansRef(Object paymentActivity) {
         super(0, paymentActivity, PaymentActivity.class, "loadPlans", "loadPlans()V", 0);
     }

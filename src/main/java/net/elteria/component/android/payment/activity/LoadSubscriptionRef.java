@@ -1,5 +1,6 @@
 package net.elteria.component.android.payment.activity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Retry button. It forwards to loadSubscription, which adds another request.
  */
-public final class LoadSubscriptionRef extends FunctionReferenceImpl implements q7.a_2 {
+public final class LoadSubscriptionRef extends FunctionReferenceImpl implements Function0 {
     public LoadSubscriptionRef(Object subscriptionActivity) {
         super(0, subscriptionActivity, SubscriptionActivity.class, "loadSubscription", "loadSubscription()V", 0);
     }

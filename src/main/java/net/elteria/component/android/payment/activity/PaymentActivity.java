@@ -16,37 +16,46 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import callbacks.PaymentAction;
-import callbacks.PaymentConsumer;
+import net.elteria.component.android.payment.callbacks.PaymentAction;
+import net.elteria.component.android.payment.callbacks.PaymentConsumer;
 
-import databinding.PaywallActivityPaymentBinding;
+import net.elteria.component.android.payment.databinding.PaywallActivityPaymentBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import f6.f_2;
+import billing.PurchaseEvent;
+
+import io.reactivex.Observable;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import mapping.PlanMappers;
+import net.elteria.component.android.payment.mapping.PlanMappers;
 
-import model.Plan;
+import net.elteria.component.android.payment.model.Plan;
 
 import net.elteria.component.android.payment.R;
 
-import paywall.BenefitsRenderer;
-import paywall.PaywallConfig;
-import paywall.PlanNameTranslator;
+import net.elteria.component.android.payment.paywall.BenefitsRenderer;
+import net.elteria.component.android.payment.paywall.PaywallConfig;
+import net.elteria.component.android.payment.paywall.PlanNameTranslator;
 
-import provider.PlansProvider;
+import net.elteria.component.android.payment.provider.PlansProvider;
 
-import q6.i_2;
-import q6.m_2;
-import q6.o_2;
-import q6.p_2;
+import net.elteria.component.android.payment.repository.PlanRepository;
 
-import repository.PlanRepository;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Paywall screen with up to three plan cards. It starts loading plans and listens for purchase
@@ -83,21 +92,21 @@ public final class PaymentActivity extends AppCompatActivity {
         selectedPlanHolder = new ObservableField<>();
     }
 
-    public final h6.a_2 clickDisposables;
-    public final h6.a_2 loadDisposables;
+    public final CompositeDisposable clickDisposables;
+    public final CompositeDisposable loadDisposables;
     public PlanRepository planRepository;
     public PlansProvider plansProvider;
     public BenefitsRenderer benefitsRenderer;
     public PlanNameTranslator planNameTranslator;
-    public q7.a_2<Boolean> isSubscriptionSupplier;
+    public Function0<Boolean> isSubscriptionSupplier;
     public MarketingAnalyticsManager themeConfig;
 
     {
         // PaywallConfig is read once, when the activity is constructed, so it must be filled
         // before the activity is launched. Later reassignments of these static fields do not reach
         // an existing instance.
-        clickDisposables = new h6.a_2();
-        loadDisposables = new h6.a_2();
+        clickDisposables = new CompositeDisposable();
+        loadDisposables = new CompositeDisposable();
         planRepository = PaywallConfig.planRepository;
         plansProvider = PaywallConfig.INSTANCE.plansProvider();
         benefitsRenderer = PaywallConfig.benefitsRenderer;
@@ -115,7 +124,7 @@ public final class PaymentActivity extends AppCompatActivity {
      * one-off purchases, false for subscriptions.
      */
     public static final String formatSpecialDurationName(PaymentActivity activity, Plan plan) {
-        String name = plan != null ? activity.planNameTranslator.translateSpecialPlanName(!activity.isSubscriptionSupplier.invoke(), plan.duration.id, plan.duration.name) : null;
+        String name = plan != null ? activity.planNameTranslator.translateSpecialPlanName(!activity.isSubscriptionSupplier.invoke(), plan.duration.duration, plan.duration.unit) : null;
         return name;
     }
 
@@ -124,7 +133,7 @@ public final class PaymentActivity extends AppCompatActivity {
      */
     public static final void openLink(PaymentActivity paymentActivity, String link) {
 
-        n.k_2.a_2 builder = new n.k_2.a_2();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         int colorPrimary = R.attr.colorPrimary;
         TypedValue typedValue = new TypedValue();
         // With resolveRefs false, data keeps the resource reference, which is why it is then
@@ -137,11 +146,11 @@ public final class PaymentActivity extends AppCompatActivity {
         // 0xff336699.
         int color = Build.VERSION.SDK_INT >= 23 ? resources.getColor(colorId, theme) : resources.getColor(colorId);
         // toolbar colour is always fully opaque
-        builder.b.a = color | 0xff000000;
-        n.k_2 customTabsIntent = builder.a();
-        customTabsIntent.a.setData(Uri.parse(link));
-        Intent intent = customTabsIntent.a;
-        y.a_2.a_3.b(paymentActivity, intent, null);
+        builder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(color | 0xff000000).build());
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.intent.setData(Uri.parse(link));
+        Intent intent = customTabsIntent.intent;
+        ContextCompat.startActivity(paymentActivity, intent, null);
     }
 
     /**
@@ -215,22 +224,20 @@ public final class PaymentActivity extends AppCompatActivity {
         // Purchase updates pass through the PaymentAction hooks with codes 2, 3 and 4. The final
         // subscriber ignores items, so all effects come from those hooks and the consumer with
         // code 3.
-        f_2 purchaseEvents = planRepository.purchaseUpdates.d(g6.a_2.a()).c(new PaymentConsumer(this, 3));
-        PaymentAction errorHandler = new PaymentAction(this, 2);
-        i_2 handledErrors = new i_2<>(purchaseEvents, errorHandler, false);
+        Observable<PurchaseEvent> purchaseEvents = planRepository.purchaseUpdates.observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new PaymentConsumer(this, 3));
+        PaymentAction verifier = new PaymentAction(this, 2);
+        Observable<Object> verified = purchaseEvents.flatMapSingle(event -> (SingleSource<Object>) verifier.apply(event));
         PaymentAction resultHandler = new PaymentAction(this, 3);
-        o_2 handledResults = new o_2<>(handledErrors, resultHandler);
+        Observable<Object> handledResults = verified.onErrorReturn(resultHandler::apply);
         PaymentAction finishHandler = new PaymentAction(this, 4);
-        m_2 handledEvents = new m_2<>(handledResults, finishHandler);
-        j6.e_2 retryPredicate = l6.a_2.g;
-        Objects.requireNonNull(retryPredicate, "predicate is null");
+        Observable<Object> handledEvents = handledResults.map(finishHandler);
         // resubscribes on every error
-        f_2 retriedEvents = new p_2<>(handledEvents, Long.MAX_VALUE, retryPredicate);
-        j6.b_2<Object> ignoreItem = l6.a_2.d;
-        h6.b_2 purchases = retriedEvents.e(ignoreItem, l6.a_2.e, l6.a_2.c, ignoreItem);
+        Observable<Object> retriedEvents = handledEvents.retry(Functions.alwaysTrue());
+        Disposable purchases = retriedEvents.subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING);
 
         // Held in loadDisposables so onDestroy ends the update stream.
-        loadDisposables.a(purchases);
+        loadDisposables.add(purchases);
     }
 
     /**
@@ -239,25 +246,25 @@ public final class PaymentActivity extends AppCompatActivity {
      * clickDisposables.
      */
     public final void loadPlans() {
-        h6.b_2 request;
+        Disposable request;
         if (isSubscriptionSupplier.invoke()) {
             request = plansProvider.plans()
-                    .f(new PaymentConsumer(this, 6))
-                    .j(g6.a_2.a())
-                    .d(new PaymentAction(this, 6))
-                    .g(new PaymentAction(this, 7))
-                    .i(PlanMappers.SUBSCRIPTIONS)
-                    .l(new PaymentConsumer(this, 7), new PaymentConsumer(this, 8));
+                    .doOnSubscribe(new PaymentConsumer(this, 6))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doAfterTerminate(new PaymentAction(this, 6))
+                    .doFinally(new PaymentAction(this, 7))
+                    .map(PlanMappers.SUBSCRIPTIONS)
+                    .subscribe(new PaymentConsumer(this, 7), new PaymentConsumer(this, 8));
         } else {
             request = plansProvider.plans()
-                    .f(new PaymentConsumer(this, 0))
-                    .j(g6.a_2.a())
-                    .d(new PaymentAction(this, 0))
-                    .g(new PaymentAction(this, 1))
-                    .i(PlanMappers.PURCHASES)
-                    .l(new PaymentConsumer(this, 1), new PaymentConsumer(this, 2));
+                    .doOnSubscribe(new PaymentConsumer(this, 0))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doAfterTerminate(new PaymentAction(this, 0))
+                    .doFinally(new PaymentAction(this, 1))
+                    .map(PlanMappers.PURCHASES)
+                    .subscribe(new PaymentConsumer(this, 1), new PaymentConsumer(this, 2));
         }
-        clickDisposables.a(request);
+        clickDisposables.add(request);
     }
 
     /**
@@ -267,8 +274,8 @@ public final class PaymentActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        loadDisposables.d();
-        clickDisposables.d();
+        loadDisposables.dispose();
+        clickDisposables.dispose();
     }
 
     /**
@@ -283,7 +290,7 @@ public final class PaymentActivity extends AppCompatActivity {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(r7.f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

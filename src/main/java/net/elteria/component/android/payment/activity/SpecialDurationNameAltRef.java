@@ -1,6 +1,6 @@
 package net.elteria.component.android.payment.activity;
 
-import model.Plan;
+import net.elteria.component.android.payment.model.Plan;
 
 import kotlin.jvm.functions.Function1;
 

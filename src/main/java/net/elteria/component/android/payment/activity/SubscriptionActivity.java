@@ -7,24 +7,30 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import callbacks.SubscriptionAction;
-import callbacks.SubscriptionConsumer;
+import net.elteria.component.android.payment.callbacks.SubscriptionAction;
+import net.elteria.component.android.payment.callbacks.SubscriptionConsumer;
 
-import databinding.PaywallActivitySubscriptionBinding;
+import net.elteria.component.android.payment.databinding.PaywallActivitySubscriptionBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import model.Subscription;
+import net.elteria.component.android.payment.model.Subscription;
 
 import net.elteria.component.android.payment.R;
 
-import p6.n_2;
-import p6.p_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import paywall.PaywallConfig;
-import paywall.PlanNameTranslator;
+import androidx.appcompat.app.ActionBar;
 
-import provider.PlansProvider;
+import net.elteria.component.android.payment.paywall.PaywallConfig;
+import net.elteria.component.android.payment.paywall.PlanNameTranslator;
+
+import net.elteria.component.android.payment.provider.PlansProvider;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -34,7 +40,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class SubscriptionActivity extends AppCompatActivity {
 
-    public final h6.a_2 disposables = new h6.a_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Starts true so the loading state shows before the first request from onResume completes.
      */
@@ -52,18 +58,18 @@ public final class SubscriptionActivity extends AppCompatActivity {
      * Each call adds a new request to disposables. They are all released together in onDestroy.
      */
     public final void loadSubscription() {
-        f6.k_2<Subscription> request = plansProvider.subscription();
+        Single<Subscription> request = plansProvider.subscription();
         SubscriptionAction mapper = new SubscriptionAction(this, 0);
-        f6.d_2 source = request.o();
-        n_2 transformed = new n_2<>(source, mapper);
-        h6.b_2 observable = new p_2<>(transformed, null)
-                .n(a7.a_2.b)
-                .j(g6.a_2.a())
-                .f(new SubscriptionConsumer(this, 0))
-                .d(new SubscriptionAction(this, 1))
-                .l(new SubscriptionConsumer(this, 1), new SubscriptionConsumer(this, 2));
+        Flowable<Subscription> source = request.toFlowable();
+        Flowable<Object> transformed = source.map(mapper);
+        Disposable observable = transformed.singleOrError()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new SubscriptionConsumer(this, 0))
+                .doFinally(new SubscriptionAction(this, 1))
+                .subscribe(new SubscriptionConsumer(this, 1), new SubscriptionConsumer(this, 2));
 
-        disposables.a(observable);
+        disposables.add(observable);
     }
 
     @Override
@@ -82,17 +88,17 @@ public final class SubscriptionActivity extends AppCompatActivity {
         binding.executePendingBindings();
         // Must follow setContentView, since the toolbar is in the just-inflated layout.
         setSupportActionBar((Toolbar) findViewById(R.id.paywall__subscription_toolbar));
-        e.a_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar can return null, hence the check before configuring it.
         if (actionBar != null) {
-            actionBar.o(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.d();
+        disposables.dispose();
     }
 
     /**

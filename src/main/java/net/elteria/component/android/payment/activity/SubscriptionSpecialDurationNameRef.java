@@ -1,6 +1,6 @@
 package net.elteria.component.android.payment.activity;
 
-import model.Plan;
+import net.elteria.component.android.payment.model.Plan;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class SubscriptionSpecialDurationNameRef extends FunctionReferenceI
     public Object invoke(Object obj) {
         Plan plan = (Plan) obj;
         SubscriptionActivity subscriptionActivity = (SubscriptionActivity) this.receiver;
-        String name = plan != null ? subscriptionActivity.translator.translateSpecialPlanName(false, plan.duration.id, plan.duration.name) : null;
+        String name = plan != null ? subscriptionActivity.translator.translateSpecialPlanName(false, plan.duration.duration, plan.duration.unit) : null;
         return name;
     }
 }

@@ -5,20 +5,18 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import checkable.DialogClickListeners;
-import checkable.GetNotificationsResponseBuilderToken;
 
-public final class CheckableCardView extends CardView implements DialogClickListeners {
+public final class CheckableCardView extends CardView implements CheckableView {
     public static final int[] CHECKED_STATE_SET = {android.R.attr.state_checked};
 
-    public GetNotificationsResponseBuilderToken checkedChangeListener;
+    public CheckedChangeListener checkedChangeListener;
     public boolean checked;
 
     public CheckableCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public GetNotificationsResponseBuilderToken getCheckedChangeListener() {
+    public CheckedChangeListener getCheckedChangeListener() {
         return this.checkedChangeListener;
     }
 
@@ -58,7 +56,7 @@ public final class CheckableCardView extends CardView implements DialogClickList
     }
 
     @Override
-    public void setCheckedChangeListener(GetNotificationsResponseBuilderToken listener) {
+    public void setCheckedChangeListener(CheckedChangeListener listener) {
         this.checkedChangeListener = listener;
     }
 

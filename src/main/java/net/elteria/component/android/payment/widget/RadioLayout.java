@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import checkable.DialogClickListeners;
-import checkable.GetNotificationsResponseBuilderToken;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioLayout extends ConstraintLayout
-        implements GetNotificationsResponseBuilderToken {
+        implements CheckedChangeListener {
     public Object checkedTag;
 
     public RadioLayout(Context context, AttributeSet attrs) {
@@ -58,8 +56,8 @@ public final class RadioLayout extends ConstraintLayout
             var child = viewGroup.getChildAt(i);
             // A checkable view's own children are not searched, so nested checkables inside it
             // stay unbound.
-            if (child instanceof DialogClickListeners) {
-                ((DialogClickListeners) child).setCheckedChangeListener(this);
+            if (child instanceof CheckableView) {
+                ((CheckableView) child).setCheckedChangeListener(this);
             } else if (child instanceof ViewGroup) {
                 bindCheckableChildren((ViewGroup) child);
             }
