@@ -11,92 +11,92 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import io.reactivex.Completable
-import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
+import org.threeten.bp.Period
 import subscriptions.OfferDetails
+import subscriptions.PurchaseFailed
+import subscriptions.PurchaseUpdate
 
 /**
- * The app's side of the store's billing client: connects, looks up SKUs, starts purchase flows
- * and hands the store's purchase results on through [purchaseUpdates].
+ * The app's side of the store's billing service: connects, looks up SKUs, starts purchases and
+ * reports what became of them through purchaseUpdates. Without a store on the device nothing
+ * connects, and nothing is bought.
  */
 class BillingHelper(context: Context) : PurchasesUpdatedListener {
-
-    private val updates = PublishSubject.create<PurchaseEvent>()
-
     @JvmField
-    val purchaseUpdates: Observable<PurchaseEvent> = updates
+    val purchaseUpdates: PublishSubject<PurchaseUpdate> = PublishSubject.create()
 
-    private val client: BillingClient = BillingClient.newBuilder(context.applicationContext)
+    private val client: BillingClient = BillingClient.newBuilder(context)
         .setListener(this)
         .enablePendingPurchases()
         .build()
 
-    /** Completes once the client is connected; fails with [BillingException] when the store refuses. */
     fun connect(): Completable = Completable.create { emitter ->
         if (client.isReady) {
             emitter.onComplete()
         } else {
             client.startConnection(object : BillingClientStateListener {
                 override fun onBillingSetupFinished(result: BillingResult) {
-                    if (result.responseCode == BillingClient.BillingResponseCode.OK) emitter.onComplete()
-                    else emitter.tryOnError(BillingException(result.responseCode))
+                    if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                        emitter.onComplete()
+                    } else {
+                        emitter.tryOnError(IllegalStateException("Billing unavailable: ${result.responseCode}"))
+                    }
                 }
 
                 override fun onBillingServiceDisconnected() {
-                    emitter.tryOnError(BillingException(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED))
+                    emitter.tryOnError(IllegalStateException("Billing service disconnected"))
                 }
             })
         }
     }
 
-    /** The store's entries for one-off products, each with its offer. */
-    fun queryProductDetails(skus: List<String>): Single<List<Pair<SkuDetails, OfferDetails?>>> =
-        querySkuDetails(BillingClient.SkuType.INAPP, skus).map { list -> list.map { Pair(it, OfferDetails.from(it)) } }
-
-    /** The store's entries for subscriptions, each with its offer and its ISO billing period. */
-    fun querySubscriptionDetails(skus: List<String>): Single<List<Triple<SkuDetails, OfferDetails?, String?>>> =
-        querySkuDetails(BillingClient.SkuType.SUBS, skus).map { list ->
-            list.map { Triple(it, OfferDetails.from(it), it.subscriptionPeriod) }
+    fun queryProductDetails(skus: List<String>): Single<List<Pair<SkuDetails, OfferDetails>>> =
+        querySkuDetails(BillingClient.SkuType.INAPP, skus).map { details ->
+            details.map { it to OfferDetails.from(it) }
         }
 
-    fun querySkuDetails(type: String, skus: List<String>): Single<List<SkuDetails>> = connect().andThen(
-        Single.create<List<SkuDetails>> { emitter ->
-            val params = SkuDetailsParams.newBuilder().setSkusList(skus).setType(type).build()
-            client.querySkuDetailsAsync(params) { result, details ->
-                if (result.responseCode == BillingClient.BillingResponseCode.OK) emitter.onSuccess(details ?: emptyList())
-                else emitter.tryOnError(BillingException(result.responseCode))
-            }
-        })
+    fun querySubscriptionDetails(skus: List<String>): Single<List<Triple<SkuDetails, OfferDetails, Period?>>> =
+        querySkuDetails(BillingClient.SkuType.SUBS, skus).map { details ->
+            details.map { Triple(it, OfferDetails.from(it), it.subscriptionPeriod.takeIf(String::isNotEmpty)?.let(Period::parse)) }
+        }
 
-    /** The member's current purchases of the given type ([BillingClient.SkuType]). */
-    fun queryPurchases(type: String): Single<List<Purchase>> = connect().andThen(
-        Single.create<List<Purchase>> { emitter ->
-            client.queryPurchasesAsync(type) { result, purchases ->
-                if (result.responseCode == BillingClient.BillingResponseCode.OK) emitter.onSuccess(purchases)
-                else emitter.tryOnError(BillingException(result.responseCode))
-            }
-        })
+    /** True when the store's purchase screen opened. */
+    fun launchPurchaseFlow(activity: Activity, skuDetails: SkuDetails?): Single<Boolean> = Single.fromCallable {
+        skuDetails != null && client.launchBillingFlow(
+            activity, BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build()
+        ).responseCode == BillingClient.BillingResponseCode.OK
+    }
 
-    /** Opens the store's purchase dialog; true when it opened. The outcome arrives on [purchaseUpdates]. */
-    fun launchPurchaseFlow(activity: Activity, skuDetails: SkuDetails): Single<Boolean> = connect().andThen(
-        Single.fromCallable {
-            val params = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build()
-            val result = client.launchBillingFlow(activity, params)
-            if (result.responseCode != BillingClient.BillingResponseCode.OK) throw BillingException(result.responseCode)
-            true
-        })
+    /** The member's current purchases of a type ([BillingClient.SkuType]). */
+    fun queryPurchases(type: String): Single<List<Purchase>> = Single.create { emitter ->
+        client.queryPurchasesAsync(type) { result, purchases ->
+            if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                emitter.onSuccess(purchases)
+            } else {
+                emitter.tryOnError(IllegalStateException("Purchases unavailable: ${result.responseCode}"))
+            }
+        }
+    }
 
     override fun onPurchasesUpdated(result: BillingResult, purchases: MutableList<Purchase>?) {
-        updates.onNext(
-            when {
-                result.responseCode == BillingClient.BillingResponseCode.OK && !purchases.isNullOrEmpty() -> PurchaseSuccess(purchases)
-                result.responseCode == BillingClient.BillingResponseCode.USER_CANCELED -> UserCancelled
-                else -> PurchaseError(result.responseCode)
+        purchaseUpdates.onNext(
+            when (result.responseCode) {
+                BillingClient.BillingResponseCode.OK -> PurchaseSuccess(purchases.orEmpty())
+                BillingClient.BillingResponseCode.USER_CANCELED -> UserCancelled
+                else -> PurchaseFailed
             }
         )
     }
-}
 
-/** A store answer other than OK. */
-class BillingException(val responseCode: Int) : Exception("Billing response $responseCode")
+    fun querySkuDetails(type: String, skus: List<String>): Single<List<SkuDetails>> = Single.create { emitter ->
+        client.querySkuDetailsAsync(SkuDetailsParams.newBuilder().setType(type).setSkusList(skus).build()) { result, details ->
+            if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                emitter.onSuccess(details.orEmpty())
+            } else {
+                emitter.tryOnError(IllegalStateException("SKU details unavailable: ${result.responseCode}"))
+            }
+        }
+    }
+}

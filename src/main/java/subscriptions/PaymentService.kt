@@ -1,25 +1,20 @@
 package subscriptions
 
-import android.os.AsyncTask
-import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper
 import com.spark.indy.android.data.remote.network.grpc.android.Android
-import com.spark.indy.android.data.remote.network.tasks.android.MakePurchaseTask
 import com.spark.indy.android.managers.GrpcManager
-import com.spark.indy.android.utils.AbstractAsyncTaskCallback
-import io.grpc.StatusException
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 
-/** Has the backend verify and record store purchases. */
+/** Has the backend check a store purchase before the app treats it as bought. */
 class PaymentService(private val grpcManager: GrpcManager) {
-
-    /** Succeeds when the backend accepted the purchase; fails with the backend's status otherwise. */
-    fun verifyPurchase(request: VerifyRequest): Single<VerifiedPurchase> = Single.create { emitter ->
-        MakePurchaseTask(grpcManager, object : AbstractAsyncTaskCallback<Android.MakePurchaseResponse>() {
-            override fun postExecute(response: GrpcResponseWrapper<Android.MakePurchaseResponse>) {
-                val status = response.errorStatus
-                if (status != null) emitter.tryOnError(StatusException(status))
-                else emitter.onSuccess(VerifiedPurchase(request.sku))
-            }
-        }, request.sku, request.purchaseToken, request.packageName).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
-    }
+    fun verifyPurchase(request: VerifyRequest): Single<VerifiedPurchase> = Single.fromCallable {
+        grpcManager.androidStub.makePurchase(
+            Android.MakePurchaseRequest.newBuilder()
+                .setSku(request.sku)
+                .setPurchaseToken(request.purchaseToken)
+                .setPackageName(request.packageName)
+                .build()
+        )
+        VerifiedPurchase(request.sku, request.purchaseToken)
+    }.subscribeOn(Schedulers.io())
 }

@@ -8,13 +8,12 @@ import com.spark.indy.android.data.remote.network.grpc.localization.Localization
 import com.spark.indy.android.managers.LocalizationManager;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import e7.Pair;
+import kotlin.Pair;
 
-import ea.StringsKt;
+import kotlin.text.StringsKt;
 
-import f7.CollectionsKt;
-import f7.EmptyList;
-import f7.r_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +92,7 @@ public final class PaymentTranslationFetcher implements PlanNameTranslator {
     texts.add(translation);
     // Mismatched title and text counts yield an empty list rather than partial items.
     if (titles.size() != texts.size()) {
-      return (List) EmptyList.a;
+      return CollectionsKt.emptyList();
     } else {
       List<SubscriptionsContent> items = new ArrayList<>();
       for (Object title : titles) {
@@ -118,7 +117,7 @@ public final class PaymentTranslationFetcher implements PlanNameTranslator {
     Intrinsics.checkNotNullExpressionValue(translation, "getTranslation(sparkPref\u2026_messaging_premium_text))");
     texts.add(translation);
     if (titles.size() != texts.size()) {
-      return (List) EmptyList.a;
+      return CollectionsKt.emptyList();
     } else {
       List<SubscriptionsContent> items = new ArrayList<>();
       for (Object title : titles) {
@@ -172,7 +171,7 @@ public final class PaymentTranslationFetcher implements PlanNameTranslator {
   @Override
   public boolean hasKey(String key) {
     Intrinsics.checkNotNullParameter(key, "key");
-    return translations.e(key) >= 0;
+    return translations.indexOfKey(key) >= 0;
   }
 
   @Override
@@ -269,13 +268,13 @@ public final class PaymentTranslationFetcher implements PlanNameTranslator {
     if (text != null) {
       // The first check wins. When it passes, all three tokens are reported and the end-date check
       // is not reached.
-      if (StringsKt.t(text, "{{{duration}}}|{{{date}}}|{{{amount}}}", false, 2)) {
-        result = new Pair(text, r_2.f(new String[]{"{{{duration}}}", "{{{date}}}", "{{{amount}}}"}));
+      if (StringsKt.contains(text, "{{{duration}}}|{{{date}}}|{{{amount}}}", false)) {
+        result = new Pair(text, ArraysKt.asList(new String[]{"{{{duration}}}", "{{{date}}}", "{{{amount}}}"}));
         return result;
       }
 
-      if (StringsKt.t(text, "{{{endDate}}}", false, 2)) {
-        result = new Pair(text, CollectionsKt.b("{{{endDate}}}"));
+      if (StringsKt.contains(text, "{{{endDate}}}", false)) {
+        result = new Pair(text, CollectionsKt.listOf("{{{endDate}}}"));
         return result;
       }
     }

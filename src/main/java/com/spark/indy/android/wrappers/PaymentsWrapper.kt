@@ -9,30 +9,34 @@ import billing.BillingHelper
 import com.spark.indy.android.data.model.subcription.SubscriptionsContent
 import com.spark.indy.android.managers.GrpcManager
 import com.spark.indy.android.managers.LocalizationManager
-import com.spark.indy.android.ui.main.MainActivity
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences
+import com.spark.indy.android.ui.main.MainActivity
 import marketing.MarketingAnalyticsManager
 import net.elteria.component.android.payment.paywall.BenefitsRenderer
 import net.elteria.component.android.payment.paywall.PaywallConfig
 import net.elteria.component.android.payment.provider.PlansProvider
 import net.elteria.component.android.payment.repository.PlanRepository
 import subscriptions.PaymentService
+import timber.log.Timber
 
 /**
- * Joins the app to the store and the paywall screens: owns the billing helper and the purchase
- * verification service, and fills [PaywallConfig] in [init].
+ * The app's payments: the store's billing and the backend's purchase check. init fills the paywall
+ * screens' PaywallConfig; they read afterPaywall and subscription, which the screens that open them
+ * set.
  */
 class PaymentsWrapper(
     private val context: Context,
     private val grpcManager: GrpcManager,
     private val preferences: SparkPreferences,
     private val localizationManager: LocalizationManager,
-    private val marketingAnalyticsManager: MarketingAnalyticsManager
+    private val marketingAnalyticsManager: MarketingAnalyticsManager,
 ) {
     val billingHelper = BillingHelper(context)
     val paymentService = PaymentService(grpcManager)
 
+    /** Connects to the store's billing at app start; without a store nothing is bought. */
     fun init() {
+        billingHelper.connect().subscribe({ Timber.d("Billing connected") }, { Timber.w(it) })
         val translator = PaymentTranslationFetcher(preferences, context, localizationManager.translations)
         val planRepository = PlanRepository(billingHelper, paymentService)
         PaywallConfig.planRepository = planRepository
@@ -63,12 +67,7 @@ class PaymentsWrapper(
     }
 
     companion object {
-        /** True while the paywall sells subscriptions, false while it sells spotlights. */
-        @JvmStatic
-        var subscription: Boolean = true
-
-        /** Set when the paywall is opened right after registration. */
-        @JvmStatic
-        var afterPaywall: Boolean = false
+        var afterPaywall = false
+        var subscription = false
     }
 }

@@ -23,7 +23,6 @@ import net.elteria.component.android.payment.databinding.PaywallActivityPaymentB
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import billing.PurchaseEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.SingleSource;
@@ -49,6 +48,8 @@ import net.elteria.component.android.payment.paywall.PlanNameTranslator;
 import net.elteria.component.android.payment.provider.PlansProvider;
 
 import net.elteria.component.android.payment.repository.PlanRepository;
+
+import subscriptions.PurchaseUpdate;
 
 import androidx.browser.customtabs.CustomTabColorSchemeParams;
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -124,7 +125,7 @@ public final class PaymentActivity extends AppCompatActivity {
      * one-off purchases, false for subscriptions.
      */
     public static final String formatSpecialDurationName(PaymentActivity activity, Plan plan) {
-        String name = plan != null ? activity.planNameTranslator.translateSpecialPlanName(!activity.isSubscriptionSupplier.invoke(), plan.duration.duration, plan.duration.unit) : null;
+        String name = plan != null ? activity.planNameTranslator.translateSpecialPlanName(!activity.isSubscriptionSupplier.invoke(), plan.duration.getAmount(), plan.duration.getUnit()) : null;
         return name;
     }
 
@@ -224,7 +225,7 @@ public final class PaymentActivity extends AppCompatActivity {
         // Purchase updates pass through the PaymentAction hooks with codes 2, 3 and 4. The final
         // subscriber ignores items, so all effects come from those hooks and the consumer with
         // code 3.
-        Observable<PurchaseEvent> purchaseEvents = planRepository.purchaseUpdates.observeOn(AndroidSchedulers.mainThread())
+        Observable<PurchaseUpdate> purchaseEvents = planRepository.purchaseUpdates.observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new PaymentConsumer(this, 3));
         PaymentAction verifier = new PaymentAction(this, 2);
         Observable<Object> verified = purchaseEvents.flatMapSingle(event -> (SingleSource<Object>) verifier.apply(event));

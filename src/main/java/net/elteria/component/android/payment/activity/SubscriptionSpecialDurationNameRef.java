@@ -20,7 +20,7 @@ public final class SubscriptionSpecialDurationNameRef extends FunctionReferenceI
     public Object invoke(Object obj) {
         Plan plan = (Plan) obj;
         SubscriptionActivity subscriptionActivity = (SubscriptionActivity) this.receiver;
-        String name = plan != null ? subscriptionActivity.translator.translateSpecialPlanName(false, plan.duration.duration, plan.duration.unit) : null;
+        String name = plan != null ? subscriptionActivity.translator.translateSpecialPlanName(false, plan.duration.getAmount(), plan.duration.getUnit()) : null;
         return name;
     }
 }

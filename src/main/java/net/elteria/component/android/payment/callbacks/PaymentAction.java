@@ -1,7 +1,5 @@
 package net.elteria.component.android.payment.callbacks;
 
-import billing.PurchaseEvent;
-
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Function;
 
@@ -51,7 +49,7 @@ public final class PaymentAction implements Action, Function<Object, Object> {
     public Object apply(Object value) {
         switch (id) {
             case 2:
-                return activity.planRepository.verify((PurchaseEvent) value);
+                return activity.planRepository.verify((PurchaseUpdate) value);
             case 3:
                 return PurchaseFailed.INSTANCE;
             default:

@@ -9,8 +9,11 @@ import java.util.List;
 
 import net.elteria.component.android.payment.model.Plan;
 
-import payment.PaymentInterval;
+import org.threeten.bp.Period;
+
 import payment.SubscriptionPlan;
+
+import subscriptions.PlanDuration;
 
 /**
  * Turn backend plans into paywall cards. Only plans the store knows can be bought, so the others
@@ -27,9 +30,15 @@ public final class PlanMappers {
         for (SubscriptionPlan plan : plans) {
             SkuDetails skuDetails = plan.getSkuDetails();
             if (skuDetails == null) continue;
-            PaymentInterval storePeriod = subscriptions ? PaymentInterval.from(skuDetails.getSubscriptionPeriod()) : null;
-            result.add(new Plan(plan.id, storePeriod != null ? storePeriod : plan.interval, skuDetails.getPrice(), plan.isBestValue));
+            PlanDuration storePeriod = subscriptions ? storeDuration(skuDetails) : null;
+            result.add(new Plan(plan.getSku(), storePeriod != null ? storePeriod : plan.getDuration(), skuDetails.getPrice(), plan.isBestValue()));
         }
         return result;
+    }
+
+    /** The store's billing period of a subscription, or null when it gives none. */
+    public static PlanDuration storeDuration(SkuDetails skuDetails) {
+        String period = skuDetails.getSubscriptionPeriod();
+        return period == null || period.isEmpty() ? null : PlanDuration.Companion.from(Period.parse(period));
     }
 }

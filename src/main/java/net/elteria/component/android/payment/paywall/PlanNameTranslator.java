@@ -1,5 +1,9 @@
 package net.elteria.component.android.payment.paywall;
 
+import java.util.List;
+
+import kotlin.Pair;
+
 import payment.PlanPeriod;
 
 /**
@@ -12,4 +16,7 @@ public interface PlanNameTranslator {
     String translate(String key);
 
     String translateSpecialPlanName(boolean isSpotlight, int duration, PlanPeriod durationUnit);
+
+    /** The legal text after a payment, with the placeholders it holds; null when it has none. */
+    Pair<String, List<String>> translateStringWithPlaceholdersSuccessfulPaymentLegal(String key);
 }

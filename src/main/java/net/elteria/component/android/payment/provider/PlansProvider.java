@@ -29,7 +29,8 @@ import net.elteria.component.android.payment.model.Plan;
 import net.elteria.component.android.payment.model.Subscription;
 import net.elteria.component.android.payment.repository.PlanRepository;
 
-import payment.PaymentInterval;
+import net.elteria.component.android.payment.mapping.PlanMappers;
+
 import payment.SubscriptionPlan;
 
 /**
@@ -55,13 +56,13 @@ public final class PlansProvider {
         boolean subscription = isSubscription.invoke();
         return backendPlans(subscription).flatMap(plans -> {
             List<String> skus = new ArrayList<>();
-            for (SubscriptionPlan plan : plans) skus.add(plan.id);
+            for (SubscriptionPlan plan : plans) skus.add(plan.getSku());
             return billingHelper.querySkuDetails(subscription ? BillingClient.SkuType.SUBS : BillingClient.SkuType.INAPP, skus)
                     .map(details -> {
                         for (SkuDetails skuDetails : details) {
                             planRepository.remember(skuDetails);
                             for (SubscriptionPlan plan : plans) {
-                                if (plan.id.equals(skuDetails.getSku())) plan.setSkuDetails(skuDetails);
+                                if (plan.getSku().equals(skuDetails.getSku())) plan.setSkuDetails(skuDetails);
                             }
                         }
                         return plans;
@@ -78,7 +79,7 @@ public final class PlansProvider {
                     .map(details -> {
                         if (details.isEmpty()) throw new NoSuchElementException("Unknown product");
                         SkuDetails skuDetails = details.get(0);
-                        Plan plan = new Plan(skuDetails.getSku(), PaymentInterval.from(skuDetails.getSubscriptionPeriod()),
+                        Plan plan = new Plan(skuDetails.getSku(), PlanMappers.storeDuration(skuDetails),
                                 skuDetails.getPrice(), false);
                         return new Subscription(plan, new Date(purchase.getPurchaseTime()), purchase.isAutoRenewing());
                     });

@@ -3,7 +3,6 @@ package net.elteria.component.android.payment.repository;
 import android.app.Activity;
 
 import billing.BillingHelper;
-import billing.PurchaseEvent;
 import billing.PurchaseSuccess;
 import billing.UserCancelled;
 
@@ -27,7 +26,7 @@ import subscriptions.VerifyRequest;
  * store entry was loaded (remember) can be bought.
  */
 public final class PlanRepository {
-    public final Observable<PurchaseEvent> purchaseUpdates;
+    public final Observable<PurchaseUpdate> purchaseUpdates;
     private final BillingHelper billingHelper;
     private final PaymentService paymentService;
     private final Map<String, SkuDetails> skuDetailsById = new HashMap<>();
@@ -52,7 +51,7 @@ public final class PlanRepository {
     }
 
     /** A store result as the app sees it: a bought product counts once the backend verified it. */
-    public Single<PurchaseUpdate> verify(PurchaseEvent event) {
+    public Single<PurchaseUpdate> verify(PurchaseUpdate event) {
         if (event instanceof PurchaseSuccess) {
             Purchase purchase = ((PurchaseSuccess) event).purchaseList.get(0);
             return paymentService.verifyPurchase(new VerifyRequest(purchase.getSkus().get(0),
