@@ -1,4 +1,4 @@
-package jb;
+package net.elteria.component.android.payment.paywall;
 
 import java.util.List;
 
@@ -6,13 +6,15 @@ import kotlin.Pair;
 
 import payment.PlanPeriod;
 
-/** The texts the paywall screens show, in the user's language. */
-public interface TranslationProvider {
+/**
+ * Gives the paywall its texts: plain keys through translate, plan names through
+ * translateSpecialPlanName. Both return null when there is no text.
+ */
+public interface PlanNameTranslator {
     boolean hasKey(String key);
 
     String translate(String key);
 
-    /** The name of a plan of this length, or null when it has none. */
     String translateSpecialPlanName(boolean isSpotlight, int duration, PlanPeriod durationUnit);
 
     /** The legal text after a payment, with the placeholders it holds; null when it has none. */
