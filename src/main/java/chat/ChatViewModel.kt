@@ -36,6 +36,10 @@ class ChatViewModel(
 
     fun newMessages(): LiveData<String> = repository.newMessages()
 
+    fun connect() = repository.connect()
+
+    fun disconnect() = repository.disconnect()
+
     fun load() {
         request {
             profile.value = repository.loadProfile(relationId)

@@ -28,8 +28,12 @@ class ChatRepository(
     suspend fun loadProfile(relationId: String): InboxProfile? =
         withContext(Dispatchers.IO) { inboxApiService.fetchUser(relationId) }
 
-    /** Ids of the conversations that got a new message. */
+    /** Ids of the conversations that got a new message, while connected. */
     fun newMessages(): LiveData<String> = webSocketService.getMessageStream()
+
+    fun connect() = webSocketService.connect()
+
+    fun disconnect() = webSocketService.closeSocket()
 
     companion object {
         const val PAGE_SIZE = 50

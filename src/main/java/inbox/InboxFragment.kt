@@ -62,9 +62,16 @@ class InboxFragment : Fragment() {
         return root
     }
 
+    /** The live stream runs while the screen is in front, so only one screen holds it. */
     override fun onResume() {
         super.onResume()
+        viewModel.connect()
         viewModel.load()
+    }
+
+    override fun onPause() {
+        viewModel.disconnect()
+        super.onPause()
     }
 
     private fun rowText(item: InboxItem): String {

@@ -28,6 +28,10 @@ class InboxViewModel(
 
     fun newMessages(): LiveData<String> = repository.newMessages()
 
+    fun connect() = repository.connect()
+
+    fun disconnect() = repository.disconnect()
+
     fun load() {
         scope.launch {
             try {

@@ -19,6 +19,10 @@ class InboxRepository(
 
     override fun newMessages(): LiveData<String> = webSocketService.getMessageStream()
 
+    override fun connect() = webSocketService.connect()
+
+    override fun disconnect() = webSocketService.closeSocket()
+
     companion object {
         const val PAGE_SIZE = 50
     }

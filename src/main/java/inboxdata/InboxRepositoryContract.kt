@@ -8,6 +8,10 @@ interface InboxRepositoryContract {
 
     suspend fun loadInbox(): List<InboxItem>
 
-    /** Ids of the conversations that got a new message. */
+    /** Ids of the conversations that got a new message, while connected. */
     fun newMessages(): LiveData<String>
+
+    fun connect()
+
+    fun disconnect()
 }
