@@ -1,5 +1,8 @@
 package com.spark.indy.android.ui.base;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Holds the attached view. getMvpView returns null once the view is detached, so callers check
  * it before calling back.
@@ -7,6 +10,7 @@ package com.spark.indy.android.ui.base;
 public class BasePresenter<V extends MvpView> implements Presenter<V> {
 
     private V mvpView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void attachView(V mvpView) {
@@ -24,5 +28,15 @@ public class BasePresenter<V extends MvpView> implements Presenter<V> {
 
     public V getMvpView() {
         return mvpView;
+    }
+
+    /** Keeps a subscription until destroyAllDisposables. */
+    public void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    /** Ends every subscription added so far; later ones are kept again. */
+    public void destroyAllDisposables() {
+        disposables.clear();
     }
 }

@@ -108,8 +108,7 @@ public class SubscriptionActivity extends GenericTranslatedActivity {
             ButterKnife.bind(this, view);
 
 
-            Object lock = ContextCompat.lock;
-            imageView.setImageDrawable(ContextCompat.Drawables.getDrawable(getContext(), getArguments().getInt(IMAGE_ID)));
+            imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), getArguments().getInt(IMAGE_ID)));
             titleView.setTextKey(getArguments().getInt(TEXT_KEY_TITLE_ID));
             subView.setTextKey(getArguments().getInt(TEXT_KEY_SUB_ID));
 

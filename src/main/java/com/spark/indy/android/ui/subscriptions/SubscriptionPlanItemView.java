@@ -10,7 +10,7 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.data.model.subcription.SubscriptionsContentItemInfo;
 import com.spark.indy.android.managers.LocalizationManager;
 
-import plans.PlanPeriod;
+import payment.PlanPeriod;
 
 /**
  * Row for one plan, showing its duration, the price per unit, the total price, and a
@@ -31,7 +31,7 @@ public final class SubscriptionPlanItemView extends LinearLayout {
 
     public final void bind(LocalizationManager localizationManager, SubscriptionsContentItemInfo subscriptionsContentItemInfo) {
         // update main labels
-        final PlanPeriod period = subscriptionsContentItemInfo.getPlan().duration.unit;
+        final PlanPeriod period = subscriptionsContentItemInfo.getPlan().getDuration().getUnit();
         // Any period other than day is labelled in months.
         String dayOrMonthString = period == PlanPeriod.day ?
                 localizationManager.getTranslation(getContext().getString(R.string.global_day)) :
@@ -39,16 +39,16 @@ public final class SubscriptionPlanItemView extends LinearLayout {
         String daysOrMonthsString = period == PlanPeriod.day ?
                 localizationManager.getTranslation(getContext().getString(R.string.global_days)) :
                 localizationManager.getTranslation(getContext().getString(R.string.global_months));
-        int step = subscriptionsContentItemInfo.getPlan().duration.count;
+        int step = subscriptionsContentItemInfo.getPlan().getDuration().getAmount();
         int num = step;
         // The plural label is used only when the count is above 1.
         String durationUnitString = num > 1 ? daysOrMonthsString : dayOrMonthString;
         ((TextView) findViewById(R.id.subscriptionPlanViewPlanDuration)).setText(step + " " + durationUnitString);
         // Price per unit is the total divided by the count. For example, 30 over 3 months gives
         // 10.0. The currency is prefixed with no space, as in "$10.0 per month".
-        float monthlyPrice = subscriptionsContentItemInfo.getPlan().pricing.price.amount / num;
-        ((TextView) findViewById(R.id.subscriptionPlanViewPlanMonthlyPrice)).setText(subscriptionsContentItemInfo.getPlan().pricing.price.currency + monthlyPrice + " per " + dayOrMonthString);
-        String totalPriceStr = subscriptionsContentItemInfo.getPlan().pricing.price.currency + subscriptionsContentItemInfo.getPlan().pricing.price.amount;
+        float monthlyPrice = (float) subscriptionsContentItemInfo.getPlan().getOfferInfo().getPrice().getAmount() / num;
+        ((TextView) findViewById(R.id.subscriptionPlanViewPlanMonthlyPrice)).setText(subscriptionsContentItemInfo.getPlan().getOfferInfo().getPrice().getCurrencyCode() + monthlyPrice + " per " + dayOrMonthString);
+        String totalPriceStr = subscriptionsContentItemInfo.getPlan().getOfferInfo().getPrice().getCurrencyCode() + subscriptionsContentItemInfo.getPlan().getOfferInfo().getPrice().getAmount();
         ((TextView) findViewById(R.id.subscriptionPlanViewPlanTotalPrice)).setText(totalPriceStr);
         String totalPriceString = localizationManager.getTranslation(getContext().getString(R.string.subscription_total_price));
         TextView textView = (TextView) findViewById(R.id.subscriptionPlanViewPlanTotalPriceStatic);

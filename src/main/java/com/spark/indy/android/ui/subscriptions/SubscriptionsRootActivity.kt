@@ -75,15 +75,15 @@ class SubscriptionsRootActivity : BaseActivity(), SubscriptionsRootActivityContr
     }
 
     override fun showProgressBar() {
-        findViewById<ProgressBar>(R.id.subscriptionsRootProgressBar).visibility = View.VISIBLE
+        findViewById<ProgressBar>(R.id.subscriptionsRootProgressBar)!!.visibility = View.VISIBLE
     }
 
     override fun hideProgressBar() {
-        findViewById<ProgressBar>(R.id.subscriptionsRootProgressBar).visibility = View.GONE
+        findViewById<ProgressBar>(R.id.subscriptionsRootProgressBar)!!.visibility = View.GONE
     }
 
     override fun displayErrorDialog(text: String) {
-        Snackbar.make(findViewById<FrameLayout>(R.id.toastLayout), text, Snackbar.LENGTH_LONG).show()
+        Snackbar.make(findViewById<FrameLayout>(R.id.toastLayout)!!, text, Snackbar.LENGTH_LONG).show()
     }
 
     companion object {
