@@ -69,6 +69,17 @@ class BillingHelper(context: Context) : PurchasesUpdatedListener {
         ).responseCode == BillingClient.BillingResponseCode.OK
     }
 
+    /** The member's current purchases of a type ([BillingClient.SkuType]). */
+    fun queryPurchases(type: String): Single<List<Purchase>> = Single.create { emitter ->
+        client.queryPurchasesAsync(type) { result, purchases ->
+            if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                emitter.onSuccess(purchases)
+            } else {
+                emitter.tryOnError(IllegalStateException("Purchases unavailable: ${result.responseCode}"))
+            }
+        }
+    }
+
     override fun onPurchasesUpdated(result: BillingResult, purchases: MutableList<Purchase>?) {
         purchaseUpdates.onNext(
             when (result.responseCode) {
@@ -79,7 +90,7 @@ class BillingHelper(context: Context) : PurchasesUpdatedListener {
         )
     }
 
-    private fun querySkuDetails(type: String, skus: List<String>): Single<List<SkuDetails>> = Single.create { emitter ->
+    fun querySkuDetails(type: String, skus: List<String>): Single<List<SkuDetails>> = Single.create { emitter ->
         client.querySkuDetailsAsync(SkuDetailsParams.newBuilder().setType(type).setSkusList(skus).build()) { result, details ->
             if (result.responseCode == BillingClient.BillingResponseCode.OK) {
                 emitter.onSuccess(details.orEmpty())
