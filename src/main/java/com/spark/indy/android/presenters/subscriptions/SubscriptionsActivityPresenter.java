@@ -3,7 +3,7 @@ package com.spark.indy.android.presenters.subscriptions;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.widget.x_2;
+import androidx.collection.ArrayMap;
 
 import com.spark.indy.android.R;
 import com.spark.indy.android.contracts.subscriptions.SubscriptionsActivityContract;
@@ -19,28 +19,26 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import com.spark.indy.android.utils.resolution.ErrorResolutionConsumer;
 import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
-import kotlin.Pair;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
-import ea.p_2;
-
-import f6.d_2;
-
-import f7.b0_2;
-import f7.s_2;
-import f7.z_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
+import org.reactivestreams.Subscription;
+import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
-import org.threeten.bp.format.DateTimeFormatterBuilder;
-import org.threeten.bp.format.SignStyle;
-import org.threeten.bp.format.TextStyle;
-import org.threeten.bp.temporal.ChronoField;
+
+import payment.PlanPeriod;
+import payment.SubscriptionPlan;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,9 +64,9 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
     /**
      * Starts as an empty map, so getTitle falls back to the manager until a fetch succeeds.
      */
-    private p.a_2<String, Localization.Entry> translations = new p.a_2<>();
+    private ArrayMap<String, Localization.Entry> translations = new ArrayMap<>();
 
-    private List<? extends SubscriptionsContent> contentList = b0_2.a;
+    private List<? extends SubscriptionsContent> contentList = Collections.emptyList();
 
     public SubscriptionsActivityPresenter(final Context context,
                                           final SparkPreferences sparkPreferences,
@@ -87,15 +85,13 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
     public void fetchStuff() {
         // The error resolution is read from the view when subscribing. If no view is attached,
         // null is passed.
-        final d_2<p.a_2<String, Localization.Entry>> translationsObservable =
+        final Flowable<ArrayMap<String, Localization.Entry>> translationsObservable =
                 getTranslations();
         Objects.requireNonNull(translationsObservable);
-        Objects.requireNonNull(l6.a_2.f, "onRequest is null");
-        Objects.requireNonNull(l6.a_2.c, "onCancel is null");
 
         addDisposable(
-                new p6.d_2<>(translationsObservable, v -> onFetchStarted(this, v), l6.a_2.f, l6.a_2.c)
-                        .b(
+                translationsObservable.doOnSubscribe(v -> onFetchStarted(this, v))
+                        .subscribe(
                                 v -> onTranslationsReady(this, v),
                                 new ErrorResolutionConsumer(
                                         ((SubscriptionsActivityContract.View) getMvpView()) != null ?
@@ -114,7 +110,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
      */
     private static final void onFetchStarted(
             final SubscriptionsActivityPresenter presenter,
-            final zb.c_2 v
+            final Subscription v
     ) {
         final SubscriptionsActivityContract.View view = presenter.getMvpView();
         if (view != null) {
@@ -134,7 +130,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
      */
     private static final void onTranslationsReady(
             final SubscriptionsActivityPresenter presenter,
-            final p.a_2<String, Localization.Entry> newTranslations
+            final ArrayMap<String, Localization.Entry> newTranslations
     ) {
         presenter.translations = newTranslations;
 
@@ -143,11 +139,11 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
             view.setToolbarTitle(presenter.getTitle());
         }
 
-        final d_2<List<SubscriptionsContent>> subscriptionPlansObservable =
+        final Flowable<List<SubscriptionsContent>> subscriptionPlansObservable =
                 presenter.getSubscriptionPlans(newTranslations);
-        final d_2<List<SubscriptionsContent>> normalBenefitsObservable =
+        final Flowable<List<SubscriptionsContent>> normalBenefitsObservable =
                 presenter.buildBenefitsNormal(newTranslations);
-        final d_2<List<SubscriptionsContent>> premiumBenefitsObservable =
+        final Flowable<List<SubscriptionsContent>> premiumBenefitsObservable =
                 presenter.buildBenefitsPremium(newTranslations);
 
         Objects.requireNonNull(subscriptionPlansObservable, "source1 is null");
@@ -156,23 +152,16 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
 
         // The three sources are listed in the order the combiner expects: plans, normal benefits,
         // premium benefits.
-        final int bufferSize = d_2.a;
-        final zb.a_2[] sources = {subscriptionPlansObservable, normalBenefitsObservable, premiumBenefitsObservable};
-        l6.b_2.a(bufferSize, "bufferSize");
-
         // Combines plans and both benefits lists into the list shown on screen
-        new p6.q_2<>(
-                sources,
-                null,
-                new l6.a_2.a_3<>(
-                        (List plans, List normalBenefits, List premiumBenefits) ->
-                                buildDisplayedContentList(presenter, newTranslations, plans, normalBenefits,
-                                                          premiumBenefits)
-                ),
-                bufferSize,
-                false
+        Flowable.zip(
+                subscriptionPlansObservable,
+                normalBenefitsObservable,
+                premiumBenefitsObservable,
+                (List<SubscriptionsContent> plans, List<SubscriptionsContent> normalBenefits, List<SubscriptionsContent> premiumBenefits) ->
+                        buildDisplayedContentList(presenter, newTranslations, plans, normalBenefits,
+                                                  premiumBenefits)
         )
-                .b(
+                .subscribe(
                         l -> onContentListReady(presenter, l),
                         new ErrorResolutionConsumer(
                                 ((SubscriptionsActivityContract.View) presenter.getMvpView()) != null ?
@@ -189,10 +178,10 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
      * constructor.
      */
     public String getTitle() {
-        p.a_2<String, Localization.Entry> translationsToRead = this.translations;
-        // Until translations have been stored (translations.c is zero or less), the title reads
-        // the manager's translations instead.
-        if (translationsToRead.c <= 0) {
+        ArrayMap<String, Localization.Entry> translationsToRead = this.translations;
+        // Until translations have been stored (the map is empty), the title reads the manager's
+        // translations instead.
+        if (translationsToRead.size() <= 0) {
             translationsToRead = this.localizationManager.getTranslations();
         }
 
@@ -208,7 +197,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
 
     private static final List buildDisplayedContentList(
             final SubscriptionsActivityPresenter presenter,
-            final p.a_2 newTranslations,
+            final ArrayMap<String, Localization.Entry> newTranslations,
             final List subscriptionPlans,
             final List normalBenefitsList,
             final List premiumBenefitsList
@@ -291,7 +280,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
     public List<SubscriptionsContent> buildContentListToBeDisplayed$app_indy_christianRelease(
             final boolean isSpotlight,
             final boolean isUpgrade,
-            p.a_2<String, Localization.Entry> translations,
+            ArrayMap<String, Localization.Entry> translations,
             final List<? extends SubscriptionsContent> normalBenefitsList,
             final List<? extends SubscriptionsContent> premiumBenefitsList,
             final List<? extends SubscriptionsContent> subscriptionPlans,
@@ -339,9 +328,9 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
                 newContentList.add(new SubscriptionsContent.SubscriptionsBenefitsHeaderLabelItem(
                         premiumBenefitsSecondHeaderText));
             }
-            // The three extra benefit rows are added only when z_2.z returns non-null for the
-            // plans and the stored A/B scenario equals "B".
-            final SubscriptionsContent content = z_2.z(newPlansList);
+            // The three extra benefit rows are added only when there is a plan and the stored A/B
+            // scenario equals "B".
+            final SubscriptionsContent content = CollectionsKt.firstOrNull(newPlansList);
             if (content != null) {
                 final String currentUserAbTestingScenario =
                         this.sparkPreferences.getCurrentUserAbTestingScenario();
@@ -381,9 +370,8 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
             }
         }
 
-        // Picks the plan with the smallest monthly-price product (plan.b().a.a times
-        // plan.b().b.b). An empty plan list yields null. A single plan is returned without
-        // computing its price.
+        // Picks the plan with the smallest monthly price. An empty plan list yields null. A single
+        // plan is returned without computing its price.
         final SubscriptionsContent.SubscriptionsPlanDetailsItem itemWithLowestMonthlyPrice;
         Iterator<SubscriptionsContent.SubscriptionsPlanDetailsItem> iterator = plans.iterator();
         if (!iterator.hasNext()) {
@@ -393,17 +381,12 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
             if (!iterator.hasNext()) {
                 itemWithLowestMonthlyPrice = (SubscriptionsContent.SubscriptionsPlanDetailsItem) o;
             } else {
-                final Pair<ob.f_2, ob.c_2> monthlyPriceData = ((SubscriptionsContent.SubscriptionsPlanDetailsItem) o)
-                        .getContentItemInfo().getPlan().b();
-                float monthlyPriceMin = monthlyPriceData.a
-                                    .a * monthlyPriceData.b.b;
+                float monthlyPriceMin = monthlyPrice(((SubscriptionsContent.SubscriptionsPlanDetailsItem) o)
+                        .getContentItemInfo().getPlan());
                 while (iterator.hasNext()) {
                     final SubscriptionsContent.SubscriptionsPlanDetailsItem it =
                             iterator.next();
-                    final Pair<ob.f_2, ob.c_2> monthlyPriceData2 = it.getContentItemInfo().getPlan()
-                                                                                                  .b();
-                    final float monthlyPrice = monthlyPriceData2.a
-                                    .a * monthlyPriceData2.b.b;
+                    final float monthlyPrice = monthlyPrice(it.getContentItemInfo().getPlan());
                     // The comparison is strict, so on a tie the earlier plan wins. For products
                     // 30, 25 and 25, the second plan is chosen and the third is not.
                     final boolean gt = Float.compare(monthlyPriceMin, monthlyPrice) > 0;
@@ -453,8 +436,15 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         return newList;
     }
 
+    /** The plan's price per month: its price over its length in months (a day counts as a month). */
+    private static float monthlyPrice(final SubscriptionPlan plan) {
+        final int months = plan.getDuration().getUnit() == PlanPeriod.year ? 12 * plan.getDuration().getAmount()
+                : Math.max(1, plan.getDuration().getAmount());
+        return (float) plan.getOfferInfo().getPrice().getAmount() / months;
+    }
+
     private List<SubscriptionsContent> buildExtraBenefitsBasedOnThePlansContext(
-            p.a_2<String, Localization.Entry> translations) {
+            ArrayMap<String, Localization.Entry> translations) {
         final String canAccessPhotos = this.context.getString(R.string.subscription_access_photos_title);
         final String canAccessPhotosLocalized =
                 LocalizationManager.getTranslation(this.sparkPreferences, translations, canAccessPhotos);
@@ -481,7 +471,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
      * screen is touched.
      */
     @Override
-    public void onSubscriptionSelected(final ob.e_2 newPlan) {
+    public void onSubscriptionSelected(final SubscriptionPlan newPlan) {
         int newIndex = -1;
         final Iterable<? extends SubscriptionsContent> filter = this.contentList;
 
@@ -557,7 +547,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         // Payment opens for every matched plan, whether or not the selection changed. The plan's a
         // value passed here is the id that startPurchase matches on.
         if (item != null) {
-            String tempPlanId = item.getContentItemInfo().getPlan().a;
+            String tempPlanId = item.getContentItemInfo().getPlan().getSku();
             SubscriptionsActivityContract.View view = (SubscriptionsActivityContract.View) this.getMvpView();
             if (view != null) {
                 view.openGooglePayWithPlanId(tempPlanId);
@@ -565,7 +555,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         }
     }
 
-    private final List<ob.e_2> getPlansFromCurrentContentList() {
+    private final List<SubscriptionPlan> getPlansFromCurrentContentList() {
         final Iterable<? extends SubscriptionsContent> filter = this.contentList;
         final ArrayList<SubscriptionsContent.SubscriptionsPlanDetailsItem> list = new ArrayList();
 
@@ -578,33 +568,33 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
 
         final List<SubscriptionsContent.SubscriptionsPlanDetailsItem> safeList = list;
         final Iterable sequence = safeList;
-        final Collection destination = new ArrayList(s_2.l(safeList, 10));
+        final Collection destination = new ArrayList(safeList.size());
 
         for (Object item2 : sequence) {
             SubscriptionsContent.SubscriptionsPlanDetailsItem item = (SubscriptionsContent.SubscriptionsPlanDetailsItem) item2;
-            ob.e_2 saved = item.getContentItemInfo().getPlan();
+            SubscriptionPlan saved = item.getContentItemInfo().getPlan();
             destination.add(saved);
         }
 
-        final List<ob.e_2> safeList2 = (List) destination;
+        final List<SubscriptionPlan> safeList2 = (List) destination;
 
         return safeList2;
     }
 
     @Override
     public void startPurchase(final Activity activity, final String selectedPlanId) {
-        ob.e_2 selectedPlan = null;
+        SubscriptionPlan selectedPlan = null;
 
         // Plans are read from contentList, so before content has loaded no id can match and the
         // error dialog appears instead.
-        final List<ob.e_2> planList = this.getPlansFromCurrentContentList();
-        final Iterator<ob.e_2> iterator = planList.iterator();
+        final List<SubscriptionPlan> planList = this.getPlansFromCurrentContentList();
+        final Iterator<SubscriptionPlan> iterator = planList.iterator();
 
         while (iterator.hasNext()) {
-            ob.e_2 it = iterator.next();
+            SubscriptionPlan it = iterator.next();
             // The first plan whose a equals selectedPlanId is used. Recommended copies match too,
             // because they keep the same plan.
-            if (Intrinsics.areEqual(it.a, selectedPlanId)) {
+            if (Intrinsics.areEqual(it.getSku(), selectedPlanId)) {
                 selectedPlan = it;
                 break;
             }
@@ -615,9 +605,9 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
             // anything.
             this.addDisposable(
                     this.subscriptionsManager.startPurchase(activity, selectedPlan)
-                            .k(3L)
-                            .f(v -> onPurchaseStartedProgress(this, v))
-                            .l(
+                            .retry(3L)
+                            .doOnSubscribe(v -> onPurchaseStartedProgress(this, v))
+                            .subscribe(
                                     v -> onPurchaseCompleted(this, v),
                                     throwable -> onPurchaseFailed(this, throwable)
                             )
@@ -632,7 +622,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
 
     private static final void onPurchaseStartedProgress(
             final SubscriptionsActivityPresenter presenter,
-            final h6.b_2 d
+            final Disposable d
     ) {
         final SubscriptionsActivityContract.View v = presenter.getMvpView();
         if (v != null) {
@@ -689,21 +679,16 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         }
     }
 
-    private d_2<p.a_2<String, Localization.Entry>> getTranslations() {
-        final f6.f_2 translationsObservable = this.localizationManager.fetchTranslationsObservable(null);
+    private Flowable<ArrayMap<String, Localization.Entry>> getTranslations() {
+        final Observable<ArrayMap<String, Localization.Entry>> translationsObservable = this.localizationManager.fetchTranslationsObservable(null);
         Objects.requireNonNull(translationsObservable);
 
         // Wraps the translations stream so it can be combined with the other content streams
-        final q6.s_2 singleTranslations = new q6.s_2<>(translationsObservable, 1L);
-        final p6.f_2 translationsFlowable = new p6.f_2<>(singleTranslations);
-        final int capacity = d_2.a;
-        l6.b_2.a(capacity, "capacity");
-
-        return new p6.j_2<>(translationsFlowable, capacity, true, false, l6.a_2.c);
+        return translationsObservable.take(1L).toFlowable(BackpressureStrategy.BUFFER);
     }
 
-    private d_2<List<SubscriptionsContent>> getSubscriptionPlans(
-            p.a_2<String, Localization.Entry> translations
+    private Flowable<List<SubscriptionsContent>> getSubscriptionPlans(
+            ArrayMap<String, Localization.Entry> translations
     ) {
 
         return this.subscriptionsManager.getSubscriptionPlans(translations);
@@ -718,8 +703,8 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
      * used only in the size check. Both lists are built with four entries here, so the two sizes
      * match.
      */
-    private d_2<List<SubscriptionsContent>> buildBenefitsNormal(
-            p.a_2<String, Localization.Entry> translations
+    private Flowable<List<SubscriptionsContent>> buildBenefitsNormal(
+            ArrayMap<String, Localization.Entry> translations
     ) {
         final String sendMessagingOneAsTitle = context.getString(R.string.subscription_messaging_title);
         final String unlimitedReadReceiptsAsTitle = context.getString(R.string.subscription_read_title);
@@ -804,18 +789,18 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
                 );
             }
 
-            return new p6.h_2<>(newList);
+            return Flowable.just(newList);
         } else {
 
-            return new p6.e_2<>(new l6.a_2.i_2<>(new NoResultsException()));
+            return Flowable.error(new NoResultsException());
         }
     }
 
     /**
      * Same shape as buildBenefitsNormal, with a single premium row.
      */
-    private d_2<List<SubscriptionsContent>> buildBenefitsPremium(
-            p.a_2<String, Localization.Entry> translations
+    private Flowable<List<SubscriptionsContent>> buildBenefitsPremium(
+            ArrayMap<String, Localization.Entry> translations
     ) {
         final String sendMessagingOneAsTitle = context.getString(R.string.subscription_messaging_title_premium);
 
@@ -852,10 +837,10 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
                 );
             }
 
-            return new p6.h_2<>(newList);
+            return Flowable.just(newList);
         } else {
 
-            return new p6.e_2<>(new l6.a_2.i_2<>(new NoResultsException()));
+            return Flowable.error(new NoResultsException());
         }
     }
 
@@ -864,7 +849,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
      * the localized template unchanged, with no placeholder values applied.
      */
     private SubscriptionsContent buildDisclaimerItem(
-            p.a_2<String, Localization.Entry> translations,
+            ArrayMap<String, Localization.Entry> translations,
             SubscriptionsContent currentSubscription
     ) {
         final String renewalIosAsText = this.context.getString(R.string.subscription_renewal_ios);
@@ -874,11 +859,11 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         String formattedRenewalDate = renewalIosLocalizedAsText;
         if (currentSubscription instanceof SubscriptionsContent.SubscriptionsPlanDetailsItem) {
             final int duration = ((SubscriptionsContent.SubscriptionsPlanDetailsItem) currentSubscription)
-                    .getContentItemInfo().getPlan().c.b;
-            final ob.d_2 planPeriod = ((SubscriptionsContent.SubscriptionsPlanDetailsItem) currentSubscription)
-                    .getContentItemInfo().getPlan().c.a;
+                    .getContentItemInfo().getPlan().getDuration().getAmount();
+            final PlanPeriod planPeriod = ((SubscriptionsContent.SubscriptionsPlanDetailsItem) currentSubscription)
+                    .getContentItemInfo().getPlan().getDuration().getUnit();
             // Only day periods use the days word; any other period uses the months word.
-            boolean isPeriodDay = planPeriod == ob.d_2.day;
+            boolean isPeriodDay = planPeriod == PlanPeriod.day;
             String periodAsText = isPeriodDay ? this.context.getString(R.string.global_days) : this.context.getString(R.string.global_months);
             String periodLocalized = LocalizationManager.getTranslation(this.sparkPreferences, translations, periodAsText);
 
@@ -891,339 +876,15 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
                 duration$app_indy_christianRelease = periodLocalized;
             }
 
-            // Builds the start date formatter by parsing the pattern letter by letter
+            // The start date is today, as two-digit day, full month name and year.
             final String pattern = "dd-MMMM-yyyy";
-            // For "dd-MMMM-yyyy": "dd" has count 2 and becomes a two-digit day. "MMMM" has count 4
-            // and becomes the full month text. "yyyy" has count 4 and becomes a year of 4 to 19
-            // digits with EXCEEDS_PAD. Each '-' is appended as a literal.
-            final DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
-            dc.d_2.h(pattern, "pattern");
-            final Map<Character, ec.f_2> fieldMap = DateTimeFormatterBuilder.FIELD_MAP;
-            for (int pos = 0; pos < pattern.length(); pos++) {
-                char cur = pattern.charAt(pos);
-                if ((cur >= 'A' && cur <= 'Z') || (cur >= 'a' && cur <= 'z')) {
-                    // end moves past the run of identical letters, and count is the run length.
-                    // For "MMMM" at pos 3, end is 7 and count is 4.
-                    int end = pos + 1;
-                    while (end < pattern.length() && pattern.charAt(end) == cur) {
-                        end++;
-                    }
-                    int count = end - pos;
-                    // A run of 'p' sets the pad width for the next letter run, which is then read
-                    // in its place. For "ppdd", the pad is 2 and "dd" is the field. A 'p' that is
-                    // not followed by a letter throws.
-                    if (cur == 'p') {
-                        int pad = 0;
-                        if (end < pattern.length()) {
-                            cur = pattern.charAt(end);
-                            if ((cur >= 'A' && cur <= 'Z') || (cur >= 'a' && cur <= 'z')) {
-                                pad = count;
-                                final int start = end;
-                                end++;
-                                while (end < pattern.length() && pattern.charAt(end) == cur) {
-                                    end++;
-                                }
-                                count = end - start;
-                            }
-                        }
-                        if (pad == 0) {
-                            throw new IllegalArgumentException(
-                                    "Pad letter 'p' must be followed by valid pad pattern: " + pattern);
-                        }
-                        if (pad < 1) {
-                            throw new IllegalArgumentException(
-                                    x_2.a("The pad width must be at least one but was ", pad));
-                        }
-                        // Pad state is set on the active builder level and applies to the next
-                        // field appended.
-                        builder.active.padNextWidth = pad;
-                        builder.active.padNextChar = ' ';
-                        builder.active.valueParserIndex = -1;
-                    }
-
-                    final ec.f_2 field = fieldMap.get(cur);
-                    if (field != null) {
-                        switch (cur) {
-                            case 'u':
-                            case 'y':
-                                // Two 'y' or 'u' letters give a two-digit reduced year against
-                                // BASE_DATE. One to three letters use NORMAL signs, and four or
-                                // more use EXCEEDS_PAD. The maximum width is always 19.
-                                if (count == 2) {
-                                    final ac.g_2 baseDate = DateTimeFormatterBuilder.ReducedPrinterParser.BASE_DATE;
-                                    dc.d_2.h(field, "field");
-                                    dc.d_2.h(baseDate, "baseDate");
-                                    builder.appendValue(
-                                            new DateTimeFormatterBuilder.ReducedPrinterParser(field, 2, 2, 0, baseDate));
-                                } else if (count < 4) {
-                                    builder.appendValue(field, count, 19, SignStyle.NORMAL);
-                                } else {
-                                    builder.appendValue(field, count, 19, SignStyle.EXCEEDS_PAD);
-                                }
-                                break;
-                            case 'Q':
-                            case 'M':
-                                // For 'Q' and 'M', counts 1 and 2 are numeric, 3 to 5 are SHORT,
-                                // FULL and NARROW text, and 6 or more throws. The standalone
-                                // letters 'q' and 'L' follow the same rule with the standalone
-                                // styles.
-                                if (count == 1) {
-                                    builder.appendValue(field);
-                                } else if (count == 2) {
-                                    builder.appendValue(field, 2);
-                                } else if (count == 3) {
-                                    builder.appendText(field, TextStyle.SHORT);
-                                } else if (count == 4) {
-                                    builder.appendText(field, TextStyle.FULL);
-                                } else if (count == 5) {
-                                    builder.appendText(field, TextStyle.NARROW);
-                                } else {
-                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                                }
-                                break;
-                            case 'q':
-                            case 'L':
-                                if (count == 1) {
-                                    builder.appendValue(field);
-                                } else if (count == 2) {
-                                    builder.appendValue(field, 2);
-                                } else if (count == 3) {
-                                    builder.appendText(field, TextStyle.SHORT_STANDALONE);
-                                } else if (count == 4) {
-                                    builder.appendText(field, TextStyle.FULL_STANDALONE);
-                                } else if (count == 5) {
-                                    builder.appendText(field, TextStyle.NARROW_STANDALONE);
-                                } else {
-                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                                }
-                                break;
-                            // 'c' with count 2 is rejected outright, while 'e' accepts 1 or 2
-                            // numerically.
-                            case 'c':
-                                if (count == 1) {
-                                    PatternLetterAppender.append('c', count, builder);
-                                } else if (count == 2) {
-                                    throw new IllegalArgumentException(
-                                            r0.b_2.a("Invalid number of pattern letters: ", cur));
-                                } else if (count == 3) {
-                                    builder.appendText(field, TextStyle.SHORT_STANDALONE);
-                                } else if (count == 4) {
-                                    builder.appendText(field, TextStyle.FULL_STANDALONE);
-                                } else if (count == 5) {
-                                    builder.appendText(field, TextStyle.NARROW_STANDALONE);
-                                } else {
-                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                                }
-                                break;
-                            case 'e':
-                                if (count == 1 || count == 2) {
-                                    PatternLetterAppender.append('e', count, builder);
-                                } else if (count == 3) {
-                                    builder.appendText(field, TextStyle.SHORT);
-                                } else if (count == 4) {
-                                    builder.appendText(field, TextStyle.FULL);
-                                } else if (count == 5) {
-                                    builder.appendText(field, TextStyle.NARROW);
-                                } else {
-                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                                }
-                                break;
-                            case 'E':
-                            case 'G':
-                                if (count == 1 || count == 2 || count == 3) {
-                                    builder.appendText(field, TextStyle.SHORT);
-                                } else if (count == 4) {
-                                    builder.appendText(field, TextStyle.FULL);
-                                } else if (count == 5) {
-                                    builder.appendText(field, TextStyle.NARROW);
-                                } else {
-                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                                }
-                                break;
-                            case 'a':
-                                if (count != 1) {
-                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                                }
-                                builder.appendText(field, TextStyle.SHORT);
-                                break;
-                            case 'S':
-                                // 'S' always prints exactly count fraction digits of the
-                                // nano-of-second, with no decimal point.
-                                builder.appendInternal(new DateTimeFormatterBuilder.FractionPrinterParser(
-                                        ChronoField.NANO_OF_SECOND, count, count, false));
-                                break;
-                            case 'D':
-                                if (count == 1) {
-                                    builder.appendValue(field);
-                                } else if (count > 3) {
-                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                                } else {
-                                    builder.appendValue(field, count);
-                                }
-                                break;
-                            case 'F':
-                                if (count != 1) {
-                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                                }
-                                builder.appendValue(field);
-                                break;
-                            case 'h':
-                            case 'k':
-                            case 'm':
-                            case 's':
-                            case 'H':
-                            case 'K':
-                            case 'd':
-                                if (count == 1) {
-                                    builder.appendValue(field);
-                                } else if (count == 2) {
-                                    builder.appendValue(field, count);
-                                } else {
-                                    throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                                }
-                                break;
-                            default:
-                                if (count == 1) {
-                                    builder.appendValue(field);
-                                } else {
-                                    builder.appendValue(field, count);
-                                }
-                                break;
-                        }
-                    } else if (cur == 'z') {
-                        if (count > 4) {
-                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                        }
-                        if (count == 4) {
-                            builder.appendInternal(new DateTimeFormatterBuilder.ZoneTextPrinterParser(TextStyle.FULL));
-                        } else {
-                            builder.appendInternal(new DateTimeFormatterBuilder.ZoneTextPrinterParser(TextStyle.SHORT));
-                        }
-                    } else if (cur == 'V') {
-                        // 'V' accepts exactly two letters.
-                        if (count != 2) {
-                            throw new IllegalArgumentException(r0.b_2.a("Pattern letter count must be 2: ", cur));
-                        }
-                        final ec.h_2<ac.q_2> zoneIdQuery = ec.g_2.a;
-                        builder.appendInternal(new DateTimeFormatterBuilder.ZoneIdPrinterParser(zoneIdQuery, "ZoneId()"));
-                    } else if (cur == 'Z') {
-                        if (count < 4) {
-                            builder.appendOffset("+HHMM", "+0000");
-                        } else if (count == 4) {
-                            builder.appendLocalizedOffset(TextStyle.FULL);
-                        } else if (count == 5) {
-                            builder.appendOffset("+HH:MM:ss", "Z");
-                        } else {
-                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                        }
-                    } else if (cur == 'O') {
-                        if (count == 1) {
-                            builder.appendLocalizedOffset(TextStyle.SHORT);
-                        } else if (count == 4) {
-                            builder.appendLocalizedOffset(TextStyle.FULL);
-                        } else {
-                            throw new IllegalArgumentException(
-                                    r0.b_2.a("Pattern letter count must be 1 or 4: ", cur));
-                        }
-                    } else if (cur == 'X') {
-                        if (count > 5) {
-                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                        }
-                        // The PATTERNS index is count for count 1 and count + 1 otherwise: 1→1,
-                        // 2→3, 3→4, 4→5, 5→6. Counts above 5 were rejected above.
-                        builder.appendOffset(
-                                DateTimeFormatterBuilder.OffsetIdPrinterParser.PATTERNS[count + (count == 1 ? 0 : 1)],
-                                "Z");
-                    } else if (cur == 'x') {
-                        if (count > 5) {
-                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                        }
-                        // Zero offset prints "+00" for count 1, "+00:00" for counts 3 and 5, and
-                        // "+0000" for counts 2 and 4.
-                        String noOffsetText = "+0000";
-                        if (count == 1) {
-                            noOffsetText = "+00";
-                        } else if (count % 2 != 0) {
-                            noOffsetText = "+00:00";
-                        }
-                        builder.appendOffset(
-                                DateTimeFormatterBuilder.OffsetIdPrinterParser.PATTERNS[count + (count == 1 ? 0 : 1)],
-                                noOffsetText);
-                    } else if (cur == 'W') {
-                        if (count > 1) {
-                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                        }
-                        PatternLetterAppender.append('W', count, builder);
-                    } else if (cur == 'w') {
-                        if (count > 2) {
-                            throw new IllegalArgumentException(r0.b_2.a("Too many pattern letters: ", cur));
-                        }
-                        PatternLetterAppender.append('w', count, builder);
-                    } else {
-                        // Any letter that is not handled and not in FIELD_MAP throws, apart from
-                        // 'Y'.
-                        if (cur != 'Y') {
-                            throw new IllegalArgumentException(r0.b_2.a("Unknown pattern letter: ", cur));
-                        }
-                        PatternLetterAppender.append('Y', count, builder);
-                    }
-                    // Set to end - 1 because the for loop adds one, so the next iteration starts
-                    // right after the run.
-                    pos = end - 1;
-                } else if (cur == '\'') {
-                    // Quoted literal text, where two quotes stand for one
-                    pos++;
-                    // Scans for the closing quote, stepping over doubled quotes. For "'o''clock'",
-                    // the literal read is "o''clock" and it is appended as "o'clock".
-                    int end = pos;
-                    for (; end < pattern.length(); end++) {
-                        if (pattern.charAt(end) == '\'') {
-                            if (end + 1 >= pattern.length() || pattern.charAt(end + 1) != '\'') {
-                                break;
-                            }
-                            end++;
-                        }
-                    }
-                    if (end >= pattern.length()) {
-                        throw new IllegalArgumentException(
-                                "Pattern ends with an incomplete string literal: " + pattern);
-                    }
-                    final String literal = pattern.substring(pos, end);
-                    // Two quotes with nothing between them stand for one literal quote character.
-                    if (literal.length() == 0) {
-                        builder.appendLiteral('\'');
-                    } else {
-                        builder.appendLiteral(literal.replace("''", "'"));
-                    }
-                    // pos lands on the closing quote, and the loop increment steps past it.
-                    pos = end;
-                } else if (cur == '[') {
-                    builder.optionalStart();
-                } else if (cur == ']') {
-                    // A ']' is accepted only inside an open optional section started by '['.
-                    if (builder.active.parent == null) {
-                        throw new IllegalArgumentException("Pattern invalid as it contains ] without previous [");
-                    }
-                    builder.optionalEnd();
-                } else if (cur == '{' || cur == '}' || cur == '#') {
-                    throw new IllegalArgumentException("Pattern includes reserved character: '" + cur + "'");
-                } else {
-                    builder.appendLiteral(cur);
-                }
-            }
-
-            DateTimeFormatter f = builder.toFormatter();
-            // The start date is the value returned by ac.g_2.K(), formatted with the pattern
-            // above.
-            final ac.g_2 today = ac.g_2.K();
-            dc.d_2.h(f, "formatter");
+            DateTimeFormatter f = DateTimeFormatter.ofPattern(pattern);
+            final LocalDate today = LocalDate.now();
             String startDate = f.format(today);
             // The duration text goes into the {{{duration}}} placeholder and the start date into
             // {{{startDate}}}, in that order.
-            formattedRenewalDate = p_2.l(
-                    p_2.l(formattedRenewalDate, "{{{duration}}}", duration$app_indy_christianRelease, false),
-                    "{{{startDate}}}", startDate, false
-            );
+            formattedRenewalDate = formattedRenewalDate.replace("{{{duration}}}", duration$app_indy_christianRelease)
+                    .replace("{{{startDate}}}", startDate);
         }
 
         final String renewalTermsAsText = this.context.getString(R.string.subscription_renewal_terms_ios);

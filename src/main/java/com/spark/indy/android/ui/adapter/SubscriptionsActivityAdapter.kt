@@ -12,7 +12,7 @@ import com.spark.indy.android.data.model.subcription.SubscriptionsContentItemInf
 import com.spark.indy.android.managers.LocalizationManager
 import com.spark.indy.android.ui.base.BaseAdapter
 import com.spark.indy.android.ui.subscriptions.SubscriptionPlanItemView
-import plans.SetNotificationsRequestBuilderToken
+import payment.SubscriptionPlan
 
 class SubscriptionsActivityAdapter(context: Context, private val localizationManager: LocalizationManager) :
     BaseAdapter<SubscriptionsContent, RecyclerView.ViewHolder>() {
@@ -142,7 +142,7 @@ class SubscriptionsActivityAdapter(context: Context, private val localizationMan
     ) : BaseContentItemViewHolder(containerView) {
 
         fun bind(text: String) {
-            containerView.findViewById<TextView>(R.id.itemSubscriptionsBenefitsHeaderLabel).text = text
+            containerView.findViewById<TextView>(R.id.itemSubscriptionsBenefitsHeaderLabel)!!.text = text
         }
     }
 
@@ -151,7 +151,7 @@ class SubscriptionsActivityAdapter(context: Context, private val localizationMan
     ) : BaseContentItemViewHolder(containerView) {
 
         fun bind(text: String) {
-            containerView.findViewById<TextView>(R.id.itemSubscriptionsBenefitsContentTextView).text = text
+            containerView.findViewById<TextView>(R.id.itemSubscriptionsBenefitsContentTextView)!!.text = text
         }
     }
 
@@ -166,7 +166,7 @@ class SubscriptionsActivityAdapter(context: Context, private val localizationMan
 
         fun bind(data: SubscriptionsContentItemInfo, listener: OnSubscriptionSelectedListener?) {
             val subscriptionPlanDetailsView =
-                containerView.findViewById<SubscriptionPlanItemView>(R.id.subscriptionPlanDetailsView)
+                containerView.findViewById<SubscriptionPlanItemView>(R.id.subscriptionPlanDetailsView)!!
 
             subscriptionPlanDetailsView.bind(localizationManager, data)
             // A new click listener replaces the old one on every bind, so a recycled row reports
@@ -187,19 +187,19 @@ class SubscriptionsActivityAdapter(context: Context, private val localizationMan
             privacyPolicyText: String,
             listener: OnSubscriptionSelectedListener?
         ) {
-            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerTextView).text = text
+            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerTextView)!!.text = text
 
-            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerTermsAndConditions).text =
+            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerTermsAndConditions)!!.text =
                 termsAndConditionsText
             // Terms and privacy taps go to the same listener as plan selection. With no listener
             // they do nothing.
-            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerTermsAndConditions).setOnClickListener {
+            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerTermsAndConditions)!!.setOnClickListener {
                 listener?.onDisclaimerTapToSeeTermsAndConditions()
             }
 
-            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerPrivacyPolicy).text =
+            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerPrivacyPolicy)!!.text =
                 privacyPolicyText
-            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerPrivacyPolicy).setOnClickListener {
+            containerView.findViewById<TextView>(R.id.itemSubscriptionsDisclaimerPrivacyPolicy)!!.setOnClickListener {
                 listener?.onDisclaimerTapToSeePrivacyPolicy()
             }
         }
@@ -210,7 +210,7 @@ class SubscriptionsActivityAdapter(context: Context, private val localizationMan
     ) : BaseContentItemViewHolder(containerView) {
 
         fun bind(text: String) {
-            containerView.findViewById<TextView>(R.id.itemSubscriptionsHeaderOneTextView).text = text
+            containerView.findViewById<TextView>(R.id.itemSubscriptionsHeaderOneTextView)!!.text = text
         }
     }
 
@@ -219,7 +219,7 @@ class SubscriptionsActivityAdapter(context: Context, private val localizationMan
     ) : BaseContentItemViewHolder(containerView) {
 
         fun bind(text: String) {
-            containerView.findViewById<TextView>(R.id.itemSubscriptionsHeaderTwoTextView).text = text
+            containerView.findViewById<TextView>(R.id.itemSubscriptionsHeaderTwoTextView)!!.text = text
         }
     }
 
@@ -231,7 +231,7 @@ class SubscriptionsActivityAdapter(context: Context, private val localizationMan
      * Callbacks fired from row taps: one for choosing a plan and two for the disclaimer links.
      */
     interface OnSubscriptionSelectedListener {
-        fun onSubscriptionSelected(plan: SetNotificationsRequestBuilderToken)
+        fun onSubscriptionSelected(plan: SubscriptionPlan)
         fun onDisclaimerTapToSeeTermsAndConditions()
         fun onDisclaimerTapToSeePrivacyPolicy()
     }

@@ -72,7 +72,7 @@ class SubscriptionsActivity : BaseActivity(), HasFragmentSubComponentBuilders, S
         )
 
         setContentView(R.layout.activity_subscriptions)
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         // setToolbar reads presenter.getTitle(), which happens before attachView on the next line.
         setToolbar(toolbar)
         // The view must be attached before fetchStuff. The presenter also has to be registered as
@@ -119,11 +119,11 @@ class SubscriptionsActivity : BaseActivity(), HasFragmentSubComponentBuilders, S
     }
 
     override fun showProgressBar() {
-        findViewById<ProgressBar>(R.id.subscriptionsProgressBar).visibility = View.VISIBLE
+        findViewById<ProgressBar>(R.id.subscriptionsProgressBar)!!.visibility = View.VISIBLE
     }
 
     override fun hideProgressBar() {
-        findViewById<ProgressBar>(R.id.subscriptionsProgressBar).visibility = View.GONE
+        findViewById<ProgressBar>(R.id.subscriptionsProgressBar)!!.visibility = View.GONE
     }
 
     override fun displaySubscriptionsStuff(list: List<SubscriptionsContent>) {
@@ -133,11 +133,11 @@ class SubscriptionsActivity : BaseActivity(), HasFragmentSubComponentBuilders, S
     }
 
     override fun showRecyclerView() {
-        findViewById<RecyclerView>(R.id.subscriptionsRecyclerView).visibility = View.VISIBLE
+        findViewById<RecyclerView>(R.id.subscriptionsRecyclerView)!!.visibility = View.VISIBLE
     }
 
     override fun hideRecyclerView() {
-        findViewById<RecyclerView>(R.id.subscriptionsRecyclerView).visibility = View.GONE
+        findViewById<RecyclerView>(R.id.subscriptionsRecyclerView)!!.visibility = View.GONE
     }
 
     private fun finishActivityWithResultOk() {
@@ -145,12 +145,16 @@ class SubscriptionsActivity : BaseActivity(), HasFragmentSubComponentBuilders, S
         finish()
     }
 
+    override fun closeScreen() {
+        finishActivityWithResultOk()
+    }
+
     override fun notifyItemChanged(position: Int) {
         adapter.notifyItemChanged(position)
     }
 
     override fun displayErrorDialog(text: String) {
-        Snackbar.make(findViewById<FrameLayout>(R.id.toastLayout), text, Snackbar.LENGTH_LONG).show()
+        Snackbar.make(findViewById<FrameLayout>(R.id.toastLayout)!!, text, Snackbar.LENGTH_LONG).show()
     }
 
     override fun setToolbar(toolbar: Toolbar) {
@@ -170,8 +174,8 @@ class SubscriptionsActivity : BaseActivity(), HasFragmentSubComponentBuilders, S
     }
 
     private fun setListAdapter() {
-        adapter.setOnSubscriptionSelectedListener(presenter)
-        with(findViewById<RecyclerView>(R.id.subscriptionsRecyclerView)) {
+        adapter.onSubscriptionSelectedListener = presenter
+        with(findViewById<RecyclerView>(R.id.subscriptionsRecyclerView)!!) {
             setAdapter(this@SubscriptionsActivity.adapter)
             layoutManager = LinearLayoutManager(this@SubscriptionsActivity, RecyclerView.VERTICAL, false)
             // Vertical gaps between rows come from the grid_spacing dimension.
