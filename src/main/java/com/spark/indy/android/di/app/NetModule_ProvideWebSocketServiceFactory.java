@@ -8,6 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+
 import websocket.WebSocketService;
 
 /**
