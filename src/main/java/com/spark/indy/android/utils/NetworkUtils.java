@@ -11,8 +11,11 @@ public final class NetworkUtils {
 
     /** Whether the device has a network connection that is up. */
     public static boolean isOnline(Context context) {
-        ConnectivityManager connectivityManager =
-                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return isOnline((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+    }
+
+    /** Whether the given connectivity service reports a network connection that is up. */
+    public static boolean isOnline(ConnectivityManager connectivityManager) {
         if (connectivityManager == null) {
             return false;
         }

@@ -35,9 +35,10 @@ import com.bumptech.glide.request.target.Target;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.spark.indy.android.R;
 import com.spark.indy.android.config.GlideApp;
-import com.spark.indy.android.config.GlideRequest;
+import com.bumptech.glide.RequestBuilder;
 import com.spark.indy.android.data.model.PhotoMetadata;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
 import com.spark.indy.android.data.remote.network.grpc.image.Image;
@@ -374,7 +375,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
                    }
                });
 
-        this.loadGlide(url, new RequestOptions().diskCacheStrategy(l3.e_2.a));
+        this.loadGlide(url, new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL));
     }
 
     /**
@@ -399,7 +400,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
 
         final RequestOptions glideRequestOptions = new RequestOptions()
                                                                 .skipMemoryCache(true)
-                                                                .diskCacheStrategy(l3.e_2.b);
+                                                                .diskCacheStrategy(DiskCacheStrategy.NONE);
 
         this.loadGlide(PhotoUtils.bitmapToByteArray100(bitmap), glideRequestOptions);
     }
@@ -409,7 +410,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
      * so progress stays shown and the controls stay disabled.
      */
     private <T> void loadGlide(T url, RequestOptions glideRequestOptions) {
-        GlideRequest<Drawable> glideRequest;
+        RequestBuilder<Drawable> glideRequest;
         if (url instanceof String) {
             glideRequest = GlideApp.with(EditPhotoActivity.this).load(((String) url));
         } else if (url instanceof byte[]) {

@@ -60,7 +60,7 @@ public class FacebookAlbumsActivity extends BaseActivity implements HasFragmentS
      */
     private void setupAlbumsFragment() {
 
-        FacebookAlbumsFragment albumsFragment = (FacebookAlbumsFragment) getSupportFragmentManager().D(com.spark.indy.android.R.id.container);
+        FacebookAlbumsFragment albumsFragment = (FacebookAlbumsFragment) getSupportFragmentManager().findFragmentById(com.spark.indy.android.R.id.container);
 
         if (albumsFragment == null) {
             albumsFragment = FacebookAlbumsFragment.newInstance();

@@ -84,8 +84,8 @@ public class FacebookPhotosFragment extends BaseFragment {
 
   @Override public void injectMembers(HasFragmentSubComponentBuilders builder) {
     FacebookPhotosFragmentComponent component =
-        (FacebookPhotosFragmentComponent) builder.getFragmentComponentBuilder(
-            FacebookPhotosFragment.class)
+        ((FacebookPhotosFragmentComponent.Builder) builder.getFragmentComponentBuilder(
+            FacebookPhotosFragment.class))
             .fragmentModule(new FacebookPhotosFragmentComponent.FacebookPhotosFragmentModule(this))
             .build();
     component.injectMembers(this);

@@ -67,8 +67,8 @@ public class FullscreenPhotoGalleryActivity extends BaseActivity
 
   @Override public void injectMembers(HasActivitySubComponentBuilders builder) {
     FullscreenPhotoGalleryActivityComponent component =
-        (FullscreenPhotoGalleryActivityComponent) builder.getActivityComponentBuilder(
-            FullscreenPhotoGalleryActivity.class)
+        ((FullscreenPhotoGalleryActivityComponent.Builder) builder.getActivityComponentBuilder(
+            FullscreenPhotoGalleryActivity.class))
             .activityModule(new FullscreenPhotoGalleryActivityComponent.FullscreenPhotoGalleryActivityModule(this))
             .build();
     component.injectMembers(this);

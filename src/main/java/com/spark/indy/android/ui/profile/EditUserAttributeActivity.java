@@ -72,7 +72,7 @@ public class EditUserAttributeActivity extends BaseActivity implements HasFragme
                 // ButterKnife.bind.
                 titleTextView.setTextKey(R.string.attribute_summary_label);
             } else if (TextUtils.equals("interests", attributeId)) {
-                FirebaseCrashlytics.getInstance().core.log("EditUserAttribute calling selectinterestfragment");
+                FirebaseCrashlytics.getInstance().log("EditUserAttribute calling selectinterestfragment");
                 fragment = new SelectInterestsFragment();
                 titleTextView.setTextKey(R.string.attribute_value_interest_title_label);
             }

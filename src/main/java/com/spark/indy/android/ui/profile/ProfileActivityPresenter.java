@@ -137,12 +137,12 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
 
     private Unit onCurrentProfileResult(ProfileOuterClass.Profile profile, Status status) {
         getUserProfileHandler(profile, status);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 
     private Unit onCorrespondentProfileResult(ProfileOuterClass.Profile profile, Status status) {
         getUserProfileHandler(profile, status);
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,14 +153,14 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
     private Unit onMessagePressedResult(List<ProfileOuterClass.Profile> ignored, Status status) {
         ProfileActivityContract.View view = getMvpView();
         if (view == null) {
-            return Unit.UNIT;
+            return Unit.INSTANCE;
         }
         if (status != null) {
             view.showSnackBar(status);
-            return Unit.UNIT;
+            return Unit.INSTANCE;
         } else if (profile == null) {
             view.showSnackBar(Status.UNKNOWN);
-            return Unit.UNIT;
+            return Unit.INSTANCE;
         }
         if (userManager.getUserProfile() != null) {
             List<PermissionOuterClass.Permission> permissions =
@@ -179,7 +179,7 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
                 startConversationTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, userId);
             }
         }
-        return Unit.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -370,15 +370,15 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
                                                        Status status) {
                     ProfileActivityContract.View nullable = getMvpView();
                     if (nullable == null) {
-                        return Unit.UNIT;
+                        return Unit.INSTANCE;
                     }
 
                     if (status != null) {
-                        return Unit.UNIT;
+                        return Unit.INSTANCE;
                     }
 
                     if (profile == null) {
-                        return Unit.UNIT;
+                        return Unit.INSTANCE;
                     }
 
                     Bundle params = new Bundle();
@@ -390,7 +390,7 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
                     params.putString("user_id_2", profile.getUserId());
                     getMvpView().showMutualMatchDialog(params);
 
-                    return Unit.UNIT;
+                    return Unit.INSTANCE;
                 }
             };
 

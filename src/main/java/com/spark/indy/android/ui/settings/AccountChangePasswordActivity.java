@@ -39,6 +39,7 @@ import java.util.TimerTask;
 
 import javax.inject.Inject;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import analytics.ProductAnalyticsManager;
@@ -229,7 +230,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
         });
         // The binding must be taken from the inflated view before the text watchers below, because
         // they read its fields.
-        ActivityAccountChangePasswordBinding activityAccountChangePasswordBinding = (ActivityAccountChangePasswordBinding) androidx.databinding.h_2.a(viewInflate);
+        ActivityAccountChangePasswordBinding activityAccountChangePasswordBinding = (ActivityAccountChangePasswordBinding) DataBindingUtil.bind(viewInflate);
         this.binding = activityAccountChangePasswordBinding;
         activityAccountChangePasswordBinding.setDataSource(new AccountChangePassword());
         // Both watchers follow the same rule. Any edit clears the second field's icon at once,

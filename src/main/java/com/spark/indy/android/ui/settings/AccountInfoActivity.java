@@ -60,7 +60,7 @@ import org.joda.time.DateTimeZone;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import geohash.GeoHashEncoder;
+import com.github.davidmoten.geo.GeoHash;
 
 import timber.log.Timber;
 
@@ -252,7 +252,7 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
                 location.longitude);
         // Stored form is a geohash of precision 12, a colon, and the place name with spaces turned
         // into underscores, e.g. "<hash>:New_York".
-        final String locationString = GeoHashEncoder.encode(location.latitude, location.longitude, 12) + ":" + locationName.replaceAll(" ", "_");
+        final String locationString = GeoHash.encodeHash(location.latitude, location.longitude, 12) + ":" + locationName.replaceAll(" ", "_");
         // The key is set even when no user is loaded yet. In that case the location is not saved,
         // and the key is reported with the next successful update.
         analyticsEventKey = "account_settings_location";

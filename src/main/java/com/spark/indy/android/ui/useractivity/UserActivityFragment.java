@@ -242,13 +242,13 @@ public class UserActivityFragment extends SparkFragment {
         // throw otherwise. onStop repeats the call below with false.
         super.onStart();
         ((AppCompatActivity) getActivity()).getSupportActionBar().setCustomView(customToolBarView);
-        ((AppCompatActivity) getActivity()).getSupportActionBar().p(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowCustomEnabled(true);
 
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((AppCompatActivity) getActivity()).getSupportActionBar().p(false);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowCustomEnabled(false);
     }
 }

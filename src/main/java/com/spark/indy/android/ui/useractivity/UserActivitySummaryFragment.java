@@ -48,6 +48,7 @@ import analytics.ProductAnalyticsManager;
 import io.grpc.Status;
 
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -281,7 +282,7 @@ public class UserActivitySummaryFragment extends SparkFragment implements View.O
         // or its activity is destroyed.
         if (activity != null && !ContextUtils.isDestroyed(activity)) {
             final String category = "activity_category";
-            final String campaign = CampaignDataUtils.getCampaign(preferences);
+            final Map<String, String> campaign = CampaignDataUtils.getCampaign(preferences);
 
             // Both analytics events use the same category and campaign values.
             productAnalyticsManager.logSubscriptionEntryPoint(category, campaign, preferences.getUserId());
