@@ -199,8 +199,8 @@ public class ActivityAccountChangeEmailBindingImpl extends ActivityAccountChange
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setTextString(this.changeSecondEmailView, emailWrapperSecondEmail);
-            TextViewBindingAdapter.setTextString(this.newEmail, emailWrapperFirstEmail);
+            TextViewBindingAdapter.setText(this.changeSecondEmailView, emailWrapperSecondEmail);
+            TextViewBindingAdapter.setText(this.newEmail, emailWrapperFirstEmail);
         }
         // Watchers are added only on a full invalidate, not on every setter call.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -210,7 +210,7 @@ public class ActivityAccountChangeEmailBindingImpl extends ActivityAccountChange
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.setTextString(this.email, emailString);
+            TextViewBindingAdapter.setText(this.email, emailString);
         }
     }
     /* flag mapping

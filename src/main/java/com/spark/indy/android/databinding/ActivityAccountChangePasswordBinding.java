@@ -52,7 +52,7 @@ public abstract class ActivityAccountChangePasswordBinding extends ViewDataBindi
      * Delegates with a null binding component.
      */
     public static ActivityAccountChangePasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent ignored = DataBindingUtil.bind;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -64,7 +64,7 @@ public abstract class ActivityAccountChangePasswordBinding extends ViewDataBindi
         return (ActivityAccountChangePasswordBinding)inflateInternal(inflater, R.layout.activity_account_change_password, root, attachToRoot, bindingComponent);
     }
     public static ActivityAccountChangePasswordBinding inflate(LayoutInflater inflater) {
-        DataBindingComponent ignored = DataBindingUtil.bind;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ActivityAccountChangePasswordBinding extends ViewDataBindi
             null, false, bindingComponent);
     }
     public static ActivityAccountChangePasswordBinding bind(View view) {
-        DataBindingComponent ignored = DataBindingUtil.bind;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

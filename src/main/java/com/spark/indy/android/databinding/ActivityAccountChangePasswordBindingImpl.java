@@ -190,9 +190,9 @@ public class ActivityAccountChangePasswordBindingImpl extends ActivityAccountCha
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setTextString(this.currentPasswordEdit, dataSourceCurrentPassword);
-            TextViewBindingAdapter.setTextString(this.firstPasswordEdit, dataSourceFirstPassword);
-            TextViewBindingAdapter.setTextString(this.secondPasswordEdit, dataSourceSecondPassword);
+            TextViewBindingAdapter.setText(this.currentPasswordEdit, dataSourceCurrentPassword);
+            TextViewBindingAdapter.setText(this.firstPasswordEdit, dataSourceFirstPassword);
+            TextViewBindingAdapter.setText(this.secondPasswordEdit, dataSourceSecondPassword);
         }
         // The watchers are attached only when the full bit 0x2 is set.
         if ((dirtyFlags & 0x2L) != 0) {

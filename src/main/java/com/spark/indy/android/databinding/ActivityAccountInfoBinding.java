@@ -74,7 +74,7 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
      * Delegates with a null binding component.
      */
     public static ActivityAccountInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingComponent ignored = DataBindingUtil.bind;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -86,7 +86,7 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
         return (ActivityAccountInfoBinding)inflateInternal(inflater, R.layout.activity_account_info, root, attachToRoot, bindingComponent);
     }
     public static ActivityAccountInfoBinding inflate(LayoutInflater inflater) {
-        DataBindingComponent ignored = DataBindingUtil.bind;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
      * The view is expected to be inflated from activity_account_info.
      */
     public static ActivityAccountInfoBinding bind(View view) {
-        DataBindingComponent ignored = DataBindingUtil.bind;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
