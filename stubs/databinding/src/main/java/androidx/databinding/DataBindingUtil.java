@@ -1,5 +1,6 @@
 // Stand-in for androidx.databinding:databinding-runtime (see DataBindingComponent): binds a
-// layout through the app's merged mapper, androidx.databinding.DataBinderMapperImpl.
+// layout through the app's merged mapper, androidx.databinding.DataBinderMapperImpl, which each
+// app provides and which is therefore looked up by name.
 package androidx.databinding;
 
 import android.view.LayoutInflater;
@@ -7,10 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final DataBinderMapper sMapper = appMapper();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
+    }
+
+    private static DataBinderMapper appMapper() {
+        try {
+            java.lang.reflect.Constructor<?> constructor =
+                    Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (DataBinderMapper) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app has no data binding mapper", e);
+        }
     }
 
     public static DataBindingComponent getDefaultComponent() {
