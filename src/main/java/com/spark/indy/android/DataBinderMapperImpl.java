@@ -1,5 +1,6 @@
 package com.spark.indy.android;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +12,14 @@ import com.spark.indy.android.databinding.ActivityAccountChangeEmailBindingImpl;
 import com.spark.indy.android.databinding.ActivityAccountChangePasswordBindingImpl;
 import com.spark.indy.android.databinding.ActivityAccountInfoBindingImpl;
 
-/** Data-binding mapper of the app's bound layouts: the account info, change-email and change-password screens. */
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps the app's data-binding layouts, known by their root tag "layout/<name>_0", to their
+ * binding classes.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYACCOUNTCHANGEEMAIL = 1;
     private static final int LAYOUT_ACTIVITYACCOUNTCHANGEPASSWORD = 2;
@@ -58,7 +66,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        return getDataBinder(component, views[0], layoutId);
     }
 
     @Override
@@ -66,20 +77,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        switch (tag) {
-            case "layout/activity_account_change_email_0":
-                return R.layout.activity_account_change_email;
-            case "layout/activity_account_change_password_0":
-                return R.layout.activity_account_change_password;
-            case "layout/activity_account_info_0":
-                return R.layout.activity_account_info;
-            default:
-                return 0;
-        }
+        Integer layoutId = InnerLayoutIdLookup.KEYS.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
-        return null;
+        return InnerBrLookup.KEYS.get(localId);
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.spark.common.DataBinderMapperImpl());
+        return result;
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> KEYS = new SparseArray<>(4);
+
+        static {
+            KEYS.put(0, "_all");
+            KEYS.put(4, "dataSource");
+            KEYS.put(6, "emailWrapper");
+            KEYS.put(27, "user");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> KEYS = new HashMap<>(3);
+
+        static {
+            KEYS.put("layout/activity_account_change_email_0", R.layout.activity_account_change_email);
+            KEYS.put("layout/activity_account_change_password_0", R.layout.activity_account_change_password);
+            KEYS.put("layout/activity_account_info_0", R.layout.activity_account_info);
+        }
     }
 }

@@ -1,34 +1,43 @@
-// Stand-in for androidx.databinding:databinding-runtime (see DataBindingComponent): an observable
-// that tells its callbacks which property changed.
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime and -adapters), which
+// only Google's own repository serves: binds generated binding classes to their inflated layouts.
 package androidx.databinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/** Tells its registered callbacks when a property, or the whole object, changes. */
 public class BaseObservable implements Observable {
-    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
+    private transient List<OnPropertyChangedCallback> callbacks;
 
     @Override
     public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (callbacks == null) {
+            callbacks = new ArrayList<>();
+        }
         callbacks.add(callback);
     }
 
     @Override
     public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.remove(callback);
-    }
-
-    public void notifyPropertyChanged(int fieldId) {
-        List<OnPropertyChangedCallback> copy;
-        synchronized (this) {
-            copy = new ArrayList<>(callbacks);
-        }
-        for (OnPropertyChangedCallback callback : copy) {
-            callback.onPropertyChanged(this, fieldId);
+        if (callbacks != null) {
+            callbacks.remove(callback);
         }
     }
 
     public void notifyChange() {
         notifyPropertyChanged(0);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        List<OnPropertyChangedCallback> current;
+        synchronized (this) {
+            if (callbacks == null) {
+                return;
+            }
+            current = new ArrayList<>(callbacks);
+        }
+        for (OnPropertyChangedCallback callback : current) {
+            callback.onPropertyChanged(this, fieldId);
+        }
     }
 }

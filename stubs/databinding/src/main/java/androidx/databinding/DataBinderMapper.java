@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding:databinding-runtime (see DataBindingComponent): turns a bound
-// layout's root view into its generated binding.
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime and -adapters), which
+// only Google's own repository serves: binds generated binding classes to their inflated layouts.
 package androidx.databinding;
 
 import android.view.View;
@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
+/** Finds the binding class of a layout; each module with data binding has one. */
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 

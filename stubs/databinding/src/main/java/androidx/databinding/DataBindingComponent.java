@@ -1,6 +1,5 @@
-// Stand-in for androidx.databinding:databinding-runtime, which no reachable registry serves (only
-// databinding-common is): what the app's generated bindings call. This file: the binding
-// component the generated code passes around.
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime and -adapters), which
+// only Google's own repository serves: binds generated binding classes to their inflated layouts.
 package androidx.databinding;
 
 public interface DataBindingComponent {

@@ -1,27 +1,31 @@
-// Stand-in for androidx.databinding:databinding-runtime (see DataBindingComponent): binds a
-// layout through the app's merged mapper, androidx.databinding.DataBinderMapperImpl, which each
-// app provides and which is therefore looked up by name.
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime and -adapters), which
+// only Google's own repository serves: binds generated binding classes to their inflated layouts.
 package androidx.databinding;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Creates the binding of an inflated layout through the app's data-binder mapper. */
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = appMapper();
+    private static final DataBinderMapper sMapper = createMapper();
+    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
     }
 
-    private static DataBinderMapper appMapper() {
+    /** The app's generated mapper, androidx.databinding.DataBinderMapperImpl, or none. */
+    private static DataBinderMapper createMapper() {
         try {
-            java.lang.reflect.Constructor<?> constructor =
-                    Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return (DataBinderMapper) constructor.newInstance();
+            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app has no data binding mapper", e);
+            return new MergedDataBinderMapper();
         }
     }
 
@@ -33,21 +37,22 @@ public class DataBindingUtil {
         sDefaultComponent = bindingComponent;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent) {
+                                                        boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
 
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return (T) sMapper.getDataBinder(bindingComponent, parent.getChildAt(startChildren), layoutId);
+                                                        boolean attachToParent, DataBindingComponent bindingComponent) {
+        int startChildren = parent != null && attachToParent ? parent.getChildCount() : 0;
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (parent != null && attachToParent) {
+            // inflate returned the parent: bind the root of the layout just added
+            view = parent.getChildAt(startChildren);
         }
-        return (T) sMapper.getDataBinder(bindingComponent, view, layoutId);
+        return (T) bind(bindingComponent, view, layoutId);
     }
 
     public static <T extends ViewDataBinding> T bind(View root) {
@@ -78,6 +83,26 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
+        synchronized (sBindings) {
+            return (T) sBindings.get(view);
+        }
+    }
+
+    static void setBinding(View view, ViewDataBinding binding) {
+        synchronized (sBindings) {
+            sBindings.put(view, binding);
+        }
+    }
+
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        return setContentView(activity, layoutId, sDefaultComponent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
+                                                               DataBindingComponent bindingComponent) {
+        activity.setContentView(layoutId);
+        ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return (T) bind(bindingComponent, contentView.getChildAt(contentView.getChildCount() - 1), layoutId);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding:databinding-adapters (see androidx.databinding
-// DataBindingComponent): text of a TextView set from a binding, and edits reported back.
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime and -adapters), which
+// only Google's own repository serves: binds generated binding classes to their inflated layouts.
 package androidx.databinding.adapters;
 
 import android.text.Editable;
@@ -11,45 +11,59 @@ import androidx.databinding.InverseBindingListener;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+/** Two-way binding of a TextView's text. */
 public class TextViewBindingAdapter {
     private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
 
-    private TextViewBindingAdapter() {
+    public interface BeforeTextChanged {
+        void beforeTextChanged(CharSequence s, int start, int count, int after);
     }
 
+    public interface OnTextChanged {
+        void onTextChanged(CharSequence s, int start, int before, int count);
+    }
+
+    public interface AfterTextChanged {
+        void afterTextChanged(Editable s);
+    }
+
+    /** Sets the text unless the view already shows the same characters, so the cursor stays. */
     public static void setText(TextView view, CharSequence text) {
-        final CharSequence oldText = view.getText();
+        CharSequence oldText = view.getText();
         if (text == oldText || (text == null && oldText.length() == 0)) {
             return;
         }
-        if (text != null && text.toString().contentEquals(oldText)) {
+        if (text != null && oldText != null && text.toString().equals(oldText.toString())) {
             return;
         }
         view.setText(text);
+    }
+
+    public static void setTextString(TextView view, CharSequence text) {
+        setText(view, text);
     }
 
     public static String getTextString(TextView view) {
         return view.getText().toString();
     }
 
+    /** Replaces the watcher set here before; textAttrChanged hears every change of the text. */
     public static void setTextWatcher(TextView view, final BeforeTextChanged before, final OnTextChanged on,
-            final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
-        final TextWatcher newValue;
-        if (before == null && after == null && on == null && textAttrChanged == null) {
-            newValue = null;
-        } else {
+                                      final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+        TextWatcher newValue = null;
+        if (before != null || after != null || on != null || textAttrChanged != null) {
             newValue = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after1) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
                     if (before != null) {
-                        before.beforeTextChanged(s, start, count, after1);
+                        before.beforeTextChanged(s, start, count, afterCount);
                     }
                 }
 
                 @Override
-                public void onTextChanged(CharSequence s, int start, int before1, int count) {
+                public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
                     if (on != null) {
-                        on.onTextChanged(s, start, before1, count);
+                        on.onTextChanged(s, start, beforeCount, count);
                     }
                     if (textAttrChanged != null) {
                         textAttrChanged.onChange();
@@ -64,24 +78,12 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        final TextWatcher oldValue = newValue == null ? WATCHERS.remove(view) : WATCHERS.put(view, newValue);
+        TextWatcher oldValue = newValue == null ? WATCHERS.remove(view) : WATCHERS.put(view, newValue);
         if (oldValue != null) {
             view.removeTextChangedListener(oldValue);
         }
         if (newValue != null) {
             view.addTextChangedListener(newValue);
         }
-    }
-
-    public interface AfterTextChanged {
-        void afterTextChanged(Editable s);
-    }
-
-    public interface BeforeTextChanged {
-        void beforeTextChanged(CharSequence s, int start, int count, int after);
-    }
-
-    public interface OnTextChanged {
-        void onTextChanged(CharSequence s, int start, int before, int count);
     }
 }
