@@ -14,11 +14,7 @@ public final class NetworkUtils {
         return isOnline((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
     }
 
-<<<<<<< HEAD
     /** The same check on a ConnectivityManager the caller already holds. */
-=======
-    /** Whether the given connectivity service reports a network connection that is up. */
->>>>>>> screens2
     public static boolean isOnline(ConnectivityManager connectivityManager) {
         if (connectivityManager == null) {
             return false;
