@@ -148,6 +148,9 @@ final class DataFile {
         for (Map.Entry<String, JsonElement> entry : file.getAsJsonObject("configs").entrySet()) {
             JsonObject given = entry.getValue().getAsJsonObject();
             ConfigOuterClass.Config.Builder config = ConfigOuterClass.Config.newBuilder();
+            if (given.has("validMin")) {
+                config.setValidMin(given.get("validMin").getAsLong());
+            }
             if (given.has("validMax")) {
                 config.setValidMax(given.get("validMax").getAsLong());
             }
