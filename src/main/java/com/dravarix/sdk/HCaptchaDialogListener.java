@@ -16,7 +16,7 @@ public abstract class HCaptchaDialogListener implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
     }
 
-    public abstract void c(o4.d_2 result);
+    public abstract void onSuccess(HCaptchaTokenResponse result);
 
-    public abstract void b(HCaptchaException exception);
+    public abstract void onFailure(HCaptchaException exception);
 }
