@@ -78,7 +78,7 @@ public class AccountEmailNotificationActivity extends GenericTranslatedActivity 
             // On error only the message is shown, and both lists stay empty because onStart
             // cleared them.
             if (responseWrapper.getErrorStatus() != null) {
-                Snackbar.make(scrollView, responseWrapper.getErrorStatus().message, Snackbar.LENGTH_LONG).show();
+                Snackbar.make(scrollView, responseWrapper.getErrorStatus().getDescription(), Snackbar.LENGTH_LONG).show();
                 return;
             }
 

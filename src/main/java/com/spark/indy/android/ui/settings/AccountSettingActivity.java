@@ -100,7 +100,7 @@ public class AccountSettingActivity extends GenericTranslatedActivity {
         } else {
             // Runs on every resume, so hasSubscription is refreshed and the adapter rebuilt each
             // time the screen comes back.
-            userManager.fetchUserSubscriptions(new SubscriptionsCallback(this));
+            userManager.fetchUserSubscriptions((map, grpcError) -> onSubscriptionsFetched(this, map, grpcError));
         }
     }
 
