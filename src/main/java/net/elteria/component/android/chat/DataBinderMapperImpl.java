@@ -8,9 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import chatbinding.DialogInboxInfoBinding;
-import chatbinding.FragmentInboxBinding;
-import chatbinding.ItemInboxBinding;
+import net.elteria.component.android.chat.databinding.SparkChatDialogInboxInfoBinding;
+import net.elteria.component.android.chat.databinding.SparkChatFragmentInboxBinding;
+import net.elteria.component.android.chat.databinding.SparkChatItemInboxBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,19 +51,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag has to name this exact layout with the "_0" suffix. A view inflated from
           // another layout throws here rather than being bound to the wrong binding class.
           if ("layout/spark_chat_dialog_inbox_info_0".equals(tag)) {
-            return new DialogInboxInfoBinding(component, view);
+            return new SparkChatDialogInboxInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for spark_chat_dialog_inbox_info is invalid. Received: " + tag);
         }
         case  LAYOUT_SPARKCHATFRAGMENTINBOX: {
           if ("layout/spark_chat_fragment_inbox_0".equals(tag)) {
-            return new FragmentInboxBinding(component, view);
+            return new SparkChatFragmentInboxBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for spark_chat_fragment_inbox is invalid. Received: " + tag);
         }
         case  LAYOUT_SPARKCHATITEMINBOX: {
           if ("layout/spark_chat_item_inbox_0".equals(tag)) {
-            return new ItemInboxBinding(component, view);
+            return new SparkChatItemInboxBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for spark_chat_item_inbox is invalid. Received: " + tag);
         }
