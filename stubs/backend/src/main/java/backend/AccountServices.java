@@ -1,3 +1,4 @@
+/* Part of the backend stand-in, which takes the place of the app's servers on this machine (see BackendStandIn). */
 package backend;
 
 import com.spark.indy.android.data.remote.network.grpc.login.Auth;

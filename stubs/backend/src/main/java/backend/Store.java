@@ -1,3 +1,4 @@
+/* Part of the backend stand-in, which takes the place of the app's servers on this machine (see BackendStandIn). */
 package backend;
 
 import com.google.protobuf.Timestamp;
