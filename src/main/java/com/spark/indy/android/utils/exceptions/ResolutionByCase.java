@@ -44,11 +44,7 @@ public abstract class ResolutionByCase implements Resolution {
         JSONObject errorObject;
         try {
             errorObject = new JSONObject(exception.getResponseErrorBody());
-        } catch (Throwable e) {
-            if (!(e instanceof JSONException) && !(e instanceof IOException)) {
-                throw e;
-            }
-
+        } catch (JSONException | IOException e) {
             FirebaseCrashlytics.getInstance().log(e.toString());
             Timber.e(e);
             errorObject = null;

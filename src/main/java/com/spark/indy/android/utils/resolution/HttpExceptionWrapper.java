@@ -2,6 +2,8 @@ package com.spark.indy.android.utils.resolution;
 
 import retrofit2.Response;
 
+import java.io.IOException;
+
 import okhttp3.Headers;
 import okhttp3.ResponseBody;
 
@@ -27,7 +29,7 @@ public final class HttpExceptionWrapper {
     return response != null ? response.code() : -1;
   }
 
-  public final String getResponseErrorBody() {
+  public final String getResponseErrorBody() throws IOException {
     // The body can only be read once, so it is kept after the first read.
     if (mErrorBody == null) {
       Response<?> response = mHttpException.response();
