@@ -70,6 +70,12 @@ public interface ProductAnalyticsListener {
 
     void onPhotosScreenCreated();
 
+    void onInterestsPageCreated();
+
+    void onNextPage(int page, String userId);
+
+    void onSignUpStep2Created();
+
     void photoUploadComplete(String sourceName, int filledPhotos, String source, String photoFrom);
 
     void onMatchesScreenOpened();

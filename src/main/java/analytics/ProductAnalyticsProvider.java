@@ -231,6 +231,21 @@ public abstract class ProductAnalyticsProvider extends AnalyticsProvider impleme
     }
 
     @Override
+    public void onInterestsPageCreated() {
+        track("interests_page_created", props());
+    }
+
+    @Override
+    public void onNextPage(int page, String userId) {
+        track("next_page", props("page", page, "user_id", userId));
+    }
+
+    @Override
+    public void onSignUpStep2Created() {
+        track("sign_up_step2_created", props());
+    }
+
+    @Override
     public void photoUploadComplete(String sourceName, int filledPhotos, String source, String photoFrom) {
         track("photo_upload_complete", props("source_name", sourceName, "filled_photos", filledPhotos, "source", source, "photo_from", photoFrom));
     }

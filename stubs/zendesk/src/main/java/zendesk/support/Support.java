@@ -24,6 +24,11 @@ public final class Support {
         this.helpCenterLocaleOverride = locale;
     }
 
+    /** The help-center providers; none without a help-desk server. */
+    public ProviderStore provider() {
+        return null;
+    }
+
     public Locale getHelpCenterLocaleOverride() {
         return helpCenterLocaleOverride;
     }

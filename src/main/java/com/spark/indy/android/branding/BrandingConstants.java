@@ -20,7 +20,7 @@ public final class BrandingConstants {
         public String placesKey() {
             // The key is kept Base64-encoded and decoded on every call. Flag 0 is Base64.DEFAULT.
             final byte[] decodedApiKey = Base64.decode("QUt4SUU0ZuFwUnrlQ7yYeUi1r0s9CIwHuTjpTVBqz5ulIdSEWKzj", 0);
-            return new String(decodedApiKey, Charsets.b);
+            return new String(decodedApiKey, Charsets.UTF_8);
         }
 
         public Companion(final DefaultConstructorMarker marker) {

@@ -107,7 +107,7 @@ public class MorePresenter extends BasePresenter<MoreContract.View> implements M
                 // Local data and third-party sessions are cleared before the view hears of
                 // success, so the next screen starts with no user state. Sift.get() may return
                 // null, hence the check.
-                database.clear();
+                database.clearAllTables();
                 preferences.setStealthUser(false);
                 if (Sift.get() != null) Sift.get().unsetUserId();
                 LoginManager.getInstance().logOut();

@@ -227,7 +227,7 @@ public class LastActivityOnboarding extends SparkActivity {
         // cleared, so a second tap sends empty answers.
         HashMap<String, String> trackingAnswers = OnboardingAnalyticsHelper.trackingAnswers;
         for (MarketingTracker tracker : marketingAnalyticsManager.trackers) {
-            String leadKey = tracker.eventConfig.eventKeys.get("lead");
+            String leadKey = tracker.integration.eventKeys.get("lead");
             if (leadKey != null) {
                 tracker.trackEvent(leadKey, trackingAnswers);
             } else {

@@ -57,7 +57,7 @@ import kotlin.Unit;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 
-import startup.AndroidAppInitializer;
+import androidx.core.splashscreen.SplashScreen;
 
 import io.grpc.Status;
 
@@ -188,7 +188,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
         super.onCreate(savedInstanceState);
 
         // The app initializer starts before any view or remote call is set up.
-        new AndroidAppInitializer(this, null).starter.start();
+        SplashScreen.installSplashScreen(this);
 
         // we need this to have a reference to the view to draw the messages
         rootView = findViewById(android.R.id.content);

@@ -49,7 +49,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 import io.apptik.widget.MultiSlider;
-import io.grpc.StatusRuntimeException;
+import io.grpc.Status;
 
 import timber.log.Timber;
 
@@ -211,7 +211,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
 
             // Errors are ignored, so the fields keep what they already show.
             @Override
-            public void onUserManagerFetchUserError(StatusRuntimeException e) {
+            public void onUserManagerFetchUserError(Status errorStatus) {
 
             }
         });
@@ -299,7 +299,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
             }
 
             @Override
-            public void onUserManagerFetchUserError(StatusRuntimeException e) {
+            public void onUserManagerFetchUserError(Status errorStatus) {
 
             }
         });

@@ -173,6 +173,14 @@ public class SparkPreferences implements IPreferences {
         return sharedPreferences.getString("utm_medium", null);
     }
 
+    public void setIsLoggedWithFacebook(boolean isLoggedWithFacebook) {
+        sharedPreferences.edit().putBoolean(IS_LOGGED_WITH_FACEBOOK, isLoggedWithFacebook).apply();
+    }
+
+    public boolean isLoggedWithFacebook() {
+        return sharedPreferences.getBoolean(IS_LOGGED_WITH_FACEBOOK, false);
+    }
+
     public boolean isLegacyUser() {
         return sharedPreferences.getBoolean("is_legacy_user", false);
     }

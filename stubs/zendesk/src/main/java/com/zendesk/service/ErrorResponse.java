@@ -1,0 +1,6 @@
+// Stand-in for the Zendesk Support SDK (not served by any reachable registry); there is no help-desk server here.
+package com.zendesk.service;
+
+public interface ErrorResponse {
+    String getResponseBody();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Zendesk Support SDK (not served by any reachable registry); there is no help-desk server here.
+package zendesk.support;
+
+public class HelpRequest {
+    public static class Builder {
+        public HelpRequest build() {
+            return new HelpRequest();
+        }
+    }
+}
