@@ -10,11 +10,10 @@ import com.spark.indy.android.ui.loginorsignup.LoginOrSignUpActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StartPathTest {
 
     @BeforeClass
