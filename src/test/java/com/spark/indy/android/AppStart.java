@@ -2,6 +2,7 @@ package com.spark.indy.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -43,6 +44,9 @@ final class AppStart {
      */
     static Intent launchAndWaitForNextScreen(Duration timeout) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // Android grants the manifest's normal permissions at install time.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher =
