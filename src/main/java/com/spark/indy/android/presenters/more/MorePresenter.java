@@ -105,11 +105,10 @@ public class MorePresenter extends BasePresenter<MoreContract.View> implements M
                     return;
                 }
                 // Local data and third-party sessions are cleared before the view hears of
-                // success, so the next screen starts with no user state. Sift.get() may return
-                // null, hence the check.
+                // success, so the next screen starts with no user state.
                 database.clear();
                 preferences.setStealthUser(false);
-                if (Sift.get() != null) Sift.get().unsetUserId();
+                Sift.unsetUserId();
                 LoginManager.getInstance().logOut();
                 getMvpView().onLogoutSuccess();
             }

@@ -86,8 +86,7 @@ public abstract class SparkFragment extends BaseFragment {
 
         super.onDestroy();
 
-        // Also requires Sift.get() to be non-null, so close is skipped if Sift was never opened.
-        if (configManager.getApiKeys() != null && Sift.get() != null) {
+        if (configManager.getApiKeys() != null) {
 
             Sift.close();
         }
@@ -98,20 +97,20 @@ public abstract class SparkFragment extends BaseFragment {
 
         super.onPause();
 
-        if (configManager.getApiKeys() != null && Sift.get() != null) {
+        // Saves Sift's state only when it was opened.
+        if (configManager.getApiKeys() != null) {
 
-            Sift.get().save();
+            Sift.pause();
         }
     }
 
     /**
-     * The order is required: open first so Sift.get() returns the instance, then configure, then
-     * start collecting. Both calls to getApiKeys() assume onCreate found the keys non-null.
+     * The order is required: open with the configuration, then start collecting. Both calls to
+     * getApiKeys() assume onCreate found the keys non-null.
      */
     private void startSift() {
 
-        Sift.open(getContext());
-        Sift.get().setConfig(new Sift.Config.Builder()
+        Sift.open(getContext(), new Sift.Config.Builder()
                 .withAccountId(configManager.getApiKeys().getSiftAccountId())
                 .withBeaconKey(configManager.getApiKeys().getSiftJsSnippet())
                 .build());
