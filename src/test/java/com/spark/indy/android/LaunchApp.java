@@ -51,7 +51,8 @@ public class LaunchApp {
         Activity screen = Robolectric.buildActivity(screenClass, next).setup().get();
         System.out.println("Screen: " + screenClass.getName());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        // Lets the frame callbacks run, so the window is laid out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View window = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
