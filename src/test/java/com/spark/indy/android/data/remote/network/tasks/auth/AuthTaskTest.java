@@ -30,6 +30,7 @@ import io.grpc.ManagedChannel;
 import io.grpc.Status;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -84,6 +85,12 @@ public class AuthTaskTest {
         Context context = ApplicationProvider.getApplicationContext();
         SparkPreferences preferences = new SparkPreferences(context.getSharedPreferences("com.spark.christianmingle", Context.MODE_PRIVATE));
         grpcManager = new GrpcManager(preferences, EnvironmentManager.getInstance(preferences), new GaidManager(preferences));
+        grpcManager.killChannel();
+    }
+
+    @After
+    public void tearDown() {
+        // The channel is shared by every GrpcManager: the next user builds its own.
         grpcManager.killChannel();
     }
 
