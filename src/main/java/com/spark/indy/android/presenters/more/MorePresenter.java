@@ -106,7 +106,7 @@ public class MorePresenter extends BasePresenter<MoreContract.View> implements M
                 }
                 // Local data and third-party sessions are cleared before the view hears of
                 // success, so the next screen starts with no user state.
-                database.clear();
+                database.clearAllTables();
                 preferences.setStealthUser(false);
                 Sift.unsetUserId();
                 LoginManager.getInstance().logOut();

@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import checkable.DialogClickListeners;
-import checkable.GetNotificationsResponseBuilderToken;
 
-import r7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioLayout extends ConstraintLayout
-        implements GetNotificationsResponseBuilderToken {
+        implements CheckedChangeListener {
     public Object checkedTag;
 
     public RadioLayout(Context context, AttributeSet attrs) {
@@ -23,18 +21,18 @@ public final class RadioLayout extends ConstraintLayout
     @Override
     public boolean select(Object selectionTag) {
         // Reselecting the current tag changes nothing and returns false.
-        if (k_2.a(selectionTag, this.checkedTag)) {
+        if (Intrinsics.areEqual(selectionTag, this.checkedTag)) {
             return false;
         }
 
-        if (!k_2.a(this.checkedTag, -1)) {
+        if (!Intrinsics.areEqual(this.checkedTag, -1)) {
             var checkedView = findViewWithTag(this.checkedTag);
             if (checkedView != null && (checkedView instanceof CheckableCardView)) {
                 ((CheckableCardView) checkedView).setChecked(false);
             }
         }
 
-        if (!k_2.a(selectionTag, -1)) {
+        if (!Intrinsics.areEqual(selectionTag, -1)) {
             var toCheckView = findViewWithTag(selectionTag);
             if (toCheckView != null && (toCheckView instanceof CheckableCardView)) {
                 ((CheckableCardView) toCheckView).setChecked(true);
@@ -58,8 +56,8 @@ public final class RadioLayout extends ConstraintLayout
             var child = viewGroup.getChildAt(i);
             // A checkable view's own children are not searched, so nested checkables inside it
             // stay unbound.
-            if (child instanceof DialogClickListeners) {
-                ((DialogClickListeners) child).setCheckedChangeListener(this);
+            if (child instanceof CheckableView) {
+                ((CheckableView) child).setCheckedChangeListener(this);
             } else if (child instanceof ViewGroup) {
                 bindCheckableChildren((ViewGroup) child);
             }
