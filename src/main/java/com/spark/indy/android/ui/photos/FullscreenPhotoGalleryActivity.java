@@ -67,7 +67,7 @@ public class FullscreenPhotoGalleryActivity extends BaseActivity
 
   @Override public void injectMembers(HasActivitySubComponentBuilders builder) {
     FullscreenPhotoGalleryActivityComponent component =
-        (FullscreenPhotoGalleryActivityComponent) ((FullscreenPhotoGalleryActivityComponent.Builder) builder.getActivityComponentBuilder(
+        ((FullscreenPhotoGalleryActivityComponent.Builder) builder.getActivityComponentBuilder(
             FullscreenPhotoGalleryActivity.class))
             .activityModule(new FullscreenPhotoGalleryActivityComponent.FullscreenPhotoGalleryActivityModule(this))
             .build();
