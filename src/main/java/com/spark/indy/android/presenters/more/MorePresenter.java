@@ -105,10 +105,11 @@ public class MorePresenter extends BasePresenter<MoreContract.View> implements M
                     return;
                 }
                 // Local data and third-party sessions are cleared before the view hears of
-                // success, so the next screen starts with no user state.
+                // success, so the next screen starts with no user state. Sift.get() may return
+                // null, hence the check.
                 database.clearAllTables();
                 preferences.setStealthUser(false);
-                Sift.unsetUserId();
+                if (Sift.get() != null) Sift.get().unsetUserId();
                 LoginManager.getInstance().logOut();
                 getMvpView().onLogoutSuccess();
             }

@@ -108,8 +108,9 @@ public abstract class SparkActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Uses the same key check as onCreate.
-        if (configManager.getApiKeys() != null) {
+        // Uses the same key check as onCreate, and closes Sift only when Sift.get() returns an
+        // instance.
+        if (configManager.getApiKeys() != null && Sift.get() != null) {
             Sift.close();
         }
     }
@@ -128,9 +129,8 @@ public abstract class SparkActivity extends BaseActivity {
         super.onPause();
         unregisterGrpcApiCall();
         runningCalls.clear();
-        // Saves Sift's state only when it was opened.
-        if (configManager.getApiKeys() != null) {
-            Sift.pause();
+        if (configManager.getApiKeys() != null && Sift.get() != null) {
+            Sift.get().save();
         }
         // The receiver is registered in onResume through startServices. Unregistering it here
         // means maintenance and upgrade broadcasts are handled only between resume and pause.
@@ -171,9 +171,10 @@ public abstract class SparkActivity extends BaseActivity {
     private void startSift() {
 
         // Sift
+        Sift.open(this);
         // Reads the account id and beacon key from ApiKeys. This is reached only after onCreate
         // has seen a non-null getApiKeys().
-        Sift.open(this, new Sift.Config.Builder()
+        Sift.get().setConfig(new Sift.Config.Builder()
                 .withAccountId(configManager.getApiKeys().getSiftAccountId())
                 .withBeaconKey(configManager.getApiKeys().getSiftJsSnippet())
                 .build());

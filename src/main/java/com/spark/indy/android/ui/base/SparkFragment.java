@@ -86,7 +86,8 @@ public abstract class SparkFragment extends BaseFragment {
 
         super.onDestroy();
 
-        if (configManager.getApiKeys() != null) {
+        // Also requires Sift.get() to be non-null, so close is skipped if Sift was never opened.
+        if (configManager.getApiKeys() != null && Sift.get() != null) {
 
             Sift.close();
         }
@@ -97,20 +98,20 @@ public abstract class SparkFragment extends BaseFragment {
 
         super.onPause();
 
-        // Saves Sift's state only when it was opened.
-        if (configManager.getApiKeys() != null) {
+        if (configManager.getApiKeys() != null && Sift.get() != null) {
 
-            Sift.pause();
+            Sift.get().save();
         }
     }
 
     /**
-     * The order is required: open with the configuration, then start collecting. Both calls to
-     * getApiKeys() assume onCreate found the keys non-null.
+     * The order is required: open first so Sift.get() returns the instance, then configure, then
+     * start collecting. Both calls to getApiKeys() assume onCreate found the keys non-null.
      */
     private void startSift() {
 
-        Sift.open(getContext(), new Sift.Config.Builder()
+        Sift.open(getContext());
+        Sift.get().setConfig(new Sift.Config.Builder()
                 .withAccountId(configManager.getApiKeys().getSiftAccountId())
                 .withBeaconKey(configManager.getApiKeys().getSiftJsSnippet())
                 .build());

@@ -214,7 +214,9 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
         // Cancelling the task keeps its callback from touching the finished activity.
         if (getTranslationsTask != null) { getTranslationsTask.cancel(true); }
         // Sift is opened only once Segment is ready, so it may never have been opened.
-        Sift.close();
+        if (Sift.get() != null) {
+            Sift.close();
+        }
     }
 
     @Override public void onPause() { super.onPause(); }
@@ -381,7 +383,9 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
         startAppsFlyer();
         getApplication().registerActivityLifecycleCallbacks(new AppboyLifecycleCallbackListener());
 
-        Sift.open(SplashLoadingActivity.this, new Sift.Config.Builder().withAccountId(configManager.getApiKeys()
+        Sift.open(SplashLoadingActivity.this);
+        Sift.get()
+                .setConfig(new Sift.Config.Builder().withAccountId(configManager.getApiKeys()
                         .getSiftAccountId())
                         .withBeaconKey(configManager.getApiKeys()
                                 .getSiftJsSnippet())

@@ -101,14 +101,6 @@ public class SparkPreferences implements IPreferences {
         sharedPreferences.edit().putBoolean(HAS_MESSAGING_PLUS, hasMessagingPlus).apply();
     }
 
-    public boolean isLoggedWithFacebook() {
-        return sharedPreferences.getBoolean(IS_LOGGED_WITH_FACEBOOK, false);
-    }
-
-    public void setIsLoggedWithFacebook(boolean isLoggedWithFacebook) {
-        sharedPreferences.edit().putBoolean(IS_LOGGED_WITH_FACEBOOK, isLoggedWithFacebook).apply();
-    }
-
     public boolean hasReadPermissions() {
         return sharedPreferences.getBoolean("has_read_permissions", false);
     }
