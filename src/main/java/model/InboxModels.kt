@@ -1,5 +1,7 @@
 package model
 
+import com.spark.indy.android.data.model.messaging.Message
+
 /** One conversation in the inbox: who it is with, the last message and how many are unread. */
 data class InboxItem(
     val userId: String,
@@ -24,5 +26,5 @@ data class InboxProfile(
     val lastMessageId: Long?,
 )
 
-/** A message of a conversation. */
-data class InboxMessage(val conversationId: Long, val text: String, val sentBy: String, val sentAt: Long)
+/** The messages of one conversation, oldest first. */
+data class InboxMessage(val conversationId: Long, val messages: List<Message>)

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.TranslationProvider;
+import net.elteria.component.android.payment.paywall.PlanNameTranslator;
 
 import payment.PlanPeriod;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds subscription benefit rows and plan names. It looks up resource strings as keys in the
  * translations map.
  */
-public final class PaymentTranslationFetcher implements TranslationProvider {
+public final class PaymentTranslationFetcher implements PlanNameTranslator {
 
   private final SparkPreferences sparkPreferences;
   private final Context context;

@@ -7,7 +7,6 @@ import com.spark.indy.android.data.remote.network.grpc.subscription.Subscription
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 
-import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 /**

@@ -49,7 +49,7 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 import analytics.ProductAnalyticsListener;
 import analytics.ProductAnalyticsManager;
 import io.apptik.widget.MultiSlider;
-import io.grpc.StatusRuntimeException;
+import io.grpc.Status;
 
 import timber.log.Timber;
 
@@ -211,7 +211,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
 
             // Errors are ignored, so the fields keep what they already show.
             @Override
-            public void onUserManagerFetchUserError(StatusRuntimeException e) {
+            public void onUserManagerFetchUserError(Status errorStatus) {
 
             }
         });
@@ -299,7 +299,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
             }
 
             @Override
-            public void onUserManagerFetchUserError(StatusRuntimeException e) {
+            public void onUserManagerFetchUserError(Status errorStatus) {
 
             }
         });
@@ -346,7 +346,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
 
                 if (StringUtils.equals("checkbox", definition.getUiComponent())) {
                     if (StringUtils.equals("photos_match", key)) {
-                        Timber.tree.log(attributeValue);
+                        Timber.d(attributeValue);
                         // Any text other than "true" (in any case) leaves the box unchecked.
                         boolean checked = Boolean.valueOf(attributeValue);
                         CheckBox checkBox = view.findViewById(R.id.checkBox);
@@ -494,7 +494,7 @@ public class DiscoveryPreferencesFragment extends BaseDynamicUserAttributeFragme
             if (!awUseCase.isSexualConsentAgreed()) {
                 //consent that has to be checked is unchecked, cant go back
                 awUseCase.onSkip();
-                Timber.tree.log(TAG, "OnBackPressed is locked");
+                Timber.tag(TAG).d("OnBackPressed is locked");
                 return;
             }
         }
