@@ -2,7 +2,6 @@ package com.spark.indy.android.wrappers
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
 import billing.BillingHelper
@@ -10,7 +9,6 @@ import com.spark.indy.android.data.model.subcription.SubscriptionsContent
 import com.spark.indy.android.managers.GrpcManager
 import com.spark.indy.android.managers.LocalizationManager
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences
-import com.spark.indy.android.ui.main.MainActivity
 import marketing.MarketingAnalyticsManager
 import net.elteria.component.android.payment.paywall.BenefitsRenderer
 import net.elteria.component.android.payment.paywall.PaywallConfig
@@ -58,10 +56,11 @@ class PaymentsWrapper(
             }
         }
         PaywallConfig.closeAction = { activity: Activity ->
-            // Closing the paywall shown after registration goes on to the main screen.
+            // Closing the paywall shown after registration goes on into the app, through its start
+            // screen, which routes the signed-in member on.
             if (afterPaywall) {
                 afterPaywall = false
-                activity.startActivity(Intent(activity, MainActivity::class.java))
+                activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let { activity.startActivity(it) }
             }
         }
     }
