@@ -90,7 +90,7 @@ public class AuthTaskTest {
 
     @After
     public void tearDown() {
-        // The channel is shared by every GrpcManager: the next user builds its own.
+        // The channel is static: the next test class must not reach this stand-in after it stops.
         grpcManager.killChannel();
     }
 
