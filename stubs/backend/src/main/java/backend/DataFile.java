@@ -1,3 +1,4 @@
+/* Part of the backend stand-in, which takes the place of the app's servers on this machine (see BackendStandIn). */
 package backend;
 
 import com.google.gson.JsonArray;
@@ -148,6 +149,9 @@ final class DataFile {
         for (Map.Entry<String, JsonElement> entry : file.getAsJsonObject("configs").entrySet()) {
             JsonObject given = entry.getValue().getAsJsonObject();
             ConfigOuterClass.Config.Builder config = ConfigOuterClass.Config.newBuilder();
+            if (given.has("validMin")) {
+                config.setValidMin(given.get("validMin").getAsLong());
+            }
             if (given.has("validMax")) {
                 config.setValidMax(given.get("validMax").getAsLong());
             }
