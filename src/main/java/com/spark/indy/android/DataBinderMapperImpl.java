@@ -88,9 +88,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.spark.common.DataBinderMapperImpl());
+        result.add(new net.elteria.component.android.chat.DataBinderMapperImpl());
+        result.add(new net.elteria.component.android.payment.DataBinderMapperImpl());
         return result;
     }
 
