@@ -1,30 +1,31 @@
-package com.spark.indy.android.data.remote.network.tasks.auth;
+package com.spark.indy.android.utils.helpers.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.AsyncTask;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
-import com.spark.indy.android.data.remote.network.grpc.login.Auth;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user_v2.User;
 import com.spark.indy.android.data.remote.network.grpc.user_v2.UserServiceGrpc;
+import com.spark.indy.android.managers.ConfigManager;
 import com.spark.indy.android.managers.GaidManager;
 import com.spark.indy.android.managers.GrpcManager;
+import com.spark.indy.android.managers.LocalizationManager;
 import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
-import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
+import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
+import analytics.ProductAnalyticsManager;
 import backend.BackendStandIn;
+import marketing.MarketingAnalyticsManager;
 
 import io.grpc.ManagedChannel;
 import io.grpc.Status;
@@ -39,20 +40,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The app's login task against the backend stand-in, started in-process on a free loopback port.
+ * The app's login (AuthHelper and its AuthTask) against the backend stand-in, started in-process on
+ * a free loopback port.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AuthTaskTest {
+public class AuthHelperTest {
 
     private static final String EMAIL = "ann@example.com";
     private static final String PASSWORD = "correct horse";
 
     private static BackendStandIn standIn;
+    private SparkPreferences preferences;
     private GrpcManager grpcManager;
+    private AuthHelper authHelper;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -83,9 +88,14 @@ public class AuthTaskTest {
     @Before
     public void setUp() {
         Context context = ApplicationProvider.getApplicationContext();
-        SparkPreferences preferences = new SparkPreferences(context.getSharedPreferences("com.spark.christianmingle", Context.MODE_PRIVATE));
+        preferences = new SparkPreferences(context.getSharedPreferences("com.spark.christianmingle", Context.MODE_PRIVATE));
         grpcManager = new GrpcManager(preferences, EnvironmentManager.getInstance(preferences), new GaidManager(preferences));
         grpcManager.killChannel();
+        ProductAnalyticsManager productAnalytics = new ProductAnalyticsManager(Collections.emptyList());
+        authHelper = new AuthHelper(preferences, grpcManager, EnvironmentManager.getInstance(preferences),
+                new AnalyticsTrack(new MarketingAnalyticsManager(Collections.emptyList()), productAnalytics, preferences),
+                new ConfigManager(grpcManager, preferences, LocalizationManager.getInstance(context, preferences, grpcManager)),
+                productAnalytics, context);
     }
 
     @After
@@ -94,34 +104,44 @@ public class AuthTaskTest {
         grpcManager.killChannel();
     }
 
-    private GrpcResponseWrapper<Auth.TokenResponse> login(String email, String password) throws Exception {
-        AtomicReference<GrpcResponseWrapper<Auth.TokenResponse>> result = new AtomicReference<>();
-        AuthTask<Auth.TokenResponse> task = new AuthTask<>(AuthTask.LOGIN, grpcManager, new AbstractAsyncTaskCallback<Auth.TokenResponse>() {
+    /** Logs in through the helper and waits for its callback; null means success. */
+    private Status login(String password) throws Exception {
+        AtomicReference<Status> error = new AtomicReference<>();
+        AtomicReference<Boolean> done = new AtomicReference<>(false);
+        authHelper.setAuthManagerCallback(new AuthHelper.AuthManagerCallback() {
             @Override
-            public void postExecute(GrpcResponseWrapper<Auth.TokenResponse> response) {
-                result.set(response);
+            public void onSuccess() {
+                done.set(true);
+            }
+
+            @Override
+            public void onError(Status errorStatus) {
+                error.set(errorStatus);
+                done.set(true);
             }
         });
-        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, email, password, "");
-        task.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return result.get();
+        authHelper.login(EMAIL, password, "", "test");
+        for (int i = 0; i < 200 && !done.get(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("the login callback ran", done.get());
+        return error.get();
     }
 
     @Test
-    public void registeredAccountLogsInAndGetsToken() throws Exception {
-        GrpcResponseWrapper<Auth.TokenResponse> result = login(EMAIL, PASSWORD);
-
-        assertNull(result.getErrorStatus());
-        assertFalse(result.getResponse().getToken().isEmpty());
+    public void registeredAccountLogsInAndKeepsToken() throws Exception {
+        assertNull(login(PASSWORD));
+        assertNotNull(preferences.getSparkToken());
     }
 
     @Test
     public void wrongPasswordIsRefused() throws Exception {
-        GrpcResponseWrapper<Auth.TokenResponse> result = login(EMAIL, "wrong password");
+        preferences.clear();
 
-        assertNull(result.getResponse());
-        assertNotNull(result.getErrorStatus());
-        assertEquals(Status.Code.UNAUTHENTICATED, result.getErrorStatus().getCode());
+        Status error = login("wrong password");
+
+        assertEquals(Status.Code.UNAUTHENTICATED, error.getCode());
+        assertNull(preferences.getSparkToken());
     }
 }
