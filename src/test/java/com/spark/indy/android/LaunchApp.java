@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +41,9 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        // The splash cancels each of its draws (its pre-draw listener returns false), so every
+        // frame asks for the next one; paced as on a display, the frames let the looper go idle.
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Intent next = AppStart.launchAndWaitForNextScreen(Duration.ofSeconds(60));
         if (next == null) {
             throw new AssertionError("the launcher activity opened no screen");
