@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.spark.indy.android.services.main.BackgroundServices;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -47,16 +51,24 @@ final class AppStart {
         // Android grants the manifest's normal permissions at install time.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        // Android starts a bound service and hands its binder over; Robolectric needs it named.
+        BackgroundServices services = Robolectric.buildService(BackgroundServices.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(context, BackgroundServices.class), services.onBind(new Intent(context, BackgroundServices.class)));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Robolectric.buildActivity(launcher, launch).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
 
         long end = System.nanoTime() + timeout.toNanos();
         while (System.nanoTime() < end) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
+                // Android destroys an activity that finished itself; Robolectric leaves that to the caller.
+                if (controller.get().isFinishing()) {
+                    controller.pause().stop().destroy();
+                }
                 return next;
             }
             // Background work (gRPC, HTTP) runs on real threads and posts its results here.

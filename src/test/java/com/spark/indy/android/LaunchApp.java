@@ -42,9 +42,11 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         // The splash cancels each of its draws (its pre-draw listener returns false), so every
-        // frame asks for the next one; paced as on a display, the frames let the looper go idle.
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // frame asks for the next one and the looper never goes idle: its frames wait until the
+        // splash has finished.
+        ShadowChoreographer.setPaused(true);
         Intent next = AppStart.launchAndWaitForNextScreen(Duration.ofSeconds(60));
+        ShadowChoreographer.setPaused(false);
         if (next == null) {
             throw new AssertionError("the launcher activity opened no screen");
         }
@@ -57,6 +59,10 @@ public class LaunchApp {
         // Lets the frame callbacks run, so the window is laid out.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View window = screen.getWindow().getDecorView();
+        // Lays the window out at its size before drawing it, as a frame would.
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");
