@@ -163,9 +163,13 @@ final class AccountServices {
 
         @Override
         public void checkPassword(Auth.CheckPasswordRequest request, StreamObserver<Auth.CheckPasswordResponse> observer) {
-            reply(observer, () -> Auth.CheckPasswordResponse.newBuilder()
-                    .setCanUse(Store.validPassword(request.getPassword()))
-                    .build());
+            // A password that can't be used is refused with the reason, as the app reads it.
+            reply(observer, () -> {
+                if (!Store.validPassword(request.getPassword())) {
+                    throw Status.INVALID_ARGUMENT.withDescription("error_password_invalid").asRuntimeException();
+                }
+                return Auth.CheckPasswordResponse.newBuilder().setCanUse(true).build();
+            });
         }
 
         @Override
@@ -239,6 +243,7 @@ final class AccountServices {
                     .clearPermissions()
                     .addAllPermissions(store.permissionsOf(member))
                     .setPercentComplete(filled * 10)
+                    .setAccountStatus(member.accountStatus)
                     .build();
         }
 

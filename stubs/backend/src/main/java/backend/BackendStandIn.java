@@ -9,11 +9,14 @@
  *   backend.host / BACKEND_HOST            address to listen on, default 127.0.0.1
  *   backend.port / BACKEND_PORT            gRPC port, default 50051 (0 picks a free one)
  *   backend.http.port / BACKEND_HTTP_PORT  HTTP port, default 8080 (0 picks a free one)
+ *   backend.review / BACKEND_REVIEW        true: new accounts start in review (status "I")
  * The app is pointed here with -Dspark.grpc.host, -Dspark.grpc.port, -Dspark.grpc.plaintext=true
  * and -Dspark.api.url=http://host:httpport (see the README).
  */
 package backend;
 
+import com.spark.indy.android.data.remote.network.grpc.product.ProductOuterClass;
+import com.spark.indy.android.data.remote.network.grpc.subscription.SubscriptionOuterClass;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -49,7 +52,7 @@ public final class BackendStandIn {
         services.addAll(accounts.definitions());
         services.addAll(new MemberServices(store).definitions());
         services.addAll(new MessagingServices(store).definitions());
-        services.addAll(new InfoServices(store, base + "/events").definitions());
+        services.addAll(new InfoServices(store, base).definitions());
         OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(new InetSocketAddress(host, grpcPort), InsecureServerCredentials.create())
                 .maxInboundMessageSize(16 * 1024 * 1024);
         Sessions sessions = new Sessions();
@@ -82,12 +85,19 @@ public final class BackendStandIn {
         return accounts.outbox.get(email.trim().toLowerCase());
     }
 
+    /** Holds the account in review (status "I"), or makes it active again, as the site's moderators would. */
+    public void holdInReview(String email, boolean inReview) {
+        synchronized (store) {
+            store.byEmail(email).accountStatus = inReview ? "I" : "A";
+        }
+    }
+
     public void stop() {
         grpc.shutdownNow();
         http.stop(0);
     }
 
-    private static String setting(String property, String variable, String fallback) {
+    static String setting(String property, String variable, String fallback) {
         String value = System.getProperty(property);
         if (value == null) {
             value = System.getenv(variable);
@@ -121,8 +131,9 @@ public final class BackendStandIn {
 
     /**
      * The HTTP side: /prod/cm-config.json and /dev/cm-config.json (feature flags), /images/{id}
-     * (an uploaded picture, or a redirect to where an uploaded URL points) and /events (the page
-     * the events WebView posts its rendezvous tokens to).
+     * (an uploaded picture, or a redirect to where an uploaded URL points), /events (the page
+     * the events WebView posts its rendezvous tokens to), the data file's pages (the about and
+     * content links of the translations) and the web paywall.
      */
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
@@ -150,12 +161,60 @@ public final class BackendStandIn {
                 boolean known = member != null && store.members.containsKey(member);
                 send(exchange, known ? 200 : 401, "text/html",
                         ("<html><body><h1>" + (known ? "Events" : "Not signed in") + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+            } else if (store.data.page(path) != null) {
+                send(exchange, 200, "text/html", store.data.page(path).getBytes(StandardCharsets.UTF_8));
+            } else if (path.matches("/[^/]+/app/android(/.*)?")) {
+                paywall(exchange, path.substring(path.indexOf("/app/android") + "/app/android".length()));
             } else {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * The web paywall that SubscriptionActivityWeb shows, for the member whose token its cookie
+     * carries: the subscription plans (the spotlight plans under /spotlight), or under /subscription
+     * the member's subscription. Billing answers unpaid: a purchase (/purchase) is refused.
+     */
+    private void paywall(HttpExchange exchange, String page) throws IOException {
+        String token = null;
+        for (String cookie : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
+            for (String pair : cookie.split(";\\s*")) {
+                if (pair.startsWith("spark_token=")) {
+                    token = pair.substring("spark_token=".length());
+                }
+            }
+        }
+        String memberId = token == null ? null : store.tokens.get(token);
+        StringBuilder html = new StringBuilder("<html><body>");
+        int code = 200;
+        if (memberId == null || !store.members.containsKey(memberId)) {
+            code = 401;
+            html.append("<h1>Not signed in</h1>");
+        } else if (page.startsWith("/purchase")) {
+            code = 403;
+            html.append("<h1>Purchase refused</h1><p>No store can take payments here; no subscription was made.</p>");
+        } else if (page.startsWith("/subscription")) {
+            SubscriptionOuterClass.Subscription subscription = store.subscriptions.get(memberId);
+            html.append("<h1>Your subscription</h1><p>")
+                    .append(subscription == null ? "You have no subscription." : store.data.text(subscription.getPlan().getProduct().getName()))
+                    .append("</p>");
+        } else {
+            ProductOuterClass.Family family = page.startsWith("/spotlight") ? ProductOuterClass.Family.SPOTLIGHT : ProductOuterClass.Family.SUBSCRIPTION;
+            html.append("<h1>").append(store.data.text(family == ProductOuterClass.Family.SPOTLIGHT ? "subscription_spotlight" : "global_subscribe"))
+                    .append("</h1><ul>");
+            for (ProductOuterClass.Plan plan : store.data.plans()) {
+                if (plan.getProduct().getFamily() == family) {
+                    html.append("<li><form method=\"post\" action=\"purchase\">").append(store.data.text(plan.getProduct().getName()))
+                            .append(String.format(" %d.%02d %s", plan.getPrice().getAmount() / 100, plan.getPrice().getAmount() % 100, plan.getPrice().getCurrency()))
+                            .append(" <button name=\"plan\" value=\"").append(plan.getProduct().getId()).append("\">Buy</button></form></li>");
+                }
+            }
+            html.append("</ul>");
+        }
+        send(exchange, code, "text/html", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

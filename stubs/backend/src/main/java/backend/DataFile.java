@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * The stand-in's data file, backend/data.json on its class path: the app config, the translations
- * (keyed by the app's own string keys), the product plans and the feature-flag JSON.
+ * (keyed by the app's own string keys), the product plans, the feature-flag JSON and plain pages.
  */
 final class DataFile {
 
@@ -59,8 +59,8 @@ final class DataFile {
         return ids;
     }
 
-    /** One language's texts, or null when the file has none for it. */
-    Localization.Translations translations(String language) {
+    /** One language's texts, links on the stand-in's site put in full, or null when the file has none for it. */
+    Localization.Translations translations(String language, String site) {
         JsonObject languages = root.getAsJsonObject("translations");
         if (!languages.has(language)) {
             return null;
@@ -70,14 +70,28 @@ final class DataFile {
                 .setLanguage(language)
                 .setDirection(one.get("direction").getAsString())
                 .setDefaultLocale(language);
-        for (Map.Entry<String, JsonElement> text : one.getAsJsonObject("texts").entrySet()) {
-            translations.putMappings(text.getKey(), Localization.Entry.newBuilder()
-                    .setTranslation(text.getValue().getAsString())
-                    .setOne(text.getValue().getAsString())
-                    .setOther(text.getValue().getAsString())
+        for (Map.Entry<String, JsonElement> entry : one.getAsJsonObject("texts").entrySet()) {
+            String text = entry.getValue().getAsString().replace("{site}", site);
+            translations.putMappings(entry.getKey(), Localization.Entry.newBuilder()
+                    .setTranslation(text)
+                    .setOne(text)
+                    .setOther(text)
                     .build());
         }
         return translations.build();
+    }
+
+    /** A plain page of the data file's "pages" by its path, as HTML, or null. */
+    String page(String path) {
+        JsonObject page = root.getAsJsonObject("pages").getAsJsonObject(path);
+        return page == null ? null : "<html><body><h1>" + page.get("title").getAsString() + "</h1><p>"
+                + page.get("text").getAsString() + "</p></body></html>";
+    }
+
+    /** The English text of a translation key, or the key when the file has none. */
+    String text(String key) {
+        JsonElement text = root.getAsJsonObject("translations").getAsJsonObject("en-US").getAsJsonObject("texts").get(key);
+        return text == null ? key : text.getAsString();
     }
 
     /** Language code to its name. */
@@ -188,9 +202,13 @@ final class DataFile {
             }
             response.addProfile(profile);
         }
-        for (JsonElement page : file.getAsJsonArray("onboarding")) {
-            ConfigOuterClass.OnboardingPage.Builder onboarding = ConfigOuterClass.OnboardingPage.newBuilder();
-            for (JsonElement row : page.getAsJsonArray()) {
+        for (JsonElement element : file.getAsJsonArray("onboarding")) {
+            JsonObject page = element.getAsJsonObject();
+            ConfigOuterClass.OnboardingPage.Builder onboarding = ConfigOuterClass.OnboardingPage.newBuilder()
+                    .setTitle(page.get("title").getAsString())
+                    .setSubtitle(page.get("subtitle").getAsString())
+                    .setMandatory(page.get("mandatory").getAsBoolean());
+            for (JsonElement row : page.getAsJsonArray("attributes")) {
                 onboarding.addAttributes(ConfigOuterClass.OnboardingPage.Attribute.newBuilder()
                         .setId(text(row.getAsJsonArray(), 0))
                         .setAttributeId(text(row.getAsJsonArray(), 1))

@@ -33,11 +33,12 @@ import static backend.BackendStandIn.reply;
 final class InfoServices {
 
     private final Store store;
-    private final String eventsUrl;
+    /** The stand-in's HTTP side, where the events page and the translations' links point. */
+    private final String site;
 
-    InfoServices(Store store, String eventsUrl) {
+    InfoServices(Store store, String site) {
         this.store = store;
-        this.eventsUrl = eventsUrl;
+        this.site = site;
     }
 
     List<ServerServiceDefinition> definitions() {
@@ -67,7 +68,7 @@ final class InfoServices {
             reply(observer, () -> {
                 Localization.GetResponse.Builder response = Localization.GetResponse.newBuilder();
                 for (String language : request.getLanguagesList()) {
-                    Localization.Translations translations = store.data.translations(language);
+                    Localization.Translations translations = store.data.translations(language, site);
                     if (translations != null) {
                         response.putLanguages(language, translations);
                     }
@@ -147,7 +148,7 @@ final class InfoServices {
                 return RendezvousOuterClass.AuthResponse.newBuilder()
                         .setAccessToken(store.issueToken(me))
                         .setRenewToken(renew)
-                        .setRedirectUrl(eventsUrl)
+                        .setRedirectUrl(site + "/events")
                         .build();
             });
         }

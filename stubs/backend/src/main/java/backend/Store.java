@@ -34,6 +34,8 @@ final class Store {
         String password;
         UserOuterClass.User user;
         boolean emailConfirmed;
+        /** The account status code the User answer carries: "A" active, "I" in review (see holdInReview). */
+        String accountStatus = "A";
         long lastSeen;
         final Map<String, String> attributes = new LinkedHashMap<>();
         final List<UserOuterClass.ImageMetadata> photos = new ArrayList<>();
@@ -136,6 +138,9 @@ final class Store {
         }
         Member member = new Member(UUID.randomUUID().toString(), next());
         member.password = password;
+        if (Boolean.parseBoolean(BackendStandIn.setting("backend.review", "BACKEND_REVIEW", "false"))) {
+            member.accountStatus = "I";
+        }
         member.user = given.toBuilder()
                 .setId(member.id)
                 .setLegacyId(member.legacyId)

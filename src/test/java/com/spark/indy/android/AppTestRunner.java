@@ -11,12 +11,18 @@ import java.lang.reflect.Method;
 /**
  * Robolectric with the manifest's content providers started before Application.onCreate, as
  * Android starts them: the Facebook SDK (and lifecycle-process) initialize through theirs, and
- * the application relies on that in onCreate.
+ * the application relies on that in onCreate. Play services are present (PlayServicesShadows).
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    /** Play services present, as a device has them. */
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        return new Class<?>[] {PlayServicesShadows.ShadowGoogleApiAvailability.class, PlayServicesShadows.ShadowProviderInstaller.class};
     }
 
     @Override
