@@ -42,6 +42,10 @@ final class AppStart {
         System.setProperty("spark.api.url", "http://127.0.0.1:" + backend.httpPort());
     }
 
+    static synchronized BackendStandIn backend() {
+        return backend;
+    }
+
     /**
      * Launches the manifest's launcher activity and runs the main looper until that activity
      * starts the next screen. Returns the intent of the next screen, or null after the timeout.
