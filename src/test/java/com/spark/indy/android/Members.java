@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.protobuf.Timestamp;
 import com.spark.indy.android.data.remote.network.grpc.GrpcApiCall;
@@ -151,15 +154,17 @@ public final class Members {
         return next.get();
     }
 
-    /**
-     * Launches the app, taps "log in" on LoginOrSignUp, types the email and password into the
-     * login screen's fields and taps its button; returns the login screen.
-     */
-    public static LoginActivity logIn(String email, String password) throws Exception {
+    /** Launches the app and taps "log in" on LoginOrSignUp; returns the login screen. */
+    public static LoginActivity loginScreen() throws Exception {
         // The user grants the location permission that the login screen asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         launch().findViewById(R.id.login_text_view).performClick();
-        LoginActivity login = Members.<LoginActivity>open(nextScreen()).get();
+        return Members.<LoginActivity>open(nextScreen()).get();
+    }
+
+    /** Types the email and password into the login screen's fields and taps its button; returns the screen. */
+    public static LoginActivity logIn(String email, String password) throws Exception {
+        LoginActivity login = loginScreen();
         login.emailEditText.setText(email);
         login.passwordEditText.setText(password);
         login.loginButton.performClick();
@@ -189,6 +194,28 @@ public final class Members {
         Intent next = nextScreen();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return open(next);
+    }
+
+    /** Whether a shown view of the screen's window (a snackbar's too) holds the text. */
+    public static boolean shows(Activity screen, String text) {
+        return shows(screen.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Makes the member paid in the stand-in's billing state: a subscription and every permission. Tests only. */
