@@ -6,6 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -14,6 +15,16 @@ import java.lang.reflect.Method;
  * the application relies on that in onCreate. Play services are present (PlayServicesShadows).
  */
 public class AppTestRunner extends RobolectricTestRunner {
+
+    /** The app's own singletons: class and static field. */
+    private static final String[][] SINGLETONS = {
+            {"com.spark.indy.android.utils.glide.AuthTokenHelper", "instance"},
+            {"com.spark.indy.android.ui.environmentselection.EnvironmentManager", "INSTANCE"},
+            {"com.spark.indy.android.managers.ConfigManager", "instance"},
+            {"com.spark.indy.android.managers.LocalizationManager", "instance"},
+            {"com.spark.indy.android.ui.onboarding.OnboardingStatus", "instance"},
+            {"com.spark.indy.android.presenters.profile.BlockUserPresenter", "INSTANCE"},
+    };
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -27,6 +38,13 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        // Each test is a new launch of the app, in a new process on a device: the app's singletons
+        // start empty, not holding the previous test's application and preferences.
+        for (String[] singleton : SINGLETONS) {
+            Field field = sandbox.bootstrappedClass(Class.forName(singleton[0])).getDeclaredField(singleton[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
