@@ -1,5 +1,6 @@
 // Stand-in for the Zendesk Support SDK (zendesk.support.Support), which no reachable registry
-// serves: remembers its core instance and the help-center locale; there is no help-desk server here.
+// serves: remembers its core instance and the help-center locale; its help-center provider answers
+// from the help center that ships with the stand-in (LocalHelpCenterProvider).
 package zendesk.support;
 
 import java.util.Locale;
@@ -11,6 +12,7 @@ public final class Support {
 
     private Zendesk zendesk;
     private Locale helpCenterLocaleOverride;
+    private final HelpCenterProvider helpCenterProvider = new LocalHelpCenterProvider();
 
     public void init(Zendesk zendesk) {
         this.zendesk = zendesk;
@@ -24,9 +26,9 @@ public final class Support {
         this.helpCenterLocaleOverride = locale;
     }
 
-    /** The help-center providers; none without a help-desk server. */
+    /** The help-center providers; none before init. */
     public ProviderStore provider() {
-        return null;
+        return isInitialized() ? () -> helpCenterProvider : null;
     }
 
     public Locale getHelpCenterLocaleOverride() {
