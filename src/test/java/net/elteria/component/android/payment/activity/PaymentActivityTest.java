@@ -1,113 +1,77 @@
 package net.elteria.component.android.payment.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
-import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import com.spark.indy.android.managers.GaidManager;
-import com.spark.indy.android.managers.GrpcManager;
-import com.spark.indy.android.managers.LocalizationManager;
-import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
-import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
+import com.spark.indy.android.AppTestRunner;
+import com.spark.indy.android.Members;
+import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.ui.onboarding.LastActivityOnboarding;
 import com.spark.indy.android.wrappers.PaymentsWrapper;
-
-import backend.BackendStandIn;
-
-import java.util.Collections;
-
-import marketing.MarketingAnalyticsManager;
 
 import net.elteria.component.android.payment.R;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/**
- * The native paywall and subscription screens as the subscription router opens them, with the
- * backend stand-in and no store on the device: nothing can be bought and no subscription is found.
- */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+import java.util.ArrayList;
+import java.util.List;
+
+/** The native paywall and subscription screens with the store's billing stand-in: plans priced, nothing sold. */
+@RunWith(AppTestRunner.class)
 public class PaymentActivityTest {
-    private static BackendStandIn standIn;
 
     @BeforeClass
-    public static void startStandIn() throws Exception {
-        standIn = BackendStandIn.start("127.0.0.1", 0, 0);
-        System.setProperty("spark.grpc.host", "127.0.0.1");
-        System.setProperty("spark.grpc.port", String.valueOf(standIn.grpcPort()));
-        System.setProperty("spark.grpc.plaintext", "true");
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        standIn.stop();
-        System.clearProperty("spark.grpc.host");
-        System.clearProperty("spark.grpc.port");
-        System.clearProperty("spark.grpc.plaintext");
-    }
-
-    private static void initPayments() {
-        Context context = ApplicationProvider.getApplicationContext();
-        SparkPreferences preferences = new SparkPreferences(context.getSharedPreferences("com.spark.christianmingle", Context.MODE_PRIVATE));
-        GrpcManager grpcManager = new GrpcManager(preferences, EnvironmentManager.getInstance(preferences), new GaidManager(preferences));
-        new PaymentsWrapper(context, grpcManager, preferences, LocalizationManager.getInstance(context, preferences, grpcManager),
-                new MarketingAnalyticsManager(Collections.emptyList())).init();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    public static void startBackend() throws Exception {
+        Members.startBackend();
     }
 
     @Test
-    public void withoutAStoreThePaywallSellsNothingAndOffersARetry() throws Exception {
-        initPayments();
+    public void showsThePlansWithTheStorePricesAndTheStoreRefusesAPurchase() throws Exception {
+        Members.register("paywall@example.com", "Pat", UserOuterClass.Gender.MALE);
+        LastActivityOnboarding onboarding = Members.logInTo(LastActivityOnboarding.class, "paywall@example.com").get();
+        // As the subscriptions router opens the native paywall for subscriptions.
         PaymentsWrapper.Companion.setSubscription(true);
+        PaymentActivity paywall = Members.<PaymentActivity>open(new Intent(onboarding, PaymentActivity.class)).get();
+        Members.waitFor(() -> texts(paywall.findViewById(R.id.paywall__plans)).contains("$29.99"));
 
-        ActivityController<PaymentActivity> controller = Robolectric.buildActivity(PaymentActivity.class).setup();
-        PaymentActivity activity = controller.get();
-        waitFor(activity.showError::get);
+        assertEquals(List.of("Plan 1 month", "$29.99", "Plan 3 month", "$59.97", "Plan 6 month", "$89.94"),
+                texts(paywall.findViewById(R.id.paywall__plans)));
 
-        assertTrue(activity.showError.get());
-        assertFalse(activity.loading.get());
-        assertNull(activity.planSlots.get(0).get());
-        assertNull(activity.selectedPlanHolder.get());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.paywall__error).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.paywall__purchase_info).getVisibility());
-        controller.destroy();
+        paywall.findViewById(R.id.paywall__second_plan).performClick();
+        paywall.findViewById(R.id.paywall__continue).performClick();
+        Members.waitFor(() -> paywall.findViewById(R.id.paywall__error).isShown());
+
+        assertTrue("the refusal is shown", paywall.findViewById(R.id.paywall__error).isShown());
+        assertNull("nothing was bought", paywall.selectedPlanHolder.get());
     }
 
     @Test
-    public void withoutAStoreNoSubscriptionIsShownAndARetryIsOffered() throws Exception {
-        initPayments();
+    public void theManageScreenShowsNoStoreSubscription() throws Exception {
+        Members.register("manage@example.com", "Max", UserOuterClass.Gender.MALE);
+        LastActivityOnboarding onboarding = Members.logInTo(LastActivityOnboarding.class, "manage@example.com").get();
+        SubscriptionActivity manage = Members.<SubscriptionActivity>open(new Intent(onboarding, SubscriptionActivity.class)).get();
+        Members.waitFor(manage.showRetry::get);
 
-        ActivityController<SubscriptionActivity> controller = Robolectric.buildActivity(SubscriptionActivity.class).setup();
-        SubscriptionActivity activity = controller.get();
-        waitFor(activity.showRetry::get);
+        assertNull(manage.subscriptionState.get());
+        assertEquals(View.GONE, manage.findViewById(R.id.paywall__subscription_details).getVisibility());
+    }
 
-        assertTrue(activity.showRetry.get());
-        assertFalse(activity.showLoading.get());
-        assertNull(activity.subscriptionState.get());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.paywall__subscription_retry).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.paywall__subscription_details).getVisibility());
-        controller.destroy();
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 }

@@ -1,0 +1,82 @@
+package com.spark.indy.android.ui.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.spark.indy.android.AppTestRunner;
+import com.spark.indy.android.Members;
+import com.spark.indy.android.R;
+import com.spark.indy.android.ui.manuallocation.ManualLocationActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(AppTestRunner.class)
+public class SignUpStep2FragmentTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Members.startBackend();
+    }
+
+    @Test
+    public void aTypedPlaceComesBackToSignUpWithItsCountry() throws Exception {
+        Members.launch().findViewById(R.id.email_button).performClick();
+        SignUpActivity signUp = Members.<SignUpActivity>open(Members.nextScreen()).get();
+        SignUpStep1Fragment step1 = fragment(signUp, SignUpStep1Fragment.class);
+        step1.emailEditText.setText("place@example.com");
+        step1.passwordEditText.setText(Members.PASSWORD);
+        Members.waitFor(() -> signUp.findViewById(R.id.nextButton).isEnabled());
+        signUp.findViewById(R.id.nextButton).performClick();
+        SignUpStep2Fragment step2 = fragment(signUp, SignUpStep2Fragment.class);
+        ViewPager pages = signUp.findViewById(R.id.view_pager);
+        Members.waitFor(() -> pages.getCurrentItem() == 1);
+
+        // A tap on the location field asks for the location; the user declines and picks a place.
+        long now = SystemClock.uptimeMillis();
+        step2.locationEditText.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        step2.locationEditText.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowActivity.PermissionsRequest request = shadowOf(signUp).getLastRequestedPermission();
+        signUp.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        // Earlier screens and the permission dialog were started too; the place picker comes last.
+        ShadowActivity.IntentForResult picker = shadowOf(signUp).getNextStartedActivityForResult();
+        while (picker.intent.getComponent() == null
+                || !picker.intent.getComponent().getClassName().equals(ManualLocationActivity.class.getName())) {
+            picker = shadowOf(signUp).getNextStartedActivityForResult();
+        }
+        Intent pickerIntent = picker.intent;
+        ManualLocationActivity manual = Members.<ManualLocationActivity>open(pickerIntent).get();
+        manual.searchView.setText("Paris");
+        Members.waitFor(() -> manual.placesListView.getAdapter().getItemCount() > 0);
+        manual.placesListView.measure(0, 0);
+        manual.placesListView.layout(0, 0, 1080, 1920);
+        manual.placesListView.getChildAt(0).performClick();
+        Members.waitFor(manual::isFinishing);
+        shadowOf(signUp).receiveResult(pickerIntent, shadowOf(manual).getResultCode(), shadowOf(manual).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Paris, France", step2.locationEditText.getText().toString());
+        assertEquals("FR", step2.locationEditText.getCountryFormatLocationForStorage());
+    }
+
+    private static <F extends Fragment> F fragment(SignUpActivity signUp, Class<F> type) {
+        for (Fragment fragment : signUp.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}
