@@ -1,0 +1,71 @@
+package com.spark.indy.android.ui.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.spark.indy.android.AppTestRunner;
+import com.spark.indy.android.Members;
+import com.spark.indy.android.R;
+import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.ui.main.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Logging in on the login screen, and the forgotten-password mail it leads to. */
+@RunWith(AppTestRunner.class)
+public class LoginActivityTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Members.startBackend();
+    }
+
+    @Test
+    public void theRightPasswordGoesOnToMain() throws Exception {
+        Members.register("lena@example.com", "Lena", UserOuterClass.Gender.FEMALE);
+
+        MainActivity main = Members.logInToMain("lena@example.com").get();
+
+        assertFalse(main.isFinishing());
+        assertEquals(View.VISIBLE, main.simpleNavBar.getVisibility());
+    }
+
+    @Test
+    public void anEmptyFieldLeavesTheButtonOffAndAWrongPasswordShowsTheError() throws Exception {
+        Members.register("mark@example.com", "Mark", UserOuterClass.Gender.MALE);
+        LoginActivity login = Members.loginScreen();
+        login.emailEditText.setText("mark@example.com");
+        assertFalse(login.loginButton.isEnabled());
+
+        login.passwordEditText.setText("wrong password");
+        assertTrue(login.loginButton.isEnabled());
+        login.loginButton.performClick();
+        Members.waitFor(() -> !login.loginButton.isEnabled());
+
+        assertFalse(login.loginButton.isEnabled());
+        assertTrue(Members.shows(login, login.localizationManager.getTranslation(login.getString(R.string.account_login_invalid_username_password))));
+        assertNull(Members.nextScreen());
+    }
+
+    @Test
+    public void forgotPasswordMailsAResetCode() throws Exception {
+        Members.register("nora@example.com", "Nora", UserOuterClass.Gender.FEMALE);
+        String verification = Members.backend().lastMailedCode("nora@example.com");
+        LoginActivity login = Members.loginScreen();
+        login.findViewById(R.id.forgot_password_text_view).performClick();
+        ForgotPasswordActivity forgot = Members.<ForgotPasswordActivity>open(Members.nextScreen()).get();
+
+        forgot.emailEditText.setText("nora@example.com");
+        forgot.resetPasswordButton.performClick();
+        Members.waitFor(() -> !verification.equals(Members.backend().lastMailedCode("nora@example.com")));
+
+        assertNotEquals(verification, Members.backend().lastMailedCode("nora@example.com"));
+    }
+}
