@@ -89,6 +89,12 @@ public final class Members {
         }
     }
 
+    /** Taps a view and lets the main looper run (ButterKnife lets the next tap through only after that). */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs one of the app's tasks as the app does and returns what its callback got. */
     public static <T extends com.google.protobuf.GeneratedMessageLite> GrpcResponseWrapper<T> call(
             Function<AbstractAsyncTaskCallback<T>, GrpcApiCall> task, Object... params) throws InterruptedException {
@@ -109,6 +115,14 @@ public final class Members {
      * the code that the stand-in mailed.
      */
     public static Member register(String email, String firstName, UserOuterClass.Gender gender) throws Exception {
+        Member member = signUp(email, firstName, gender);
+        assertNull("email confirmed", Members.<com.spark.indy.android.data.remote.network.grpc.login.Auth.VerifyEmailResponse>call(
+                callback -> new AuthTask<>(AuthTask.VERIFY_EMAIL, member.session, callback), backend().lastMailedCode(email)).getErrorStatus());
+        return member;
+    }
+
+    /** Registers a member through the app's sign-up task (30 years old); its email stays unconfirmed. */
+    public static Member signUp(String email, String firstName, UserOuterClass.Gender gender) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SparkPreferences preferences = new SparkPreferences(context.getSharedPreferences("member-" + email, Context.MODE_PRIVATE));
         GrpcManager session = new GrpcManager(preferences, EnvironmentManager.getInstance(preferences), new GaidManager(preferences));
@@ -123,8 +137,6 @@ public final class Members {
         }, user);
         assertNull("registered", registered.getErrorStatus());
         preferences.setSparkToken(registered.getResponse().getAuthToken());
-        assertNull("email confirmed", Members.<com.spark.indy.android.data.remote.network.grpc.login.Auth.VerifyEmailResponse>call(callback -> new AuthTask<>(AuthTask.VERIFY_EMAIL, session, callback),
-                backend().lastMailedCode(email)).getErrorStatus());
         return new Member(registered.getResponse().getUserId(), email, session);
     }
 
@@ -158,7 +170,7 @@ public final class Members {
     public static LoginActivity loginScreen() throws Exception {
         // The user grants the location permission that the login screen asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        launch().findViewById(R.id.login_text_view).performClick();
+        tap(launch().findViewById(R.id.login_text_view));
         return Members.<LoginActivity>open(nextScreen()).get();
     }
 
@@ -167,7 +179,7 @@ public final class Members {
         LoginActivity login = loginScreen();
         login.emailEditText.setText(email);
         login.passwordEditText.setText(password);
-        login.loginButton.performClick();
+        tap(login.loginButton);
         return login;
     }
 
@@ -187,10 +199,10 @@ public final class Members {
      */
     public static ActivityController<MainActivity> logInToMain(String email) throws Exception {
         ActivityController<LastActivityOnboarding> last = logInTo(LastActivityOnboarding.class, email);
-        last.get().findViewById(R.id.get_all_features_button).performClick();
+        tap(last.get().findViewById(R.id.get_all_features_button));
         assertNotNull("the paywall opened", nextScreen());
         last.pause().stop().restart().resume();
-        last.get().browseButton.performClick();
+        tap(last.get().browseButton);
         Intent next = nextScreen();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return open(next);
@@ -227,6 +239,12 @@ public final class Members {
         List<PermissionOuterClass.Permission> all = new ArrayList<>(Arrays.asList(PermissionOuterClass.Permission.values()));
         all.remove(PermissionOuterClass.Permission.UNRECOGNIZED);
         ((Map<String, List<PermissionOuterClass.Permission>>) field(store, "permissions")).put(member.id, all);
+    }
+
+    /** Sets one of the feature flags that the stand-in serves. */
+    public static void setFeatureFlag(String name, boolean value) throws Exception {
+        ((com.google.gson.JsonObject) field(field(field(backend(), "store"), "data"), "root"))
+                .getAsJsonObject("featureFlags").addProperty(name, value);
     }
 
     public static BackendStandIn backend() {
