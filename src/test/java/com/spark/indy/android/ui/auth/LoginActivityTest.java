@@ -46,7 +46,7 @@ public class LoginActivityTest {
 
         login.passwordEditText.setText("wrong password");
         assertTrue(login.loginButton.isEnabled());
-        login.loginButton.performClick();
+        Members.tap(login.loginButton);
         Members.waitFor(() -> !login.loginButton.isEnabled());
 
         assertFalse(login.loginButton.isEnabled());
@@ -59,11 +59,11 @@ public class LoginActivityTest {
         Members.register("nora@example.com", "Nora", UserOuterClass.Gender.FEMALE);
         String verification = Members.backend().lastMailedCode("nora@example.com");
         LoginActivity login = Members.loginScreen();
-        login.findViewById(R.id.forgot_password_text_view).performClick();
+        Members.tap(login.findViewById(R.id.forgot_password_text_view));
         ForgotPasswordActivity forgot = Members.<ForgotPasswordActivity>open(Members.nextScreen()).get();
 
         forgot.emailEditText.setText("nora@example.com");
-        forgot.resetPasswordButton.performClick();
+        Members.tap(forgot.resetPasswordButton);
         Members.waitFor(() -> !verification.equals(Members.backend().lastMailedCode("nora@example.com")));
 
         assertNotEquals(verification, Members.backend().lastMailedCode("nora@example.com"));

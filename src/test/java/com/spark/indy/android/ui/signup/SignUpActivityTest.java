@@ -1,0 +1,96 @@
+package com.spark.indy.android.ui.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.spark.indy.android.AppTestRunner;
+import com.spark.indy.android.Members;
+import com.spark.indy.android.R;
+import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.ui.manuallocation.ManualLocationActivity;
+import com.spark.indy.android.ui.onboarding.OnboardingActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+/** Creating an account in the two sign-up steps, and what they refuse. */
+@RunWith(AppTestRunner.class)
+public class SignUpActivityTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Members.startBackend();
+    }
+
+    private static SignUpActivity signUp() throws Exception {
+        Members.tap(Members.launch().findViewById(R.id.email_button));
+        return Members.<SignUpActivity>open(Members.nextScreen()).get();
+    }
+
+    /** Types the email and password on step 1 and taps Next once the password is checked. */
+    private static SignUpStep1Fragment step1(SignUpActivity signUp, String email) throws Exception {
+        SignUpStep1Fragment step1 = (SignUpStep1Fragment) signUp.getSupportFragmentManager().getFragments().get(0);
+        step1.emailEditText.setText(email);
+        step1.passwordEditText.setText(Members.PASSWORD);
+        Members.waitFor(signUp.nextButton::isEnabled);
+        Members.tap(signUp.nextButton);
+        return step1;
+    }
+
+    private static SignUpStep2Fragment step2(SignUpActivity signUp) throws Exception {
+        Members.waitFor(() -> signUp.viewPager.getCurrentItem() == SignUpActivity.STEP_TWO);
+        assertEquals(SignUpActivity.STEP_TWO, signUp.viewPager.getCurrentItem());
+        for (androidx.fragment.app.Fragment fragment : signUp.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SignUpStep2Fragment) {
+                return (SignUpStep2Fragment) fragment;
+            }
+        }
+        throw new AssertionError("no step 2");
+    }
+
+    @Test
+    public void aTakenEmailStaysOnStep1() throws Exception {
+        Members.register("paul@example.com", "Paul", UserOuterClass.Gender.MALE);
+        SignUpActivity signUp = signUp();
+
+        SignUpStep1Fragment step1 = step1(signUp, "paul@example.com");
+        Members.waitFor(() -> step1.emailTextInputLayout.findViewWithTag(SignUpStep1Fragment.LOGIN_LINK_TEXTVIEW) != null);
+
+        assertNotNull(step1.emailTextInputLayout.findViewWithTag(SignUpStep1Fragment.LOGIN_LINK_TEXTVIEW));
+        assertEquals(SignUpActivity.STEP_ONE, signUp.viewPager.getCurrentItem());
+        assertFalse(signUp.nextButton.isEnabled());
+    }
+
+    @Test
+    public void anUnderAgeBirthDateIsRefused() throws Exception {
+        SignUpActivity signUp = signUp();
+        step1(signUp, "quinn@example.com");
+        SignUpStep2Fragment step2 = step2(signUp);
+        Members.tap(step2.birthdateEditText);
+        SignUpStep2Fragment.DatePickerDialogFragment dialog = null;
+        for (androidx.fragment.app.Fragment fragment : step2.getChildFragmentManager().getFragments()) {
+            dialog = (SignUpStep2Fragment.DatePickerDialogFragment) fragment;
+        }
+        // The picker stops at 18 years ago; a date past it is checked by the backend all the same.
+        Calendar now = Calendar.getInstance();
+        dialog.onDateSet(null, now.get(Calendar.YEAR) - 17, now.get(Calendar.MONTH), 1);
+        String error = step2.localizationManager.getTranslation("error_birthday_age_minimum");
+        Members.waitFor(() -> Members.shows(signUp, error));
+
+        assertTrue(Members.shows(signUp, error));
+    }
+}
