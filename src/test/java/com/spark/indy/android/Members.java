@@ -23,6 +23,7 @@ import com.spark.indy.android.data.remote.network.grpc.subscription.Subscription
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user_v2.User;
 import com.spark.indy.android.data.remote.network.tasks.auth.AuthTask;
+import com.spark.indy.android.data.remote.network.tasks.user.GetUserActivityListTask;
 import com.spark.indy.android.data.remote.network.tasks.user.UserCreateTask;
 import com.spark.indy.android.managers.GaidManager;
 import com.spark.indy.android.managers.GrpcManager;
@@ -96,8 +97,9 @@ public final class Members {
     }
 
     /** Runs one of the app's tasks as the app does and returns what its callback got. */
-    public static <T extends com.google.protobuf.GeneratedMessageLite> GrpcResponseWrapper<T> call(
-            Function<AbstractAsyncTaskCallback<T>, GrpcApiCall> task, Object... params) throws InterruptedException {
+    @SafeVarargs
+    public static <T extends com.google.protobuf.GeneratedMessageLite, P> GrpcResponseWrapper<T> call(
+            Function<AbstractAsyncTaskCallback<T>, GrpcApiCall> task, P... params) throws InterruptedException {
         AtomicReference<GrpcResponseWrapper<T>> result = new AtomicReference<>();
         task.apply(new AbstractAsyncTaskCallback<T>() {
             @Override
@@ -116,7 +118,7 @@ public final class Members {
      */
     public static Member register(String email, String firstName, UserOuterClass.Gender gender) throws Exception {
         Member member = signUp(email, firstName, gender);
-        assertNull("email confirmed", Members.<com.spark.indy.android.data.remote.network.grpc.login.Auth.VerifyEmailResponse>call(
+        assertNull("email confirmed", Members.<com.spark.indy.android.data.remote.network.grpc.login.Auth.VerifyEmailResponse, String>call(
                 callback -> new AuthTask<>(AuthTask.VERIFY_EMAIL, member.session, callback), backend().lastMailedCode(email)).getErrorStatus());
         return member;
     }
@@ -138,6 +140,19 @@ public final class Members {
         assertNull("registered", registered.getErrorStatus());
         preferences.setSparkToken(registered.getResponse().getAuthToken());
         return new Member(registered.getResponse().getUserId(), email, session);
+    }
+
+    /** The member ids in one of the member's activity lists (LIKE, VIEWED_ME ...), read through the app's task. */
+    public static List<String> activity(Member member, UserOuterClass.ActivityCategory category) throws Exception {
+        GrpcResponseWrapper<UserOuterClass.GetActivityResponse> response = call(
+                callback -> new GetUserActivityListTask(member.session, callback), category);
+        assertNull(response.getErrorStatus());
+        List<String> ids = new ArrayList<>();
+        UserOuterClass.Activities activities = response.getResponse().getCategoriesMap().get(category.name().toLowerCase());
+        for (UserOuterClass.Activity activity : activities == null ? Collections.<UserOuterClass.Activity>emptyList() : activities.getEntriesList()) {
+            ids.add(activity.getTargetId());
+        }
+        return ids;
     }
 
     /** Launches the app from its launcher icon and opens the screen the splash leads to (LoginOrSignUp on a new install). */
