@@ -1,0 +1,122 @@
+package com.spark.indy.android.ui.browse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.spark.indy.android.AppTestRunner;
+import com.spark.indy.android.Members;
+import com.spark.indy.android.R;
+import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
+import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
+import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.data.remote.network.tasks.profile.LikeTask;
+import com.spark.indy.android.ui.common.MutualMatchDialog;
+import com.spark.indy.android.ui.main.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** Browsing the other members and liking them from their cards. */
+@RunWith(AppTestRunner.class)
+public class BrowseContentFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Members.startBackend();
+    }
+
+    /** The card of the member with that name in the shown browse list, once it is listed. */
+    public static View card(MainActivity main, String name) throws Exception {
+        View[] found = new View[1];
+        Members.waitFor(() -> (found[0] = find(main.getWindow().getDecorView(), name)) != null);
+        assertNotNull(name + " is listed", found[0]);
+        return found[0];
+    }
+
+    private static View find(View view, String name) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView userName = list.getChildAt(i).findViewById(R.id.user_name);
+                if (userName != null && userName.getText().toString().startsWith(name)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View card = find(((android.view.ViewGroup) view).getChildAt(i), name);
+                if (card != null) {
+                    return card;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void browseListsTheOthersAndLikesAndUnlikesOne() throws Exception {
+        Members.Member uma = Members.register("uma@example.com", "Uma", UserOuterClass.Gender.FEMALE);
+        Members.Member will = Members.register("will@example.com", "Will", UserOuterClass.Gender.MALE);
+        MainActivity main = Members.logInToMain(uma.email).get();
+
+        Members.tap(card(main, "Will").findViewById(R.id.like_button));
+        Members.waitFor(() -> {
+            try {
+                return Members.activity(will, UserOuterClass.ActivityCategory.LIKED_ME).contains(uma.id);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(Members.activity(will, UserOuterClass.ActivityCategory.LIKED_ME).contains(uma.id));
+
+        Members.tap(card(main, "Will").findViewById(R.id.like_button));
+        Members.waitFor(() -> {
+            try {
+                return !Members.activity(will, UserOuterClass.ActivityCategory.LIKED_ME).contains(uma.id);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertFalse(Members.activity(will, UserOuterClass.ActivityCategory.LIKED_ME).contains(uma.id));
+    }
+
+    @Test
+    public void aMutualLikeShowsTheMatchDialog() throws Exception {
+        Members.Member vera = Members.register("vera@example.com", "Vera", UserOuterClass.Gender.FEMALE);
+        Members.Member xavi = Members.register("xavi@example.com", "Xavi", UserOuterClass.Gender.MALE);
+        GrpcResponseWrapper<ProfileOuterClass.LikeResponse> liked = Members.call(callback -> new LikeTask(xavi.session, callback), vera.id);
+        assertEquals(null, liked.getErrorStatus());
+        MainActivity main = Members.logInToMain(vera.email).get();
+        // The dialog's heart beats for ever: frames come only as the clock moves on.
+        ShadowChoreographer.setPaused(true);
+
+        Members.tap(card(main, "Xavi").findViewById(R.id.like_button));
+        Members.waitFor(() -> dialog(main) != null);
+
+        assertNotNull(dialog(main));
+        assertTrue(Members.activity(vera, UserOuterClass.ActivityCategory.MUTUAL_LIKE).contains(xavi.id));
+    }
+
+    private static MutualMatchDialog dialog(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                Fragment found = child.getFragmentManager().findFragmentByTag("mutual_match_dialog");
+                if (found instanceof MutualMatchDialog) {
+                    return (MutualMatchDialog) found;
+                }
+            }
+        }
+        return null;
+    }
+}

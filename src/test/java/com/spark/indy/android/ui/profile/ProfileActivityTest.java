@@ -1,0 +1,88 @@
+package com.spark.indy.android.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.spark.indy.android.AppTestRunner;
+import com.spark.indy.android.Members;
+import com.spark.indy.android.R;
+import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
+import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.data.remote.network.tasks.messaging.GetConversationListTask;
+import com.spark.indy.android.ui.browse.BrowseContentFragmentTest;
+import com.spark.indy.android.ui.main.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.concurrent.Callable;
+
+/** A member's profile, opened from Browse: the view it records, and like, unlike and wink. */
+@RunWith(AppTestRunner.class)
+public class ProfileActivityTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Members.startBackend();
+    }
+
+    /** Logs in and opens the profile of the member with that name from its Browse card. */
+    static ProfileActivity openProfile(String email, String name) throws Exception {
+        MainActivity main = Members.logInToMain(email).get();
+        Members.tap(BrowseContentFragmentTest.card(main, name).findViewById(R.id.content));
+        Intent next = Members.nextScreen();
+        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
+        ProfileActivity profile = Members.<ProfileActivity>open(next).get();
+        Members.waitFor(() -> profile.presenter.getProfile() != null);
+        return profile;
+    }
+
+    static void waitUntil(Callable<Boolean> condition) throws Exception {
+        Members.waitFor(() -> {
+            try {
+                return condition.call();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(condition.call());
+    }
+
+    @Test
+    public void openingAProfileRecordsAView() throws Exception {
+        Members.Member amy = Members.register("amy@example.com", "Amy", UserOuterClass.Gender.FEMALE);
+        Members.Member ben = Members.register("ben@example.com", "Ben", UserOuterClass.Gender.MALE);
+
+        openProfile(amy.email, "Ben");
+
+        waitUntil(() -> Members.activity(ben, UserOuterClass.ActivityCategory.VIEWED_ME).contains(amy.id));
+    }
+
+    @Test
+    public void likeUnlikeAndWinkFromTheProfile() throws Exception {
+        Members.Member cleo = Members.register("cleo@example.com", "Cleo", UserOuterClass.Gender.FEMALE);
+        Members.Member dan = Members.register("dan@example.com", "Dan", UserOuterClass.Gender.MALE);
+        ProfileActivity profile = openProfile(cleo.email, "Dan");
+
+        Members.tap(profile.profileActionButtonLike);
+        waitUntil(() -> Members.activity(dan, UserOuterClass.ActivityCategory.LIKED_ME).contains(cleo.id));
+        Members.tap(profile.profileActionButtonLike);
+        waitUntil(() -> !Members.activity(dan, UserOuterClass.ActivityCategory.LIKED_ME).contains(cleo.id));
+        assertFalse(Members.activity(dan, UserOuterClass.ActivityCategory.LIKED_ME).contains(cleo.id));
+
+        Members.tap(profile.profileActionButtonFlirt);
+        waitUntil(() -> {
+            for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse, String>call(
+                    callback -> new GetConversationListTask(dan.session, callback), "").getResponse().getConversationsList()) {
+                if (conversation.getWithId().equals(cleo.id) && conversation.getLastMessage().getMessageType() == Messaging.MessageType.WINK) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+}
