@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 /**
  * Robolectric with the manifest's content providers started before Application.onCreate, as
  * Android starts them: the Facebook SDK (and lifecycle-process) initialize through theirs, and
- * the application relies on that in onCreate.
+ * the application relies on that in onCreate. WorkManager's provider starts it afresh for each test.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -23,6 +23,13 @@ public class AppTestRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // WorkManager's provider initializes it once per process; each test's application is a new start.
+        Class<?> workManager = sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl");
+        for (String instance : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            java.lang.reflect.Field field = workManager.getDeclaredField(instance);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

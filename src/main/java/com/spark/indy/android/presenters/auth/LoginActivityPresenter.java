@@ -24,6 +24,7 @@ import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
 import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.analytics.AnalyticsTrack;
 import com.spark.indy.android.utils.helpers.auth.AuthHelper;
+import com.spark.indy.android.utils.helpers.inreview.AccountHelper;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import analytics.ProductAnalyticsManager;
@@ -167,6 +168,7 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
         // A legacy id above zero marks a legacy user; zero means none.
         sparkPreferences.setIsLegacyUser(getResponseGrpcResponseWrapper.getResponse().getUser().getLegacyId() > 0);
         sparkPreferences.setConfirmEmailRequired(getResponseGrpcResponseWrapper.getResponse().getUser().getShouldConfirmEmail());
+        sparkPreferences.setAccountStatus(AccountHelper.Companion.getStatusByResponse(getResponseGrpcResponseWrapper.getResponse().getUser().getAccountStatus()));
 
         if (getMvpView() == null) {
           return;

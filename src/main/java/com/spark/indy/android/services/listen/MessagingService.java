@@ -7,6 +7,8 @@ import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.concurrent.CountDownLatch;
+
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 
@@ -23,13 +25,15 @@ import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 /**
  * WorkManager worker that opens the dispatcher listen stream and rebroadcasts what arrives under
- * LISTEN_MESSAGE_RECEIVER.
+ * LISTEN_MESSAGE_RECEIVER. It lasts as long as the stream, so its unique work keeps one stream open.
  */
 public final class MessagingService extends Worker {
 
     private GrpcManager grpcManager;
 
     private final Context appContext;
+
+    private final CountDownLatch streamEnded = new CountDownLatch(1);
 
     public MessagingService(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
@@ -74,11 +78,13 @@ public final class MessagingService extends Worker {
                     if (grpcManager != null) {
                         grpcManager.killChannel();
                     }
+                    streamEnded.countDown();
                 }
 
                 @Override
                 public void onCompleted() {
                     Timber.d("Listen service closed");
+                    streamEnded.countDown();
                 }
             });
         }
@@ -86,9 +92,13 @@ public final class MessagingService extends Worker {
 
     @Override
     public ListenableWorker.Result doWork() {
-        // listen is asynchronous, so Success is returned once the call is issued, not when the
-        // stream ends or fails.
+        // listen is asynchronous; Success is returned once the stream ends or fails.
         startMessagingStream();
+        try {
+            streamEnded.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return Result.success();
     }
 

@@ -11,6 +11,8 @@ import com.spark.indy.android.managers.ConfigManager;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.managers.ServicesManagerIdentifiable;
 import com.spark.indy.android.services.config.ConfigService;
+import com.spark.indy.android.services.listen.ListenService;
+import com.spark.indy.android.services.listen.MessagingService;
 import com.spark.indy.android.services.presence.PresenceService;
 import com.spark.indy.android.utils.NetworkUtils;
 import com.spark.indy.android.utils.ProcessUtils;
@@ -29,6 +31,10 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import dagger.android.DaggerService;
 
@@ -59,9 +65,9 @@ public final class BackgroundServices extends DaggerService implements ServicesM
     private final IBinder binder = new BackgroundServicesBinder();
 
     /**
-     * Only index 0, 300000 ms, is read, as the delay between ticks. The per-service intervals in
-     * scheduleServiceWithIdentifier are separate literals, so changing one list does not change
-     * the other.
+     * The shortest, 5000 ms, is the delay between ticks, so each service runs at its own interval.
+     * The per-service intervals in scheduleServiceWithIdentifier are separate literals, so changing
+     * one list does not change the other.
      */
     private final List<Long> knownServicesCallIntervals = Arrays.asList(
         300000L, 5000L, 60000L  // Presence, Listen, Config
@@ -108,9 +114,12 @@ public final class BackgroundServices extends DaggerService implements ServicesM
     private void runHandlersForServicesWithIdentifier(@SERVICES int identifier) {
         switch (identifier) {
             case PRESENCE:
-                // Only PRESENCE and CONFIG have handlers; a due LISTEN entry or an unknown id does
-                // nothing here.
                 PresenceService.updateHandler(this, getPreferences(), getGrpcManager());
+                break;
+            case LISTEN:
+                // The dispatcher listen stream runs as a worker; one whose stream is still open is kept.
+                WorkManager.getInstance(this).enqueueUniqueWork(ListenService.SERVICE_SIMPLE_NAME,
+                        ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(MessagingService.class));
                 break;
             case CONFIG:
                 ConfigService.updateHandler(this, getPreferences(), getConfigManager());
@@ -265,9 +274,8 @@ public final class BackgroundServices extends DaggerService implements ServicesM
 
         cleanScheduledTaskForNextUpdate(tasksForThisIteration);
 
-        // The next tick always comes 300000 ms later, whatever services are listed, so a 5000 ms
-        // LISTEN entry waits until that tick.
-        Long firstInterval = knownServicesCallIntervals.isEmpty() ? null : knownServicesCallIntervals.get(0);
+        // The next tick comes after the shortest interval, so a 5000 ms LISTEN entry runs on time.
+        Long firstInterval = knownServicesCallIntervals.isEmpty() ? null : Collections.min(knownServicesCallIntervals);
         if (firstInterval != null) {
             long delay = firstInterval;
             handler.postDelayed(task, delay);

@@ -28,6 +28,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.spark.indy.android.R;
 import com.spark.indy.android.contracts.auth.LoginActivityContract;
 import com.spark.indy.android.coordinators.onboarding.Navigator;
+import com.spark.indy.android.coordinators.onboarding.TargetFlow;
+import com.spark.indy.android.utils.helpers.inreview.AccountHelper;
+import com.spark.indy.android.utils.helpers.inreview.AccountStatusState;
 import com.spark.indy.android.data.remote.network.captcha.Captcha;
 import com.spark.indy.android.data.remote.network.captcha.CaptchaRunnable;
 import com.spark.indy.android.di.activity.HasActivitySubComponentBuilders;
@@ -250,7 +253,7 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 		// permission was granted or denied. The new and clear-task flags make the target flow the
 		// only screen left.
 		if (requestCode == 1004 && permissions.length == 1 && Manifest.permission.ACCESS_COARSE_LOCATION.equals(permissions[0])) {
-			Intent intent = Navigator.Companion.getTargetFlow(sparkPreferences).intentForTargetFlow(this, null);
+			Intent intent = targetFlow().intentForTargetFlow(this, null);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			startActivity(intent);
 		}
@@ -330,6 +333,13 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 		}
 	}
 
+	/** A member whose account isn't active goes where its status leads (in review: pending). */
+	private TargetFlow targetFlow() {
+		AccountStatusState accountStatus = sparkPreferences.getAccountStatus();
+		return AccountHelper.Companion.isActive(accountStatus) ? Navigator.Companion.getTargetFlow(sparkPreferences)
+				: Navigator.Companion.getTargetFlowByAccountStatus(this, sparkPreferences, accountStatus);
+	}
+
 	@Override
 	public void showSuccessView() {
 		progressBar.setVisibility(View.GONE);
@@ -352,7 +362,7 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1004);
 		} else {
 			startActivity(
-					Navigator.Companion.getTargetFlow(sparkPreferences)
+					targetFlow()
 							.intentForTargetFlow(this, null)
 							.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
 			);

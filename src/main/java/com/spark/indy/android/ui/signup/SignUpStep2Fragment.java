@@ -551,6 +551,7 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
                         // The auth token is stored before identify and goToNextStep, so the next
                         // step runs with the new session.
                         preferences.setSparkToken(wrapper.getResponse().getAuthToken());
+                        preferences.setUserId(wrapper.getResponse().getUserId());
 
                         // A throwaway WebView is created only to read the default user agent for
                         // the identify call.

@@ -22,6 +22,8 @@ import com.segment.analytics.android.integrations.appsflyer.AppsflyerIntegration
 import com.spark.indy.android.R;
 import com.spark.indy.android.coordinators.onboarding.Navigator;
 import com.spark.indy.android.coordinators.onboarding.TargetFlow;
+import com.spark.indy.android.utils.helpers.inreview.AccountHelper;
+import com.spark.indy.android.utils.helpers.inreview.AccountStatusState;
 import com.spark.indy.android.data.remote.network.grpc.GrpcApiCall;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
 import com.spark.indy.android.data.remote.network.grpc.config.ConfigOuterClass;
@@ -505,8 +507,11 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
         if (profileMap == null) { profileMap = new HashMap<>(); }
 
         Navigator.Companion companion = Navigator.Companion;
-        TargetFlow targetFlow =
-                companion.getTargetFlowRemovingAlreadyFilledAttributes(preferences,
+        // A member whose account isn't active goes where its status leads (in review: pending).
+        AccountStatusState accountStatus = preferences.getAccountStatus();
+        TargetFlow targetFlow = !AccountHelper.Companion.isActive(accountStatus)
+                ? companion.getTargetFlowByAccountStatus(this, preferences, accountStatus)
+                : companion.getTargetFlowRemovingAlreadyFilledAttributes(preferences,
                         config,
                         profileMap);
         List missingFields =
@@ -583,6 +588,8 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
                             startActivity(new Intent(SplashLoadingActivity.this, LoginOrSignUpActivity.class));
                             finish();
                         } else {
+                            preferences.setUserId(userResponse.getId());
+                            preferences.setAccountStatus(AccountHelper.Companion.getStatusByResponse(userResponse.getAccountStatus()));
                             boolean isEmailConfirmed = !userResponse.getShouldConfirmEmail();
                             preferences.setConfirmEmailRequired(!isEmailConfirmed);
                             boolean showEmailConfirm = isEmailConfirmed || preferences.isLoggedWithFacebook();

@@ -52,12 +52,13 @@ public final class BrazeNotificationCustomFactory implements IBrazeNotificationF
             // from an Activity.
             dialogIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-            // FLAG_IMMUTABLE only exists from API 23, so older versions pass no flags.
+            // FLAG_IMMUTABLE only exists from API 23. FLAG_UPDATE_CURRENT puts this push's extras
+            // into the PendingIntent that Android hands back for every banner.
             PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 23
                     ? PendingIntent.getActivity(this.application,
-                    0, dialogIntent, PendingIntent.FLAG_IMMUTABLE)
+                    0, dialogIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
                     : PendingIntent.getActivity(this.application,
-                    0, dialogIntent, 0);
+                    0, dialogIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             try {
                 pendingIntent.send();
             } catch (PendingIntent.CanceledException e) {

@@ -73,6 +73,7 @@ public class ConversationListPresenter extends BasePresenter<ConversationListCon
     private final List<ConversationCardModel> pendingConversations = new ArrayList<>();
     private final List<PermissionOuterClass.Permission> permissions = new ArrayList<>();
     private boolean loadingProfiles;
+    private GetCorrespondentProfilesTask profilesTask;
 
     private final BroadcastReceiver messageReceiver = new BroadcastReceiver() {
         @Override
@@ -165,6 +166,10 @@ public class ConversationListPresenter extends BasePresenter<ConversationListCon
                 getMvpView().clearConversations();
                 getMvpView().clearMenu();
                 pendingConversations.clear();
+                // The previous filter's profile page is stale: it must not add its rows to this list.
+                if (profilesTask != null) {
+                    profilesTask.cancel(true);
+                }
                 loadingProfiles = false;
                 if (response.getErrorStatus() != null) {
                     getMvpView().hideProgressBar();
@@ -207,7 +212,7 @@ public class ConversationListPresenter extends BasePresenter<ConversationListCon
         for (ConversationCardModel model : page) {
             userIds.add(model.userId);
         }
-        GetCorrespondentProfilesTask task = new GetCorrespondentProfilesTask(grpcManager, preferences,
+        GetCorrespondentProfilesTask task = profilesTask = new GetCorrespondentProfilesTask(grpcManager, preferences,
                 new AbstractAsyncTaskCallback<ProfileOuterClass.GetResponse>() {
                     @Override
                     public void postExecute(GrpcResponseWrapper<ProfileOuterClass.GetResponse> response) {
