@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
  * Robolectric with the manifest's content providers started before Application.onCreate, as
  * Android starts them: the Facebook SDK (and lifecycle-process) initialize through theirs, and
  * the application relies on that in onCreate. Play services are present (PlayServicesShadows).
+ * WorkManager's provider starts it afresh for each test, as it does in each new process.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -24,6 +25,8 @@ public class AppTestRunner extends RobolectricTestRunner {
             {"com.spark.indy.android.managers.LocalizationManager", "instance"},
             {"com.spark.indy.android.ui.onboarding.OnboardingStatus", "instance"},
             {"com.spark.indy.android.presenters.profile.BlockUserPresenter", "INSTANCE"},
+            {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"},
+            {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
     };
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
