@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
-    /** The app's own singletons: class and static field. */
+    /** The singletons that a new process starts empty: class and static field. */
     private static final String[][] SINGLETONS = {
             {"com.spark.indy.android.utils.glide.AuthTokenHelper", "instance"},
             {"com.spark.indy.android.ui.environmentselection.EnvironmentManager", "INSTANCE"},
