@@ -24,7 +24,7 @@ import ly.img.android.pesdk_mobile_ui_sprite_duration.widgets.TrimSpriteSlider
 import options.MenuItem
 import options.SwitchOption
 
-import state.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 @Keep
 open class SpriteDurationToolPanel @Keep constructor(stateHandler: StateHandler) : AbstractToolPanel(stateHandler) {

@@ -90,8 +90,8 @@ import assets.TextLayerConfig
 
 import focus.FocusMode
 
-import states.LayerStateBase
-import states.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.LayerStateBase
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 import filters.FilterAsset
 
@@ -685,7 +685,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                 )
 
                 val state = StateHandler.attachStateToEditorType(
-                    settingsList.getProduct(),
+                    settingsList.product,
                     TextLayerSettings::class.java,
                     textConfig
                 )
@@ -729,7 +729,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                 val sticker = config.getAssetMap(DesignAssetType::class).getAsset(options.identifier, semVersion)
                 if (sticker is DesignAssetType) {
                     val state = StateHandler.attachStateToEditorType(
-                        settingsList.getProduct(),
+                        settingsList.product,
                         TextDesignLayerSettings::class.java,
                         sticker
                     )
@@ -807,7 +807,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                     // method. Its own initializer still reads the field, because a local is not in
                     // scope within its own initializer.
                     val settingsList = StateHandler.attachStateToEditorType(
-                        settingsList.getProduct(),
+                        settingsList.product,
                         ImageStickerLayerSettings::class.java,
                         sticker
                     )

@@ -100,7 +100,7 @@ import painting.Brush
 
 import tint.TintMode
 
-import manager.SettingsList
+import ly.img.android.pesdk.backend.model.state.manager.SettingsList
 
 /**
  * Serializes the editor state in settingsList as a version 3 PESDK file; every public write call

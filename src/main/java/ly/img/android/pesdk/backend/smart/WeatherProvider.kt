@@ -6,7 +6,7 @@ import smartsticker.TemperatureUnit
 
 import weather.WeatherData
 
-import state.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 public abstract class WeatherProvider {
     @Keep

@@ -42,7 +42,7 @@ import oy0.ResultKey
 import oy0.ResultStatus
 import qu0.MathUtils2
 import ry0.ExportType
-import ty0.SettingsList
+import ly.img.android.pesdk.backend.model.state.manager.SettingsList
 import vy0.FeatureConfig
 import xz0.BaseEditorActivity
 import xz0.ExportTracker

@@ -1,13 +1,13 @@
 package ly.img.android.pesdk.ui.activity;
 
-import ly.img.android.e_2;
+import ly.img.android.EditorType;
 
 public class PhotoEditorActivity extends EditorActivity {
     /**
-     * Final override that always returns e_2.PESDK for this activity.
+     * Final override that always returns EditorType.PESDK for this activity.
      */
     @Override
-    public final e_2 o() {
-        return e_2.PESDK;
+    public final EditorType o() {
+        return EditorType.PESDK;
     }
 }

@@ -16,8 +16,8 @@ import ly.img.android.pesdk.backend.model.state.HistoryState
 import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.widgets.SeekSlider
-import statemanager.SettingsEntry
-import statemanager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.SettingsEntry
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Base class for editor tool panels. attach() adds the view, callAttached() posts

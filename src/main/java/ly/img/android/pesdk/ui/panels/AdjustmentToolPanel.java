@@ -30,7 +30,7 @@ import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 
 import sliders.SeekListener;
 
-import states.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * Colour adjustment panel. seekMode holds the selected entry id and decides which

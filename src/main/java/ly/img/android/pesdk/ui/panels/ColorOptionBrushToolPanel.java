@@ -8,7 +8,7 @@ import items.FontItem;
 import ly.img.android.pesdk.backend.model.state.BrushSettings;
 import ly.img.android.pesdk.ui.model.state.UiConfigBrush;
 import ly.img.android.pesdk.utils.DataSourceArrayList;
-import statemanager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * Color panel for the brush: the offered colors come from UiConfigBrush and the chosen color is

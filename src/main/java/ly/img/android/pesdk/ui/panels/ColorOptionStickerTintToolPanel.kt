@@ -1,7 +1,7 @@
 package ly.img.android.pesdk.ui.panels
 
 import androidx.annotation.Keep
-import statemanager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Edits solidColor of the current sprite.

@@ -2,7 +2,7 @@ package ly.img.android.pesdk.ui.panels
 
 import androidx.annotation.Keep
 import model.FontItem
-import statemanager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Returns 0 when no text layer is current.

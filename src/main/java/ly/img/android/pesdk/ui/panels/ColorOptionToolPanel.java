@@ -19,7 +19,7 @@ import ly.img.android.pesdk.backend.model.state.ColorPipetteState;
 import ly.img.android.pesdk.ui.widgets.HorizontalListView;
 import ly.img.android.pesdk.ui.widgets.colorpicker.ColorPickerView;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
-import statemanager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * This is the abstract Panel to show the current color selection.

@@ -28,7 +28,7 @@ import ly.img.android.pesdk.ui.widgets.SeekSlider
 import ly.img.android.pesdk.utils.MathUtils
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
 import seekbar.OnSeekBarChangeListener
-import statehandling.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Panel for choosing a filter and setting its intensity. Undo history for this panel covers only

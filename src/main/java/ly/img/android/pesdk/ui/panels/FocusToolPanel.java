@@ -22,7 +22,7 @@ import ly.img.android.pesdk.ui.widgets.SeekSlider;
 import ly.img.android.pesdk.utils.DataSourceArrayList;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 import slider.SeekSliderListener;
-import statemanager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * This Panel is used to select the focus mode and its intensity.

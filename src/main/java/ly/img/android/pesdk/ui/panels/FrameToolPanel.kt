@@ -26,7 +26,7 @@ import ly.img.android.pesdk.ui.model.state.UiConfigFrame
 import ly.img.android.pesdk.ui.widgets.HorizontalListView
 import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
-import statehandling.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Panel for choosing a frame. Undo covers both FrameSettings and LayerListSettings, at history

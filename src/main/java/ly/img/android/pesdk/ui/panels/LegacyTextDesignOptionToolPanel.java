@@ -27,7 +27,7 @@ import ly.img.android.pesdk.ui.model.state.UiStateTextDesign;
 import ly.img.android.pesdk.ui.widgets.HorizontalListView;
 import ly.img.android.pesdk.utils.DataSourceArrayList;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
-import statemanager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
   public IdItemList k;

@@ -36,7 +36,7 @@ import ly.img.android.pesdk.utils.DataSourceArrayList;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 import ly.img.android.pesdk.utils.VectorUtils;
 import pool.RectPool;
-import state.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 import textinput.TextLengthFilter;
 import textinput.TextPaintHelper;
 
@@ -237,7 +237,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
 
     public final void setKeyboardVisible(boolean visible) {
         if (textInputField != null) {
-            Context context = ly.img.android.n.b();
+            Context context = ly.img.android.ContextHolder.getContext();
             // showSoftInput only opens the keyboard for a focused view, so focus is requested
             // first.
             InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

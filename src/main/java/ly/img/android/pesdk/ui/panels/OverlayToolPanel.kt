@@ -24,7 +24,7 @@ import ly.img.android.pesdk.ui.widgets.SeekSlider
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
 import ly.img.android.pesdk.utils.TimeOut
 import seekbar.OnSeekBarChangeListener
-import statehandling.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Panel for choosing an overlay, with a slider for its value and a mode bar for its blend mode.

@@ -30,7 +30,7 @@ import options.MenuItem
 import options.SwitchOption
 import options.ToggleOption
 import options.ValueOption
-import session.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import variant.OptionConfig
 import variant.OptionMode
 

@@ -24,7 +24,7 @@ import menu.MenuItem
 import menu.ShadowOption
 import menu.SwitchOption
 import menu.ToggleOption
-import statemanager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Tool panel that shows the option list and the quick option list of a text design layer.

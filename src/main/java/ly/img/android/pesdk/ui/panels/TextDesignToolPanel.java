@@ -35,7 +35,7 @@ import ly.img.android.pesdk.ui.model.state.UiStateTextDesign;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 import ly.img.android.pesdk.utils.VectorUtils;
 import pool.RectPool;
-import statemanager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * This panel show's a a panel with a edit text field for editing a text design.

@@ -25,7 +25,7 @@ import ly.img.android.pesdk.ui.widgets.HorizontalListView;
 import ly.img.android.pesdk.ui.widgets.VerticalListView;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 import font.FontDescriptor;
-import statemanager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * A simple panel to select a font for a single {@link TextLayerSettings}

@@ -26,7 +26,7 @@ import ly.img.android.pesdk.ui.model.state.UiStateText
 import ly.img.android.pesdk.ui.widgets.HorizontalListView
 import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
-import state.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Options panel for the selected text layer. Both the options list and the quick options list send

@@ -36,8 +36,8 @@ import ly.img.android.pesdk.ui.model.state.UiStateText;
 import ly.img.android.pesdk.ui.panels.item.AbstractIdItem;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 import ly.img.android.pesdk.utils.VectorUtils;
-import state.StateHandler;
-import state.SettingsProperty;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty;
 import properties.ConfigKey;
 import collections.CollectionsUtils;
 
@@ -135,7 +135,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
    */
   public final void setSoftKeyboardVisible(boolean inputValueVisible) {
     if (textInputField != null) {
-      final InputMethodManager imm = ((InputMethodManager) ly.img.android.n.b().getSystemService(
+      final InputMethodManager imm = ((InputMethodManager) ly.img.android.ContextHolder.getContext().getSystemService(
           Context.INPUT_METHOD_SERVICE));
 
       // Focus is requested first, because the input method manager shows the keyboard for a

@@ -26,7 +26,7 @@ import ly.img.android.pesdk.ui.widgets.HorizontalListView
 import ly.img.android.pesdk.ui.widgets.ImageSourceView
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
 import sliders.ChangeListener
-import statemanager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Panel for rotating, flipping and choosing a crop aspect. Every edit goes to TransformSettings,

@@ -14,7 +14,7 @@ import com.spark.christianmingle.R;
 
 import items.AbstractDataItem;
 
-import ly.img.android.e_2;
+import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.decoder.ImageFileFormat;
 import ly.img.android.pesdk.backend.decoder.ImageSource;
 import ly.img.android.pesdk.ui.adapter.g_2;
@@ -79,7 +79,7 @@ public class DefaultViewHolder extends g_2 implements View.OnClickListener {
     }
 
     /**
-     * Loads a {@link Drawable} for GIF sources on {@link e_2#VESDK}, otherwise a thumbnail bitmap.
+     * Loads a {@link Drawable} for GIF sources on {@link EditorType#VESDK}, otherwise a thumbnail bitmap.
      *
      * @param dataItem data which should be asynchronously inflated
      */
@@ -89,7 +89,7 @@ public class DefaultViewHolder extends g_2 implements View.OnClickListener {
         if (imageView != null && !dataItem.hasImageSource()) {
             ImageSource imageSource = dataItem.getImageSource();
             if (imageSource != null && imageSource.getImageFormat() == ImageFileFormat.GIF) {
-                e_2 editorType = e_2.UNKNOWN;
+                EditorType editorType = EditorType.UNKNOWN;
                 if (context instanceof ConfigProvider) {
                     editorType = ((ConfigProvider) context).getConfig().getEditorType();
                 }
@@ -97,7 +97,7 @@ public class DefaultViewHolder extends g_2 implements View.OnClickListener {
                 // Only the VESDK editor type gets the GIF as a drawable. Every other case falls
                 // through to a bitmap thumbnail, including a context that is not a ConfigProvider
                 // and so stays UNKNOWN.
-                if (editorType == e_2.VESDK) {
+                if (editorType == EditorType.VESDK) {
                     Drawable previewDrawable = imageSource.getDrawable();
                     h_2 previewData = new h_2();
                     previewData.b = previewDrawable;

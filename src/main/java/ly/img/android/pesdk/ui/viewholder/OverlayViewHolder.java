@@ -10,7 +10,7 @@ import com.spark.christianmingle.R;
 
 import items.OverlayItem;
 
-import ly.img.android.n;
+import ly.img.android.ContextHolder;
 import ly.img.android.pesdk.backend.model.state.OverlaySettings;
 import ly.img.android.pesdk.ui.adapter.g_2;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;
@@ -66,7 +66,7 @@ public class OverlayViewHolder extends g_2 implements View.OnClickListener {
         if (valueTextView != null) {
             // The settings value is scaled by 100 and rounded for the intensity text, e.g. 0.756
             // gives 76.
-            String text = n.d().getString(R.string.pesdk_overlay_text_intensityValue, Math.round(overlaySettings.X() * 100));
+            String text = ContextHolder.getResources().getString(R.string.pesdk_overlay_text_intensityValue, Math.round(overlaySettings.X() * 100));
             valueTextView.setText(text);
         }
     }

@@ -12,8 +12,8 @@ import j6.i0_2;
 
 import pool.RectPool;
 
-import statehandling.StateHandler;
-import statehandling.StateHandlerException;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandlerException;
 
 /**
  * A subclass of Android builtIn {@link RelativeLayout} class that hosts the editor UI.<br/>

@@ -11,8 +11,8 @@ import com.spark.christianmingle.R;
 
 import ly.img.android.pesdk.backend.model.state.ProgressState;
 
-import statehandling.StateHandler;
-import statehandling.StateHandlerException;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandlerException;
 
 import containers.UiContainerLayout;
 

@@ -17,7 +17,7 @@ import options.IconOption
 import options.MenuItem
 import options.SwitchOption
 
-import state.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 open class UiConfigSpriteDuration : ImglySettings {
     final override fun u(): Boolean = false

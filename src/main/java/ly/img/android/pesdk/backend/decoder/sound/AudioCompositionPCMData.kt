@@ -23,7 +23,7 @@ import composition.CompositionPart
 
 import video.VideoPart
 
-import state.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import state.StateHandlerContext
 
 /**

@@ -19,7 +19,7 @@ import ly.img.android.pesdk.utils.SingletonReference
 import ly.img.android.pesdk.utils.TerminableLoop
 import ly.img.android.pesdk.utils.TerminableThread
 
-import statehandler.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import statehandler.StateHandlerBinding
 
 import flags.DecodeFlag

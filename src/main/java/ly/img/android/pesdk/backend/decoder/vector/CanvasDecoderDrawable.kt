@@ -7,7 +7,7 @@ import ly.img.android.pesdk.backend.model.state.AssetConfig
 
 import model.Size
 
-import state.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import state.StateHandlerHolder
 
 abstract class CanvasDecoderDrawable(val context: Context ?= null): StateHandlerHolder {

@@ -5,8 +5,8 @@ import androidx.annotation.Keep
 import ly.img.android.ContextHolder
 import ly.img.android.pesdk.backend.model.state.EditorShowState
 import rendering.LayerRenderer
-import states.StateHandler
-import states.StateHolder
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHolder
 
 /**
  * A LayerBase is there to render different layers content to the canvas.

@@ -9,7 +9,7 @@ import assets.AssetRegistry
 import items.ItemConfig
 import ly.img.android.pesdk.backend.decoder.AudioSource
 import ly.img.android.pesdk.backend.decoder.ImageSource
-import parcels.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
 /**
  * Audio asset backed by an [AudioSource], with optional title, artist, duration and cover.

@@ -12,9 +12,9 @@ import layer.LayerRenderer;
 
 import factory.DefaultLayerFactory;
 
-import states.LayerException;
-import states.LayerStateBase;
-import states.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.LayerException;
+import ly.img.android.pesdk.backend.model.state.manager.LayerStateBase;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * Settings for a layer.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import layer.LayerRenderer;
 
-import creator.CreatorFactory;
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 /**
  * Settings for a layer

@@ -7,9 +7,9 @@ import kotlin.reflect.KClass
 import items.CropAspect
 import items.ItemConfig
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
-import parcels.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import registries.ItemRegistry
-import states.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 open class AssetConfig(parcel: Parcel?) : ImglySettings(parcel) {
 

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
-import parcels.CreatorFactory
-import states.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 open class BackgroundRemovalSettings(parcel: Parcel?) : ImglySettings(parcel) {
 

@@ -7,10 +7,10 @@ import brush.Painting
 import layer.LayerRenderer
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
-import parcel.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import renderer.BrushLayer
-import settings.SettingsProperty
-import settings.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * State which stores the information about the brush and its painting.

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
-import parcel.CreatorFactory
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * This state stores the options for the canvas and its sprites.

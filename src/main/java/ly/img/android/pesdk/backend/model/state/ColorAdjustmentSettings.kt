@@ -5,8 +5,8 @@ import android.os.Parcelable
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
-import parcel.CreatorFactory
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * In this [ImglySettings] stores all color adjustments.

@@ -13,7 +13,7 @@ import renderer.BitmapLayerRenderer;
 
 import layer.LayerRenderer;
 
-import creator.CreatorFactory;
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 /**
  * Settings for a layer

@@ -6,7 +6,7 @@ import com.spark.christianmingle.R
 import initializer.EditorLoadInitializer
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
-import parcel.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import util.LazyValues
 import util.PublicFinalClass
 

@@ -14,8 +14,8 @@ import m11.SaveBounds
 
 import ry0.ExportType
 
-import ty0.LayerException
-import ty0.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.LayerException
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Save settings are stored in [SaveSettings], but this class is a store of temporary properties to manage the saver rendering.

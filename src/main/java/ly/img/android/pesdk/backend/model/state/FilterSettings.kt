@@ -9,10 +9,10 @@ import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 
 import ky0.FilterAsset
 
-import qp.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
-import ty0.SettingsProperty
-import ty0.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Keeps the state of the filter feature

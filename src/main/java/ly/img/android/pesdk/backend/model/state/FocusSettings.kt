@@ -10,11 +10,11 @@ import my0.FocusRenderer
 
 import ny0.LayerRenderer
 
-import qp.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
 import ry0.FocusMode
 
-import ty0.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * Keeps the state of the focus feature

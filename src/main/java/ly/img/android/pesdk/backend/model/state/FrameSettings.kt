@@ -3,9 +3,9 @@ package ly.img.android.pesdk.backend.model.state
 import android.os.Parcel
 import android.os.Parcelable
 import config.FrameAsset
-import creator.CreatorFactory
-import handler.SettingsProperty
-import handler.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import layer.FrameStateFactory
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy

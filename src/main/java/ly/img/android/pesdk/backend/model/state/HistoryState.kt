@@ -4,15 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.util.SparseArray
 import android.util.SparseIntArray
-import creator.CreatorFactory
-import handler.HistoryEntry
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.HistoryEntry
 import kotlin.math.max
 import kotlin.math.min
 import ly.img.android.pesdk.backend.model.state.manager.ImglyPersistableState
 import ly.img.android.pesdk.backend.model.state.manager.Settings
-import support.HistoryStack
-import support.HistoryStackMap
-import support.SettingsSnapshot
+import ly.img.android.pesdk.backend.model.state.manager.HistoryStack
+import ly.img.android.pesdk.backend.model.state.manager.HistoryStackMap
+import ly.img.android.pesdk.backend.model.state.manager.SettingsSnapshot
 
 /**
  * This State holds the history stack with the saved Settings States
@@ -126,9 +126,9 @@ open class HistoryState : ImglyPersistableState {
             // The first entry captured for a type in this snapshot is kept; repeated types are
             // skipped.
             if (!snapshot.entries.containsKey(type)) {
-                val settings = settingsSource.getSettings(type) as Settings
+                val settings = settingsSource.getSettings(type) as Settings<*>
                 // Only settings flagged as revertible get an entry.
-                val historyEntry = if (settings.isRevertible) HistoryEntry(settings) else null
+                val historyEntry = if (settings.revertible) HistoryEntry(settings) else null
                 if (historyEntry != null) {
                     snapshot.entries[type] = historyEntry
                 }

@@ -11,7 +11,7 @@ import com.spark.christianmingle.R;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import ly.img.android.n;
+import ly.img.android.ContextHolder;
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy;
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings;
 import ly.img.android.pesdk.backend.model.state.manager.RevertibleField;
@@ -19,11 +19,11 @@ import ly.img.android.pesdk.ui.model.state.UiConfigTheme;
 
 import renderers.LayerRenderer;
 
-import creators.CreatorFactory;
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
-import states.LayerSettingsList;
-import states.LayerStateBase;
-import states.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.LayerSettingsList;
+import ly.img.android.pesdk.backend.model.state.manager.LayerStateBase;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * Holds the list of layer settings of the editor.
@@ -491,11 +491,11 @@ public class LayerListSettings extends ImglySettings {
         int themeRes = settings.G();
 
 
-        final TypedArray array = n.b().obtainStyledAttributes(themeRes, new int[]{
+        final TypedArray array = ContextHolder.getContext().obtainStyledAttributes(themeRes, new int[]{
             R.attr.imgly_background_color,
         });
         // Falls back to the color resource when the theme lacks the attribute.
-        final int backgroundColor = array.getColor(0, n.d().getColor(R.color.imgly_background_color));
+        final int backgroundColor = array.getColor(0, ContextHolder.getResources().getColor(R.color.imgly_background_color));
         array.recycle();
 
         // The channels become RGBA floats in 0..1. For example, 0xFF336699 gives {0.2, 0.4, 0.6,

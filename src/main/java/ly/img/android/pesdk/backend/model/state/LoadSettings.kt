@@ -3,9 +3,9 @@ package ly.img.android.pesdk.backend.model.state
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import creator.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import factory.ParcelKeyFactory
-import handler.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 

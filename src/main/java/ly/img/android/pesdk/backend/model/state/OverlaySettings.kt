@@ -3,8 +3,8 @@ package ly.img.android.pesdk.backend.model.state
 import android.os.Parcel
 import android.os.Parcelable
 import config.OverlayAsset
-import creator.CreatorFactory
-import handler.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import layer.OverlayStateFactory
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.BlendMode

@@ -3,9 +3,9 @@ package ly.img.android.pesdk.backend.model.state
 import android.os.Parcel
 import android.os.Parcelable
 import exif.ExifData
-import handler.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
-import support.PhotoEditorCreator
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
 /**
  * PhotoEditor Save Setting to save and modify export configuration
@@ -52,6 +52,6 @@ open class PhotoEditorSaveSettings : SaveSettings {
         // Created through PhotoEditorCreator rather than CreatorFactory, unlike the other
         // settings.
         @JvmField
-        val CREATOR: Parcelable.Creator<PhotoEditorSaveSettings> = PhotoEditorCreator(0)
+        val CREATOR: Parcelable.Creator<PhotoEditorSaveSettings> = CreatorFactory(0)
     }
 }

@@ -8,7 +8,7 @@ import ly.img.android.pesdk.backend.model.constant.OutputMode
 import ly.img.android.pesdk.backend.model.constant.OutputType
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
-import statemodel.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import statesupport.SaveSettingsDefaults
 
 /**

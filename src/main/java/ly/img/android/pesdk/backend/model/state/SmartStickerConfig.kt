@@ -8,7 +8,7 @@ import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.backend.smart.WeatherProvider
 import ly.img.android.pesdk.utils.SingletonReference
 import ly.img.android.pesdk.utils.ThreadUtils
-import statemodel.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 open class SmartStickerConfig(parcel: Parcel?) : ImglySettings(parcel) {
 

@@ -19,8 +19,8 @@ import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 import ly.img.android.pesdk.backend.model.chunk.RelativeRectFast
 import ly.img.android.pesdk.backend.model.config.CropAspectAsset
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
-import statemanager.SettingsEntry
-import statemanager.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsEntry
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import utils.MathUtils
 
 /**

@@ -6,7 +6,7 @@ import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.utils.clamp
-import statemodel.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import kotlin.math.max
 import kotlin.math.min
 

@@ -15,8 +15,8 @@ import ly.img.android.pesdk.utils.floorMod
 import model.CompositionPart
 import model.VideoSourcePart
 import editor.CompositionPartImpl
-import editor.ParcelableCreator
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * The parts list is guarded by a fair read/write lock, and the property delegate gets the four
@@ -239,6 +239,6 @@ open class VideoCompositionSettings : ImglySettings {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<VideoCompositionSettings> = ParcelableCreator(5)
+        val CREATOR: Parcelable.Creator<VideoCompositionSettings> = CreatorFactory(5)
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import model.ImageSize
-import editor.ParcelableCreator
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 open class VideoEditorSaveSettings : SaveSettings {
 
@@ -38,6 +38,6 @@ open class VideoEditorSaveSettings : SaveSettings {
         val DEFAULT_EXPORT_SIZE = ImageSize.full
 
         @JvmField
-        val CREATOR: Parcelable.Creator<VideoEditorSaveSettings> = ParcelableCreator(6)
+        val CREATOR: Parcelable.Creator<VideoEditorSaveSettings> = CreatorFactory(6)
     }
 }

@@ -6,8 +6,8 @@ import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import editor.Alignment
-import editor.ParcelableCreator
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 open class WatermarkSettings : ImglySettings {
 
@@ -29,7 +29,7 @@ open class WatermarkSettings : ImglySettings {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<WatermarkSettings> = ParcelableCreator(7)
+        val CREATOR: Parcelable.Creator<WatermarkSettings> = CreatorFactory(7)
     }
 
 }

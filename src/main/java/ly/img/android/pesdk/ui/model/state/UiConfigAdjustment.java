@@ -3,7 +3,7 @@ package ly.img.android.pesdk.ui.model.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelCreator;
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 import com.spark.christianmingle.R;
 
@@ -71,5 +71,5 @@ public class UiConfigAdjustment extends Settings<Object> implements Parcelable {
         return 0;
     }
 
-    public static final Creator<UiConfigAdjustment> CREATOR = new ParcelCreator(4);
+    public static final Creator<UiConfigAdjustment> CREATOR = new CreatorFactory(4);
 }

@@ -3,7 +3,7 @@ package ly.img.android.pesdk.ui.model.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelCreator;
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 import crop.CropToolVisibility;
 
@@ -72,5 +72,5 @@ public class UiConfigAspect extends Settings<Object> implements Parcelable {
         return 0;
     }
 
-    public static final Creator<UiConfigAspect> CREATOR = new ParcelCreator(5);
+    public static final Creator<UiConfigAspect> CREATOR = new CreatorFactory(5);
 }

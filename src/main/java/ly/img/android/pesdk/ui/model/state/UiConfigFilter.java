@@ -3,7 +3,7 @@ package ly.img.android.pesdk.ui.model.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelCreator;
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 import groups.OptionGroup;
 
@@ -42,5 +42,5 @@ public class UiConfigFilter extends Settings<Object> implements Parcelable {
         return 0;
     }
 
-    public static final Creator<UiConfigFilter> CREATOR = new ParcelCreator(7);
+    public static final Creator<UiConfigFilter> CREATOR = new CreatorFactory(7);
 }

@@ -6,7 +6,7 @@ import android.util.Log
 
 import com.spark.christianmingle.R
 
-import creators.ConfigCreator
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
 import datasource.DataSourceIdItemList
 
@@ -20,8 +20,8 @@ import items.SwitchOption
 
 import loading.ClassCheck
 
-import ly.img.android.a_2
-import ly.img.android.e_2
+import ly.img.android.EditorFeature
+import ly.img.android.EditorType
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
@@ -40,7 +40,7 @@ import ly.img.android.pesdk.ui.panels.VideoCompositionToolPanel
 import ly.img.android.pesdk.ui.panels.VideoTrimToolPanel
 import ly.img.android.pesdk.utils.DataSourceArrayList
 
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 import ly.img.android.pesdk.ui.audio_composition.R as AudioCompositionR
 import ly.img.android.pesdk.ui.video_composition.R as VideoCompositionR
@@ -157,7 +157,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
         // Outside VESDK, the mute (type 3) and play/pause (type 2) options are swapped for 48-wide
         // spacers instead of removed. This keeps the list size and the remaining buttons'
         // positions unchanged.
-        if (M() != e_2.VESDK) {
+        if (M() != EditorType.VESDK) {
             // Assigning by index while iterating is fine here because each item is replaced, never
             // removed, so no index shifts.
             quickOptionsList.forEachIndexed { index, menuItem ->
@@ -170,12 +170,12 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
         // Defaults are filled in only when the list is empty, so a caller-supplied list is kept
         // exactly as given. The order of the adds below becomes the menu order.
         if (toolList.size == 0) {
-            if (M() == e_2.VESDK) {
+            if (M() == EditorType.VESDK) {
                 // Trim is only offered if the video composition tool is not available
                 var videoCompositionOptionVisible = false
                 // Each tool is added only if its panel class loads. On NoClassDefFoundError it is
                 // silently left out and the remaining tools are still tried.
-                if (A(a_2.COMPOSITION)) {
+                if (A(EditorFeature.COMPOSITION)) {
                     try {
                         ClassCheck.ensureLoaded(VideoCompositionToolPanel::class)
                         toolList.add(
@@ -194,7 +194,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                 }
                 // Trim and composition are mutually exclusive in the default list, with
                 // composition preferred.
-                if (A(a_2.TRIM) && !videoCompositionOptionVisible) {
+                if (A(EditorFeature.TRIM) && !videoCompositionOptionVisible) {
                     try {
                         ClassCheck.ensureLoaded(VideoTrimToolPanel::class)
                         toolList.add(
@@ -209,7 +209,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     }
                 }
                 // audio
-                if (A(a_2.AUDIO)) {
+                if (A(EditorFeature.AUDIO)) {
                     try {
                         ClassCheck.ensureLoaded(AudioOverlayOptionsToolPanel::class)
                         toolList.add(
@@ -226,7 +226,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
             }
             // From here on, tools are added for every product, after any VESDK-only video and
             // audio tools.
-            if (A(a_2.TRANSFORM)) {
+            if (A(EditorFeature.TRANSFORM)) {
                 try {
                     ClassCheck.ensureLoaded(TransformToolPanel::class)
                     toolList.add(
@@ -240,7 +240,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(a_2.FILTER)) {
+            if (A(EditorFeature.FILTER)) {
                 try {
                     ClassCheck.ensureLoaded(FilterToolPanel::class)
                     toolList.add(
@@ -254,7 +254,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(a_2.ADJUSTMENTS)) {
+            if (A(EditorFeature.ADJUSTMENTS)) {
                 try {
                     ClassCheck.ensureLoaded(AdjustmentToolPanel::class)
                     toolList.add(
@@ -268,7 +268,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(a_2.FOCUS)) {
+            if (A(EditorFeature.FOCUS)) {
                 try {
                     ClassCheck.ensureLoaded(FocusToolPanel::class)
                     toolList.add(
@@ -282,7 +282,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(a_2.STICKER)) {
+            if (A(EditorFeature.STICKER)) {
                 try {
                     ClassCheck.ensureLoaded(StickerToolPanel::class)
                     toolList.add(
@@ -296,7 +296,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(a_2.TEXT)) {
+            if (A(EditorFeature.TEXT)) {
                 try {
                     ClassCheck.ensureLoaded(TextToolPanel::class)
                     toolList.add(
@@ -310,7 +310,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(a_2.TEXT_DESIGN)) {
+            if (A(EditorFeature.TEXT_DESIGN)) {
                 try {
                     ClassCheck.ensureLoaded(TextDesignToolPanel::class)
                     toolList.add(
@@ -324,7 +324,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(a_2.OVERLAY)) {
+            if (A(EditorFeature.OVERLAY)) {
                 try {
                     ClassCheck.ensureLoaded(OverlayToolPanel::class)
                     toolList.add(
@@ -338,7 +338,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(a_2.FRAME)) {
+            if (A(EditorFeature.FRAME)) {
                 try {
                     ClassCheck.ensureLoaded(FrameOptionToolPanel::class)
                     toolList.add(
@@ -352,7 +352,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(a_2.BRUSH)) {
+            if (A(EditorFeature.BRUSH)) {
                 try {
                     ClassCheck.ensureLoaded(BrushToolPanel::class)
                     toolList.add(
@@ -385,6 +385,6 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
         const val transformToolId = "imgly_tool_transform"
 
         @JvmField
-        val CREATOR: Parcelable.Creator<UiConfigMainMenu> = ConfigCreator<UiConfigMainMenu>(10)
+        val CREATOR: Parcelable.Creator<UiConfigMainMenu> = CreatorFactory<UiConfigMainMenu>(10)
     }
 }

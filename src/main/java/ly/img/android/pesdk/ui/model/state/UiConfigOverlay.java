@@ -3,7 +3,7 @@ package ly.img.android.pesdk.ui.model.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelCreator;
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 import com.spark.christianmingle.R;
 
@@ -60,5 +60,5 @@ public class UiConfigOverlay extends Settings<Object> implements Parcelable {
         return 0;
     }
 
-    public static final Creator<UiConfigOverlay> CREATOR = new ParcelCreator(11);
+    public static final Creator<UiConfigOverlay> CREATOR = new CreatorFactory(11);
 }

@@ -8,7 +8,7 @@ import colors.ColorValue
 
 import com.spark.christianmingle.R
 
-import creators.ConfigCreator
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
 import datasource.DataSourceIdItemList
 
@@ -26,13 +26,13 @@ import items.SeparatorItem
 import items.StickerCategoryItem
 import items.SwitchOption
 
-import ly.img.android.e_2
+import ly.img.android.EditorType
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.utils.DataSourceArrayList
 
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * For sticker related settings.
@@ -146,7 +146,7 @@ open class UiConfigSticker @JvmOverloads constructor(parcel: Parcel? = null) : I
         super.s()
 
         // Options that are only offered in VESDK
-        if (M() != e_2.VESDK) {
+        if (M() != EditorType.VESDK) {
             // Every item of type 33 is removed, whatever its position.
             optionList.removeAll { it.type == 33 }
         }
@@ -208,6 +208,6 @@ open class UiConfigSticker @JvmOverloads constructor(parcel: Parcel? = null) : I
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<UiConfigSticker> = ConfigCreator<UiConfigSticker>(12)
+        val CREATOR: Parcelable.Creator<UiConfigSticker> = CreatorFactory<UiConfigSticker>(12)
     }
 }

@@ -21,7 +21,7 @@ import panelitems.SwitchOption
 import panelitems.InitSupplier
 import panelitems.ToggleOption
 
-import ly.img.android.e_2
+import ly.img.android.EditorType
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
@@ -30,7 +30,7 @@ import ly.img.android.pesdk.utils.DataSourceArrayList
 
 import colors.ColorValue
 
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 open class UiConfigText : ImglySettings {
 
@@ -241,9 +241,9 @@ open class UiConfigText : ImglySettings {
 
     final override fun s() {
         super.s()
-        // super.s() runs first. The sort is skipped only when M() returns e_2.VESDK; otherwise the
+        // super.s() runs first. The sort is skipped only when M() returns EditorType.VESDK; otherwise the
         // insertion order above is replaced by ItemComparator.defaultOrder.
-        if (M() != e_2.VESDK) {
+        if (M() != EditorType.VESDK) {
             optionList.apply {
                 sortWith(ItemComparator.defaultOrder)
             }

@@ -7,7 +7,7 @@ import color.ColorValue
 
 import com.spark.christianmingle.R
 
-import creator.SettingsParcelCreator
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
 import datasource.DataSourceIdItemList
 
@@ -28,7 +28,7 @@ import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.utils.DataSourceArrayList
 
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * UiConfig for the text design tool.
@@ -264,6 +264,6 @@ open class UiConfigTextDesign constructor(parcel: Parcel? = null) : ImglySetting
     companion object {
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<UiConfigTextDesign> = SettingsParcelCreator(14)
+        val CREATOR: Parcelable.Creator<UiConfigTextDesign> = CreatorFactory(14)
     }
 }

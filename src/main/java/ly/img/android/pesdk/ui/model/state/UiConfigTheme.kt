@@ -3,12 +3,12 @@ package ly.img.android.pesdk.ui.model.state
 import android.os.Parcel
 import android.os.Parcelable
 
-import creator.SettingsParcelCreator
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * UiConfig for global theme settings
@@ -37,6 +37,6 @@ open class UiConfigTheme : ImglySettings {
     companion object {
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<UiConfigTheme> = SettingsParcelCreator(15)
+        val CREATOR: Parcelable.Creator<UiConfigTheme> = CreatorFactory(15)
     }
 }

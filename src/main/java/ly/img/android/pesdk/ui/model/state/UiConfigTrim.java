@@ -3,7 +3,7 @@ package ly.img.android.pesdk.ui.model.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelCreator;
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 import ly.img.android.pesdk.backend.model.state.manager.Settings;
 
@@ -30,5 +30,5 @@ public class UiConfigTrim extends Settings<Object> implements Parcelable {
         return 0;
     }
 
-    public static final Creator<UiConfigTrim> CREATOR = new ParcelCreator(16);
+    public static final Creator<UiConfigTrim> CREATOR = new CreatorFactory(16);
 }

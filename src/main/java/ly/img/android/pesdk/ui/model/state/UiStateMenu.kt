@@ -4,9 +4,9 @@ import ly.img.android.pesdk.backend.model.state.ProgressState
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 import ly.img.android.pesdk.ui.panels.AbstractToolPanel
 
-import settings.StateHandler
-import settings.StateModel
-import settings.UnboundStateException
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateModel
+import ly.img.android.pesdk.backend.model.state.manager.UnboundStateException
 
 import tool.ToolItem
 

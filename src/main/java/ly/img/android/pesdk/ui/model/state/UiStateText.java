@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState;
 
-import states.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * Every field starts null. config is looked up when q is called, not at construction.

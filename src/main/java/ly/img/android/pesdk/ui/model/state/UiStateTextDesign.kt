@@ -5,7 +5,7 @@ import item.ColorPickerItem
 
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 
-import settings.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 open class UiStateTextDesign : ImglyState() {
     /**

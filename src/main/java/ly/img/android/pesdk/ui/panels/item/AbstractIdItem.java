@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import items.AbstractDataItem;
 
-import ly.img.android.n;
+import ly.img.android.ContextHolder;
 import ly.img.android.pesdk.backend.decoder.ImageSource;
 
 import config.ItemConfig;
@@ -17,11 +17,11 @@ public abstract class AbstractIdItem extends AbstractDataItem {
   public final String itemId;
 
   public AbstractIdItem(String itemId, int nameResId) {
-    this(itemId, n.d().getString(nameResId), null);
+    this(itemId, ContextHolder.getResources().getString(nameResId), null);
   }
 
   public AbstractIdItem(String itemId, int nameResId, ImageSource icon) {
-    this(itemId, n.d().getString(nameResId), icon);
+    this(itemId, ContextHolder.getResources().getString(nameResId), icon);
   }
 
   public AbstractIdItem(String itemId, String itemName, ImageSource icon) {

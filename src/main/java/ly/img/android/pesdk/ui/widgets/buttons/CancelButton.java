@@ -11,7 +11,7 @@ import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;
 
 import state.PropertyDelegate;
-import state.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * This button holds the cancel icon.

@@ -16,10 +16,10 @@ import n2.StateLookup
 import qy0.StickerAsset
 import qy0.StickerAssetGroup
 import qy0.StickerOptions
-import se0.ParcelCreator
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import sy0.SetStickerSource
-import ty0.StateHandler
-import ty0.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import java.util.concurrent.locks.ReentrantLock
 
 /**
@@ -195,7 +195,7 @@ open class ImageStickerLayerSettings @Keep constructor(parcel: Parcel?) : Sprite
   companion object {
 
     @JvmField
-    val CREATOR: Parcelable.Creator<ImageStickerLayerSettings> = ParcelCreator(3)
+    val CREATOR: Parcelable.Creator<ImageStickerLayerSettings> = CreatorFactory(3)
 
     const val MIN_STICKER_SIZE = 0.05
 

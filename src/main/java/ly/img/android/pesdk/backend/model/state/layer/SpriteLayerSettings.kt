@@ -6,8 +6,8 @@ import android.os.Parcel
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.AbsLayerSettings
 import ly.img.android.pesdk.utils.ColorMatrixUtils
-import ty0.SettingsEntry
-import ty0.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsEntry
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**

@@ -4,12 +4,12 @@ import android.graphics.Color
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import creator.SettingsCreator
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import layer.LayerRenderer
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import renderer.TextDesignRenderer
-import state.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import textdesign.DesignAssetType
 
 /**
@@ -207,7 +207,7 @@ open class TextDesignLayerSettings : SpriteLayerSettings {
      * @suppress
      */
     @JvmField
-    val CREATOR: Parcelable.Creator<TextDesignLayerSettings> = SettingsCreator(4)
+    val CREATOR: Parcelable.Creator<TextDesignLayerSettings> = CreatorFactory(4)
 
     /**
      * The minimum size

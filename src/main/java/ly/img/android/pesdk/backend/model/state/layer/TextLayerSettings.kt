@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import config.TextLayerConfig
-import creator.SettingsCreator
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import layer.LayerRenderer
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.utils.clamp
 import renderer.TextRenderer
-import state.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * A text layer description
@@ -128,7 +128,7 @@ open class TextLayerSettings : SpriteLayerSettings {
      * @suppress
      */
     @JvmField
-    val CREATOR: Parcelable.Creator<TextLayerSettings> = SettingsCreator(5)
+    val CREATOR: Parcelable.Creator<TextLayerSettings> = CreatorFactory(5)
 
     /** The minimum fontSize */
     const val minFontSize = 0.01

@@ -6,7 +6,7 @@ package ly.img.android.pesdk.backend.model.state.manager;
  */
 public abstract class EventTracker extends Settings<Object> {
     public EventTracker() {
-        super(0);
+        super();
     }
 
     @Override
@@ -15,7 +15,7 @@ public abstract class EventTracker extends Settings<Object> {
     }
 
     @Override
-    public final boolean u() {
+    public final boolean isAvailable() {
         return false;
     }
 }

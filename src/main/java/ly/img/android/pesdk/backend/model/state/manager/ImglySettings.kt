@@ -3,9 +3,9 @@ package ly.img.android.pesdk.backend.model.state.manager
 import android.os.Parcel
 import android.os.Parcelable
 import ly.img.android.EditorFeature
-import state.LockState
-import state.SettingsProperty
-import state.SettingsPropertyParcel
+import ly.img.android.pesdk.backend.model.state.manager.LockState
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsPropertyParcel
 
 /**
  * The Base class for all Settings models.
@@ -71,7 +71,7 @@ abstract class ImglySettings : Settings<Enum<*>> {
     }
   }
 
-  override val isAvailable: Boolean get() {
+  override fun isAvailable(): Boolean {
     // This is true as soon as one unlocked, revertible property differs from its saved value.
     // Uninitialized and locked properties never count.
     properties.forEach { property ->

@@ -1,6 +1,6 @@
 package ly.img.android.pesdk.backend.model.state.manager
 
-import state.StateModel
+import ly.img.android.pesdk.backend.model.state.manager.StateModel
 
 /**
  * Base class for all states.

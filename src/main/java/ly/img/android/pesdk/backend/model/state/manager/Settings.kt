@@ -7,15 +7,15 @@ import androidx.annotation.Keep
 import ly.img.android.EditorType
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.HistoryState
-import parcels.ParcelSeries
-import statemodel.NotSet
-import statemodel.RevertibleState
-import statemodel.SettingsEntry
-import statemodel.SettingsListItem
-import statemodel.SettingsProperty
-import statemodel.StateHandler
-import statemodel.StateModel
-import statemodel.ValueWrapper
+import ly.img.android.pesdk.backend.model.state.manager.ParcelSeries
+import ly.img.android.pesdk.backend.model.state.manager.NotSet
+import ly.img.android.pesdk.backend.model.state.manager.RevertibleState
+import ly.img.android.pesdk.backend.model.state.manager.SettingsEntry
+import ly.img.android.pesdk.backend.model.state.manager.SettingsListItem
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateModel
+import ly.img.android.pesdk.backend.model.state.manager.ValueWrapper
 import java.lang.reflect.Field
 import java.util.HashSet
 import java.util.concurrent.ConcurrentHashMap
@@ -29,7 +29,7 @@ import kotlin.concurrent.withLock
  */
 @Keep
 @Suppress("UNCHECKED_CAST")
-abstract class Settings<EventEnum : Enum<*>> : StateModel, Cloneable, Parcelable {
+abstract class Settings<EventEnum> : StateModel, Cloneable, Parcelable {
 
     /**
      * Contains the simple class name of the subclass.
@@ -140,7 +140,7 @@ abstract class Settings<EventEnum : Enum<*>> : StateModel, Cloneable, Parcelable
     }
 
     override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
         dest?.writeInt(changedKeys.size)
         changedKeys.forEach {
@@ -259,7 +259,7 @@ abstract class Settings<EventEnum : Enum<*>> : StateModel, Cloneable, Parcelable
             this.properties.forEachIndexed { i, property ->
                 val value = dump[i]
                 if (value !is NotSet) {
-                    (property as SettingsProperty<Any, *>).set(
+                    (property as SettingsProperty<Any?>).set(
                         if (value is ValueWrapper<*>) value.value else value
                     )
                     atLeastOnceSet = true
