@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import graphics.Size;
+import ly.img.android.pesdk.backend.model.chunk.Size;
 
 public class UnusedBitmapPool {
 

@@ -72,28 +72,28 @@ import ly.img.android.serializer._3.type.IMGLYJsonReader
 
 import org.json.JSONException
 
-import geometry.CropRect
-import geometry.PooledMatrix
-import geometry.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.CropRect
+import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 
 import assets.BlendModeAsset
-import assets.CropAspect
-import assets.FontDescriptor
-import assets.FrameAsset
-import assets.ItemConfig
-import assets.OverlayAsset
-import assets.SemVersion
-import assets.StickerAsset
+import ly.img.android.pesdk.backend.model.config.CropAspectAsset
+import ly.img.android.pesdk.backend.model.config.FontDescriptor
+import ly.img.android.pesdk.backend.model.config.FrameAsset
+import ly.img.android.pesdk.backend.model.config.ItemConfig
+import ly.img.android.pesdk.backend.model.config.OverlayAsset
+import ly.img.android.pesdk.backend.model.config.SemVersion
+import ly.img.android.pesdk.backend.model.config.StickerAsset
 import assets.StickerGroup
 import assets.StickerType
-import assets.TextLayerConfig
+import ly.img.android.pesdk.backend.model.config.TextLayerConfig
 
-import focus.FocusMode
+import ly.img.android.pesdk.backend.model.constant.FocusMode
 
 import ly.img.android.pesdk.backend.model.state.manager.LayerStateBase
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
-import filters.FilterAsset
+import ly.img.android.pesdk.backend.model.config.FilterAsset
 
 import design.DesignAssetType
 
@@ -1172,11 +1172,11 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
             // crop ratio is chosen, falling back to FREE_CROP. For example, 1.777 matches an asset
             // with a value of 1.7778. If an identifier is given but not found, the aspect stays as
             // it was.
-            val cropAspect: CropAspect? =
+            val cropAspect: CropAspectAsset? =
                 if (identifier == null) {
                     val aspectRatio = emsWidth / emsHeight
-                    var aspect: CropAspect? = null
-                    val session = config.getAssetMap(CropAspect::class)
+                    var aspect: CropAspectAsset? = null
+                    val session = config.getAssetMap(CropAspectAsset::class)
                     for (asset in session) {
                         if (!asset.isHidden && aspectRatio >= asset.aspectValue().toDouble() - aspectTolerance && aspectRatio <= asset.aspectValue().toDouble() + aspectTolerance) {
                             aspect = asset
@@ -1185,13 +1185,13 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                     }
                     aspect
                 } else {
-                    config.findAsset(CropAspect::class.java, identifier)
+                    config.findAsset(CropAspectAsset::class.java, identifier)
                 }
 
             if (cropAspect != null) {
                 transformationState.setAspect(cropAspect)
             } else if (identifier == null) {
-                transformationState.setAspect(CropAspect.FREE_CROP)
+                transformationState.setAspect(CropAspectAsset.FREE_CROP)
             }
         }
         val src: FloatArray

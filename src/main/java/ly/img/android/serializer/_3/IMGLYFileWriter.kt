@@ -83,22 +83,22 @@ import ly.img.android.serializer._3.type.IMGLYJsonWriter
 
 import org.json.JSONException
 
-import geometry.DoubleRect
-import geometry.PooledMatrix
-import geometry.PooledRectF
-import geometry.RectPool
+import ly.img.android.pesdk.backend.model.chunk.DoubleRect
+import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.RectPool
 
 import math.toRoundedInt
 
-import config.ItemConfig
-import config.OverlayAsset
+import ly.img.android.pesdk.backend.model.config.ItemConfig
+import ly.img.android.pesdk.backend.model.config.OverlayAsset
 import config.StickerType
 
-import focus.FocusMode
+import ly.img.android.pesdk.backend.model.constant.FocusMode
 
 import painting.Brush
 
-import tint.TintMode
+import ly.img.android.pesdk.backend.model.constant.TintMode
 
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList
 

@@ -24,9 +24,9 @@ import ly.img.android.pesdk.backend.smart.WeatherProvider
 
 import ou0.l_2
 
-import geometry.Size
+import ly.img.android.pesdk.backend.model.chunk.Size
 
-import rectpool.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 
 import kotlin.math.roundToInt
 

@@ -28,11 +28,11 @@ import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.decoder.RasterDecoder
 import ly.img.android.pesdk.utils.BitmapFactoryUtils
 
-import model.Size
+import ly.img.android.pesdk.backend.model.chunk.Size
 
-import pool.PooledMatrix
-import pool.PooledRectF
-import pool.RectPool
+import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.RectPool
 
 @Keep
 @Instrumented

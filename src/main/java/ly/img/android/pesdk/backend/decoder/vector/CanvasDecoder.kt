@@ -29,9 +29,9 @@ import ly.img.android.pesdk.utils.SingletonReference
 import ly.img.android.pesdk.utils.ThreadUtils
 import ly.img.android.pesdk.utils.Trace
 
-import model.Size
+import ly.img.android.pesdk.backend.model.chunk.Size
 
-import pool.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 
 @Keep
 open class CanvasDecoder(context: Context,

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 
 import ly.img.android.pesdk.backend.model.state.AssetConfig
 
-import model.Size
+import ly.img.android.pesdk.backend.model.chunk.Size
 
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import state.StateHandlerHolder

@@ -42,7 +42,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import geometry.Size;
+import ly.img.android.pesdk.backend.model.chunk.Size;
 
 import compat.ResourceLoader;
 

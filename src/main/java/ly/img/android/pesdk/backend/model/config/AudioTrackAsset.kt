@@ -5,8 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import java.util.UUID
-import assets.AssetRegistry
-import items.ItemConfig
+import ly.img.android.pesdk.backend.model.config.AssetRegistry
+import ly.img.android.pesdk.backend.model.config.ItemConfig
 import ly.img.android.pesdk.backend.decoder.AudioSource
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.HashMap
 import kotlin.reflect.KClass
-import items.CropAspect
-import items.ItemConfig
+import ly.img.android.pesdk.backend.model.config.CropAspectAsset
+import ly.img.android.pesdk.backend.model.config.ItemConfig
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
-import registries.ItemRegistry
+import ly.img.android.pesdk.backend.model.config.ItemRegistry
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 open class AssetConfig(parcel: Parcel?) : ImglySettings(parcel) {
@@ -19,20 +19,20 @@ open class AssetConfig(parcel: Parcel?) : ImglySettings(parcel) {
   final override fun describeContents() = 0
 
   /**
-   * Seeded with a CropAspect registry holding free crop plus fixed ratios, for example 16:9 and
+   * Seeded with a CropAspectAsset registry holding free crop plus fixed ratios, for example 16:9 and
    * its portrait 9:16.
    */
   private var assetMaps by SettingsProperty(HashMap<Class<*>?, ItemRegistry>().apply {
-    ItemRegistry(CropAspect::class.java).also {
-      it.add(CropAspect.FREE_CROP)
-      it.add(CropAspect("imgly_crop_1_1", 1, 1))
-      it.add(CropAspect("imgly_crop_16_9", 16, 9))
-      it.add(CropAspect("imgly_crop_9_16", 9, 16))
-      it.add(CropAspect("imgly_crop_4_3", 4, 3))
-      it.add(CropAspect("imgly_crop_3_4", 3, 4))
-      it.add(CropAspect("imgly_crop_3_2", 3, 2))
-      it.add(CropAspect("imgly_crop_2_3", 2, 3))
-    }.also { put(CropAspect::class.java, it) }
+    ItemRegistry(CropAspectAsset::class.java).also {
+      it.add(CropAspectAsset.FREE_CROP)
+      it.add(CropAspectAsset("imgly_crop_1_1", 1, 1))
+      it.add(CropAspectAsset("imgly_crop_16_9", 16, 9))
+      it.add(CropAspectAsset("imgly_crop_9_16", 9, 16))
+      it.add(CropAspectAsset("imgly_crop_4_3", 4, 3))
+      it.add(CropAspectAsset("imgly_crop_3_4", 3, 4))
+      it.add(CropAspectAsset("imgly_crop_3_2", 3, 2))
+      it.add(CropAspectAsset("imgly_crop_2_3", 2, 3))
+    }.also { put(CropAspectAsset::class.java, it) }
   })
 
   /**

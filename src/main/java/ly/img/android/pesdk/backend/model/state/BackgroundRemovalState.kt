@@ -1,7 +1,7 @@
 package ly.img.android.pesdk.backend.model.state
 
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
-import support.SupportState
+import ly.img.android.pesdk.backend.model.constant.SupportState
 
 open class BackgroundRemovalState : ImglyState() {
 

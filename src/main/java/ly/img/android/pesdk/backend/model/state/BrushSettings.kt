@@ -69,7 +69,7 @@ open class BrushSettings : AbsLayerSettings {
    * Returns early when the brush feature is disabled, leaving size, hardness, color and painting
    * untouched.
    */
-  override fun reset2() {
+  override fun reset() {
     if (!isFeatureEnabled(EditorFeature.BRUSH)) {
       return
     }
@@ -107,9 +107,7 @@ open class BrushSettings : AbsLayerSettings {
     return "imgly_tool_brush"
   }
 
-  override fun isEnabled(): Boolean {
-    return isFeatureEnabled(EditorFeature.BRUSH)
-  }
+  override val isEnabled: Boolean get() = isFeatureEnabled(EditorFeature.BRUSH)
 
   /**
    * Gets current brush color, or [NO_COLOR] if no color is set.

@@ -79,15 +79,13 @@ open class ColorAdjustmentSettings : ImglySettings {
 
   constructor(parcel: Parcel) : super(parcel)
 
-  override fun isEnabled(): Boolean {
-    return isFeatureEnabled(EditorFeature.ADJUSTMENTS)
-  }
+  override val isEnabled: Boolean get() = isFeatureEnabled(EditorFeature.ADJUSTMENTS)
 
   /**
    * Nothing is reset while the adjustments feature is disabled. resetAllValues has no such check
    * and always resets.
    */
-  override fun reset2() {
+  override fun reset() {
     if (!isFeatureEnabled(EditorFeature.ADJUSTMENTS)) {
       return
     }

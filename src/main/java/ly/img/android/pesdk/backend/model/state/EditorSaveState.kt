@@ -12,7 +12,7 @@ import ly.img.android.pesdk.backend.operator.rox.saver.RoxSaver
 
 import m11.SaveBounds
 
-import ry0.ExportType
+import ly.img.android.pesdk.backend.model.constant.ExportType
 
 import ly.img.android.pesdk.backend.model.state.manager.LayerException
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler

@@ -13,8 +13,8 @@ import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 import ly.img.android.pesdk.utils.ThreadUtils
 
-import py0.PooledMatrix
-import py0.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 
 import ry0.ImageLoadedRunnable
 import ry0.TransformAnimatorListener

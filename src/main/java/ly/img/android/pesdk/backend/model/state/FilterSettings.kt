@@ -7,7 +7,7 @@ import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 
-import ky0.FilterAsset
+import ly.img.android.pesdk.backend.model.config.FilterAsset
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
@@ -36,7 +36,7 @@ open class FilterSettings : ImglySettings {
     )
 
     /**
-     * The intensity defaults to 1, which is also the value reset2 restores.
+     * The intensity defaults to 1, which is also the value reset restores.
      */
     private val intensityProperty = SettingsProperty(
         this,
@@ -78,7 +78,7 @@ open class FilterSettings : ImglySettings {
     /**
      * When the filter feature is disabled, reset leaves both values untouched.
      */
-    override fun reset2() {
+    override fun reset() {
         if (isEnabledFor(EditorFeature.FILTER)) {
             filterValue = FilterAsset.NONE
             filterIntensityValue = 1f

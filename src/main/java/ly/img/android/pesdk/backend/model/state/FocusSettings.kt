@@ -12,7 +12,7 @@ import ny0.LayerRenderer
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
-import ry0.FocusMode
+import ly.img.android.pesdk.backend.model.constant.FocusMode
 
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
@@ -209,7 +209,7 @@ open class FocusSettings : AbsLayerSettings {
     constructor() : super()
     constructor(parcel: Parcel) : super(parcel)
 
-    override fun reset2() {
+    override fun reset() {
         if (isEnabledFor(EditorFeature.FOCUS)) {
             focusX = 0.5
             focusY = 0.5

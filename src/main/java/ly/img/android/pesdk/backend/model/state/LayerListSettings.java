@@ -108,8 +108,8 @@ public class LayerListSettings extends ImglySettings {
                     w.unlock();
                     // U() and the events run after the write lock is released.
                     layer.U();
-                    e("LayerListSettings.ADD_LAYER", false);
-                    e("LayerListSettings.LAYER_LIST", false);
+                    onPropertyChanged("LayerListSettings.ADD_LAYER", false);
+                    onPropertyChanged("LayerListSettings.LAYER_LIST", false);
                     itemPos++;
                 }
             }
@@ -316,8 +316,8 @@ public class LayerListSettings extends ImglySettings {
             // Unlocked before U() and the events, so they run without the write lock held.
             w.unlock();
             layer.U();
-            e("LayerListSettings.ADD_LAYER", false);
-            e("LayerListSettings.LAYER_LIST", false);
+            onPropertyChanged("LayerListSettings.ADD_LAYER", false);
+            onPropertyChanged("LayerListSettings.LAYER_LIST", false);
         } else {
             w.unlock();
         }
@@ -332,7 +332,7 @@ public class LayerListSettings extends ImglySettings {
     public final void Q(AbsLayerSettings layer) {
         // REMOVE_LAYER fires while the layer is still in the list, and a selected layer is
         // unselected before it is removed.
-        e("LayerListSettings.REMOVE_LAYER", false);
+        onPropertyChanged("LayerListSettings.REMOVE_LAYER", false);
         if (r == layer) {
             S(null);
         }
@@ -347,14 +347,14 @@ public class LayerListSettings extends ImglySettings {
             layerRenderer.onDetached();
         }
 
-        e("LayerListSettings.LAYER_LIST", false);
+        onPropertyChanged("LayerListSettings.LAYER_LIST", false);
     }
 
     public final void J(final AbsLayerSettings layer) {
         if (layer == null) {
             return;
         }
-        e("LayerListSettings.BRING_TO_FRONT", false);
+        onPropertyChanged("LayerListSettings.BRING_TO_FRONT", false);
         boolean hasFucked = false;
 
         w.lock();
@@ -372,7 +372,7 @@ public class LayerListSettings extends ImglySettings {
         }
 
         if (hasFucked) {
-            e("LayerListSettings.LAYER_LIST", false);
+            onPropertyChanged("LayerListSettings.LAYER_LIST", false);
         }
     }
 
@@ -436,10 +436,10 @@ public class LayerListSettings extends ImglySettings {
                 // With no selection, the canvas mode falls back to 15.
                 EditorShowState screenModeSettings = (EditorShowState) m(EditorShowState.class);
                 screenModeSettings.h = 15;
-                screenModeSettings.e("EditorShowState.CANVAS_MODE", false);
+                screenModeSettings.onPropertyChanged("EditorShowState.CANVAS_MODE", false);
             }
 
-            e("LayerListSettings.SELECTED_LAYER", false);
+            onPropertyChanged("LayerListSettings.SELECTED_LAYER", false);
 
         } else if (r != null) {
             // when we reselect the same layer (resulting into same active layer) state pair
@@ -449,9 +449,9 @@ public class LayerListSettings extends ImglySettings {
             // mode from the layer, or sets 15 if the layer gives none.
             EditorShowState screenModeSettings = (EditorShowState) m(EditorShowState.class);
             screenModeSettings.h = canvasMode != null ? canvasMode : 15;
-            screenModeSettings.e("EditorShowState.CANVAS_MODE", false);
+            screenModeSettings.onPropertyChanged("EditorShowState.CANVAS_MODE", false);
 
-            e("LayerListSettings.RESELECTED_LAYER", false);
+            onPropertyChanged("LayerListSettings.RESELECTED_LAYER", false);
         }
     }
 
@@ -467,13 +467,13 @@ public class LayerListSettings extends ImglySettings {
     public final void K(AbsLayerSettings layerSettings) {
         if (s == layerSettings) {
             s = null;
-            e("LayerListSettings.ACTIVE_LAYER", false);
+            onPropertyChanged("LayerListSettings.ACTIVE_LAYER", false);
             // r is unchanged here, so S(r) takes its reselect branch and resyncs the canvas mode.
             // With r null it does nothing.
             S(r);
         } else if (r == layerSettings) {
             S(null);
-            e("LayerListSettings.SELECTED_LAYER", false);
+            onPropertyChanged("LayerListSettings.SELECTED_LAYER", false);
         }
     }
 
@@ -507,7 +507,7 @@ public class LayerListSettings extends ImglySettings {
         this.t[3] = Color.alpha(backgroundColor) / 255f;
 
         u = true;
-        e("LayerListSettings.BACKGROUND_COLOR", false);
+        onPropertyChanged("LayerListSettings.BACKGROUND_COLOR", false);
         u = false;
     }
 

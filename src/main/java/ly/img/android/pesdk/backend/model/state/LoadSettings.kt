@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
-import factory.ParcelKeyFactory
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
@@ -45,9 +44,6 @@ open class LoadSettings : ImglySettings {
          * @see [onPropertyChanged]
          */
         const val SOURCE = "LoadSettings.SOURCE"
-
-        @JvmField
-        val sourceKeyFactory = ParcelKeyFactory(20)
 
         @JvmField
         val CREATOR: Parcelable.Creator<LoadSettings> = CreatorFactory(28)

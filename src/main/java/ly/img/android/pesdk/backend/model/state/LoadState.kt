@@ -1,12 +1,11 @@
 package ly.img.android.pesdk.backend.model.state
 
-import geometry.Size
+import ly.img.android.pesdk.backend.model.chunk.Size
 import ly.img.android.EditorType
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.decoder.VideoSource
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
-import support.ExportType
-import support.ImageLoadTask
+import ly.img.android.pesdk.backend.model.constant.ExportType
 
 /**
  * State for handling the Loading of a Source
@@ -80,7 +79,7 @@ open class LoadState : ImglyState() {
     fun startLoading(editorUiState: EditorShowState) {
         if (editorUiState.isReady && !pathLoadStarted) {
             pathLoadStarted = true
-            ImageLoadTask("ImageSourcePathLoad" + System.identityHashCode(null), this).invoke()
+            Thread({ loadSource() }, "ImageSourcePathLoad" + System.identityHashCode(null)).start()
         }
     }
 

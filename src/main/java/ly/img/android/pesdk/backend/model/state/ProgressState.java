@@ -5,30 +5,26 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState;
 import ly.img.android.pesdk.utils.LevelProgress;
 
-import progress.ProgressObserver;
-
 public class ProgressState extends ImglyState {
-    public final AtomicBoolean f = new AtomicBoolean(false);
-    public final AtomicBoolean g = new AtomicBoolean(false);
+    public final AtomicBoolean exportFinished = new AtomicBoolean(false);
+    public final AtomicBoolean exportStarted = new AtomicBoolean(false);
 
-    public final LevelProgress h;
+    public final LevelProgress levelProgress;
 
     public ProgressState() {
-        new AtomicBoolean(false);
-        h = new LevelProgress();
-        new ProgressObserver(this);
+        levelProgress = new LevelProgress();
     }
 
     public final synchronized void u() {
-        // Only the caller that switches f from true to false fires EXPORT_FINISH and resets h. If
-        // f is already false, nothing happens.
-        if (!f.compareAndSet(true, false)) {
+        // Only the caller that switches exportFinished from true to false fires EXPORT_FINISH and resets levelProgress. If
+        // exportFinished is already false, nothing happens.
+        if (!exportFinished.compareAndSet(true, false)) {
             // Exit no changes needed
             return;
         }
 
-        e("ProgressState.EXPORT_FINISH", false);
-        h.reset();
+        onPropertyChanged("ProgressState.EXPORT_FINISH", false);
+        levelProgress.reset();
     }
 
 }

@@ -21,7 +21,7 @@ import ly.img.android.pesdk.backend.model.config.CropAspectAsset
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.SettingsEntry
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
-import utils.MathUtils
+import ly.img.android.pesdk.utils.MathUtils
 
 /**
  * Stores data about the rotation, flip and crop of the image.

@@ -113,7 +113,7 @@ open class TrimSettings(parcel: Parcel?) : ImglySettings(parcel) {
      * Gives the length of the loaded video.
      */
     val videoLength: Long
-        get() = getStateModelFor(VideoState::class).videoDuration
+        get() = getStateModel(VideoState::class).getDuration()
 
     /**
      * Sets this range in the boundary of minimalLength - maximumLength.

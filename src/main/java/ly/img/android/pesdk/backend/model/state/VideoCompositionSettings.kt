@@ -168,7 +168,7 @@ open class VideoCompositionSettings : ImglySettings {
                             })
                         }
                         // Listeners are notified only after the write lock has been released.
-                        onPropertyChangedObject("VideoCompositionSettings.VIDEO_LIST_CHANGED", false)
+                        onPropertyChanged("VideoCompositionSettings.VIDEO_LIST_CHANGED", false)
                     } else {
                         val part = firstPart as CompositionPartImpl
                         if (part.isDummy()) {
@@ -204,7 +204,7 @@ open class VideoCompositionSettings : ImglySettings {
                 endTime = -1
             }
         }
-        onPropertyChangedObject("VideoCompositionSettings.VIDEO_START_TIME", false)
+        onPropertyChanged("VideoCompositionSettings.VIDEO_START_TIME", false)
     }
 
     /**
@@ -235,7 +235,7 @@ open class VideoCompositionSettings : ImglySettings {
                 (firstPart != null && (firstPart.source != lastSource || firstPart.isDummy()))
     }
 
-    override fun isEnabled(): Boolean = isEnabledFor(EditorFeature.COMPOSITION)
+    override val isEnabled get() = isEnabledFor(EditorFeature.COMPOSITION)
 
     companion object {
         @JvmField

@@ -40,13 +40,13 @@ open class VideoState : ImglyState(), VideoStateListener {
     internal fun startVideo() {
         playing = true
         updateClock()
-        onPropertyChangedObject("VideoState.VIDEO_START", false)
+        onPropertyChanged("VideoState.VIDEO_START", false)
     }
 
     internal fun stopVideo() {
         playing = false
         updateClock()
-        onPropertyChangedObject("VideoState.VIDEO_STOP", false)
+        onPropertyChanged("VideoState.VIDEO_STOP", false)
     }
 
     /**
@@ -99,7 +99,7 @@ open class VideoState : ImglyState(), VideoStateListener {
         // Listeners are notified only when the value actually changes.
         if (presentationTimeInNano != value) {
             presentationTimeInNano = value
-            onPropertyChangedObject("VideoState.PRESENTATION_TIME", false)
+            onPropertyChanged("VideoState.PRESENTATION_TIME", false)
         }
     }
 

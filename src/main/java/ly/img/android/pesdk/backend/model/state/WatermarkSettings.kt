@@ -5,7 +5,7 @@ import android.os.Parcelable
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
-import editor.Alignment
+import ly.img.android.pesdk.backend.model.constant.Alignment
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 

@@ -2,8 +2,8 @@ package ly.img.android.pesdk.backend.operator.rox
 
 import android.opengl.GLES20
 import androidx.annotation.Keep
-import geometry.PooledRectF
-import geometry.RecyclableRectHolder
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.RecyclableRectHolder
 import glcanvas.GlNodeRectangle
 import glprograms.GlProgramMaskKeeper
 import glraw.GlRawTextureData
@@ -18,7 +18,7 @@ import ly.img.android.pesdk.backend.model.state.LoadState
 import maskworker.TextureAllocator
 import renderrequest.RenderRequest
 import renderrequest.RenderRequestHolder
-import support.SupportState
+import ly.img.android.pesdk.backend.model.constant.SupportState
 
 /**
  * Removes the image background by masking the source with the computed mask texture.

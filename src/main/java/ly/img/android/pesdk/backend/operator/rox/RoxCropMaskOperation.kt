@@ -3,7 +3,7 @@ package ly.img.android.pesdk.backend.operator.rox
 import android.graphics.Color
 import android.graphics.RectF
 import android.opengl.GLES20
-import geometry.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 import glprograms.GlProgramCropMask
 import gltextures.GlFrameBufferTexture
 import gltextures.GlTexture

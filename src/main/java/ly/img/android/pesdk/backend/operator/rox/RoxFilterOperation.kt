@@ -4,10 +4,10 @@ import android.opengl.GLES20
 import backendprograms.GlProgram3DLut
 import backendprograms.GlProgramDuoTone
 import backendprograms.GlProgramHatch
-import filters.DuoToneFilter
+import ly.img.android.pesdk.backend.model.config.DuoToneFilter
 import filters.Filter
-import filters.HatchFilter
-import filters.LutFilter
+import ly.img.android.pesdk.backend.model.config.HatchFilter
+import ly.img.android.pesdk.backend.model.config.LutFilter
 import gltextures.GlFrameBufferTexture
 import gltextures.GlImageTexture
 import gltextures.GlTexture

@@ -1,7 +1,7 @@
 package ly.img.android.pesdk.backend.operator.rox
 
 import android.opengl.GLES20
-import asset.OverlayAsset
+import ly.img.android.pesdk.backend.model.config.OverlayAsset
 import canvas.GlClearScissor
 import canvas.GlRect
 import layer.OverlayGlLayer
@@ -13,9 +13,9 @@ import ly.img.android.pesdk.backend.model.state.EditorShowState
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.TransformSettings
 import programs.GlProgramShapeDraw
-import recycler.PooledMatrix
-import recycler.PooledRectF
-import recycler.RecyclableRectHolder
+import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.RecyclableRectHolder
 import render.RenderRequest
 import render.RenderRequestHolder
 import textures.GlFrameBufferTexture

@@ -9,7 +9,7 @@ import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.state.EditorSaveState
 import ly.img.android.pesdk.backend.model.state.LoadSettings
 import ly.img.android.pesdk.backend.model.state.LoadState
-import recycler.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 import render.RenderRequest
 import render.RenderRequestHolder
 import textures.GlFrameBufferTexture

@@ -2,9 +2,9 @@ package ly.img.android.pesdk.backend.operator.rox
 
 import androidx.annotation.Keep
 import editor.ExportDoneRunnable
-import editor.ExportType
-import geometry.PooledRectF
-import geometry.RecyclableRectHolder
+import ly.img.android.pesdk.backend.model.constant.ExportType
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.RecyclableRectHolder
 import java.util.concurrent.atomic.AtomicInteger
 import ly.img.android.opengl.canvas.GlRect
 import ly.img.android.opengl.canvas.GlViewport

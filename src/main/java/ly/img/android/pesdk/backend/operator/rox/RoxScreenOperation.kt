@@ -3,9 +3,9 @@ package ly.img.android.pesdk.backend.operator.rox
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.opengl.GLES20
-import geometry.PooledMatrix
-import geometry.PooledRectF
-import geometry.RecyclableRectHolder
+import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.RecyclableRectHolder
 import kotlin.math.max
 import kotlin.math.roundToInt
 import ly.img.android.ContextHolder

@@ -1,8 +1,8 @@
 package ly.img.android.pesdk.backend.operator.rox
 
 import android.graphics.Matrix
-import geometry.MultiRect
-import geometry.Transformation
+import ly.img.android.pesdk.backend.model.chunk.MultiRect
+import ly.img.android.pesdk.backend.model.chunk.Transformation
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import ly.img.android.opengl.textures.GlFrameBufferTexture

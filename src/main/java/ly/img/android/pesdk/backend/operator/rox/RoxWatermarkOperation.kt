@@ -1,9 +1,9 @@
 package ly.img.android.pesdk.backend.operator.rox
 
 import android.graphics.RectF
-import config.Alignment
-import geometry.MultiRect
-import geometry.RecyclableRectHolder
+import ly.img.android.pesdk.backend.model.constant.Alignment
+import ly.img.android.pesdk.backend.model.chunk.MultiRect
+import ly.img.android.pesdk.backend.model.chunk.RecyclableRectHolder
 import ly.img.android.opengl.canvas.GlRect
 import ly.img.android.opengl.programs.GlProgramShapeDraw
 import ly.img.android.opengl.textures.GlFrameBufferTexture
@@ -12,7 +12,7 @@ import ly.img.android.opengl.textures.GlTexture
 import ly.img.android.pesdk.backend.model.constant.Anchor
 import ly.img.android.pesdk.backend.model.state.TransformSettings
 import ly.img.android.pesdk.backend.model.state.WatermarkSettings
-import model.Size
+import ly.img.android.pesdk.backend.model.chunk.Size
 import rendering.RenderRequest
 import rendering.RenderRequestHolder
 

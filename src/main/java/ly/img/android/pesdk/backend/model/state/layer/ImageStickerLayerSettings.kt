@@ -13,7 +13,7 @@ import ly.img.android.pesdk.backend.model.state.AssetConfig
 import ny0.LayerRenderer
 import my0.ImageStickerLayer
 import n2.StateLookup
-import qy0.StickerAsset
+import ly.img.android.pesdk.backend.model.config.StickerAsset
 import qy0.StickerAssetGroup
 import qy0.StickerOptions
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory

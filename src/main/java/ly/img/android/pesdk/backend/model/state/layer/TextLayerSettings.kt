@@ -3,7 +3,7 @@ package ly.img.android.pesdk.backend.model.state.layer
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import config.TextLayerConfig
+import ly.img.android.pesdk.backend.model.config.TextLayerConfig
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import layer.LayerRenderer
 import ly.img.android.EditorFeature

@@ -93,8 +93,6 @@ open class ImglyPersistableState() : StateModel() {
   var ownerStatesLocked = false
   private var restored = false
 
-  val settingsHandler: LayerStateBase? get() = stateOwner
-
   constructor(parcel: Parcel) : this() {
     parcel.readSerializable()
     editorType = parcel.readSerializable() as ly.img.android.EditorType?

@@ -48,6 +48,8 @@ class SettingsProperty<T>(
 
   constructor(init: SettingsProperty<T>.() -> Unit) : this(null as T, init)
 
+  constructor(initValue: T) : this(null, initValue, null)
+
   /** Adds the event sent on change. */
   fun id(eventName: String) {
     eventNames += eventName

@@ -65,15 +65,33 @@ open class StateModel : Parcelable {
     dest.writeSerializable(editorType)
   }
 
-  /** True when the owner's editor has [feature]. */
-  fun isEnabledFor(feature: EditorFeature?): Boolean =
-    feature == null || (stateOwner?.features ?: EditorFeature.values().toSet()).contains(feature)
+  /** A weak reference to the owner, for work that must not keep the editor's state alive. */
+  val stateReference get() = java.lang.ref.WeakReference(stateOwner)
+
+  /** The owner (settings list or state handler); null while unbound. */
+  val settingsHandler: LayerStateBase? get() = stateOwner
+
+  /** Lets work that needs a bound state run on an unbound model. */
+  var allowUnbound = false
+
+  /** True when the owner's editor has [feature] (every feature while unbound). */
+  fun isFeatureEnabled(feature: EditorFeature): Boolean =
+    (stateOwner?.features ?: EditorFeature.values().toSet()).contains(feature)
+
+  open fun isEnabledFor(feature: EditorFeature?): Boolean = feature == null || isFeatureEnabled(feature)
+
+  /** True when the owner has made the model of the class named [className] and it has changes. */
+  fun hasSettingsNamed(className: String): Boolean {
+    val type = try { Class.forName(className) } catch (e: ClassNotFoundException) { return false }
+    return (stateOwner?.stateModelMap?.get(type) as? Settings<*>)?.isAvailable() == true
+  }
 
   fun <T : StateModel> getStateModel(type: Class<T>): T = owner().getStateModel(type)
   fun <T : StateModel> getStateModel(type: KClass<T>): T = owner().getStateModel(type.java)
   fun <T : StateModel> getState(type: KClass<T>): T = getStateModel(type.java)
   fun <T : StateModel> findState(type: Class<T>): T = getStateModel(type)
   inline fun <reified T : StateModel> requestSettings(): T = getStateModel(T::class.java)
+  inline fun <reified T : StateModel> getStateModel(): T = getStateModel(T::class.java)
 
   val product: EditorType get() = stateOwner?.product ?: editorType ?: EditorType.UNKNOWN
 
