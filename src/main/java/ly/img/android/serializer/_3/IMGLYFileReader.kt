@@ -85,7 +85,7 @@ import ly.img.android.pesdk.backend.model.config.OverlayAsset
 import ly.img.android.pesdk.backend.model.config.SemVersion
 import ly.img.android.pesdk.backend.model.config.StickerAsset
 import assets.StickerGroup
-import assets.StickerType
+import ly.img.android.pesdk.backend.model.config.StickerType
 import ly.img.android.pesdk.backend.model.config.TextLayerConfig
 
 import ly.img.android.pesdk.backend.model.constant.FocusMode
@@ -95,14 +95,14 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 import ly.img.android.pesdk.backend.model.config.FilterAsset
 
-import design.DesignAssetType
+import ly.img.android.pesdk.backend.model.config.DesignAssetType
 
-import painting.Brush
-import painting.PaintChunk
+import ly.img.android.pesdk.backend.model.config.Brush
+import ly.img.android.pesdk.backend.model.config.PaintChunk
 
 import ui.ImageStickerItem
 
-import stickers.StickerMetadata
+import ly.img.android.pesdk.backend.model.config.StickerMetadata
 
 /**
  * Reads a serialized editor file and applies it to the settings of settingsList. A single instance

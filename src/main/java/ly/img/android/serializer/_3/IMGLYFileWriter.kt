@@ -92,11 +92,11 @@ import math.toRoundedInt
 
 import ly.img.android.pesdk.backend.model.config.ItemConfig
 import ly.img.android.pesdk.backend.model.config.OverlayAsset
-import config.StickerType
+import ly.img.android.pesdk.backend.model.config.StickerType
 
 import ly.img.android.pesdk.backend.model.constant.FocusMode
 
-import painting.Brush
+import ly.img.android.pesdk.backend.model.config.Brush
 
 import ly.img.android.pesdk.backend.model.constant.TintMode
 

@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import androidx.annotation.Keep
 import ly.img.android.ContextHolder
 import ly.img.android.pesdk.backend.model.state.EditorShowState
-import rendering.LayerRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import ly.img.android.pesdk.backend.model.state.manager.StateHolder
 

@@ -8,9 +8,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings;
 
-import layer.LayerRenderer;
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer;
 
-import factory.DefaultLayerFactory;
+import ly.img.android.pesdk.backend.layer.DefaultLayerFactory;
 
 import ly.img.android.pesdk.backend.model.state.manager.LayerException;
 import ly.img.android.pesdk.backend.model.state.manager.LayerStateBase;
@@ -68,7 +68,35 @@ public abstract class AbsLayerSettings extends ImglySettings {
         return false;
     }
 
-    public abstract boolean isLayerEnabled();
+    public boolean isLayerEnabled() {
+        return isEnabled();
+    }
+
+    /** A single-instance layer replaces the layer of its class when added to the layer list. */
+    public boolean isSingleInstance() {
+        return false;
+    }
+
+    public boolean isRemovable() {
+        return false;
+    }
+
+    public boolean isRenderable() {
+        return true;
+    }
+
+    /** Whether resizing keeps the layer's aspect ratio. */
+    public boolean isAspectLocked() {
+        return true;
+    }
+
+    public boolean isRotatable() {
+        return false;
+    }
+
+    public float getPreviewScale() {
+        return 1f;
+    }
 
 
     /**
@@ -88,7 +116,7 @@ public abstract class AbsLayerSettings extends ImglySettings {
             try {
                 EditorShowState editorShowState = (EditorShowState) getStateModel(EditorShowState.class);
                 Rect imageRect = editorShowState.getImageRect();
-                Rect cropRect = editorShowState.cropRect;
+                Rect cropRect = editorShowState.getCropRect();
 
                 // The rects are read before locking so the lock is held only around creation.
                 lock.lock();
@@ -146,7 +174,7 @@ public abstract class AbsLayerSettings extends ImglySettings {
                 Integer mode = getCanvasMode();
                 if (mode != null) {
                     EditorShowState editorShowState = (EditorShowState) getStateModel(EditorShowState.class);
-                    editorShowState.canvasMode = mode;
+                    editorShowState.setCanvasMode(mode);
                     editorShowState.onPropertyChanged("EditorShowState.CANVAS_MODE", false);
                 }
                 if (callPipeline) {

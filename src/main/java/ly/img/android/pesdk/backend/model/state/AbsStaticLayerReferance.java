@@ -3,7 +3,7 @@ package ly.img.android.pesdk.backend.model.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import layer.LayerRenderer;
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer;
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 

@@ -9,7 +9,7 @@ public abstract class AbsUILayerState extends AbsLayerSettings {
 
     public AbsUILayerState() {
         // Uses the base constructor that skips the parcel constructor of ImglySettings.
-        super(0);
+        super();
     }
 
     public AbsUILayerState(Parcel in) {
@@ -29,7 +29,7 @@ public abstract class AbsUILayerState extends AbsLayerSettings {
                 Integer mode = getCanvasMode();
                 if (mode != null) {
                     EditorShowState editorShowState = (EditorShowState) getStateModel(EditorShowState.class);
-                    editorShowState.canvasMode = mode;
+                    editorShowState.setCanvasMode(mode);
                     editorShowState.onPropertyChanged("EditorShowState.CANVAS_MODE", false);
                 }
                 if (callPipeline) {

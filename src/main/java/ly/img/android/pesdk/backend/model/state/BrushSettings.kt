@@ -3,12 +3,12 @@ package ly.img.android.pesdk.backend.model.state
 import android.graphics.Color
 import android.os.Parcel
 import android.os.Parcelable
-import brush.Painting
-import layer.LayerRenderer
+import ly.img.android.pesdk.backend.model.config.Painting
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
-import renderer.BrushLayer
+import ly.img.android.pesdk.backend.layer.BrushLayer
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
@@ -103,7 +103,7 @@ open class BrushSettings : AbsLayerSettings {
     return 2
   }
 
-  override fun getToolId(): String {
+  override fun getLayerName(): String {
     return "imgly_tool_brush"
   }
 
@@ -121,7 +121,7 @@ open class BrushSettings : AbsLayerSettings {
 
   override fun createRenderer(): LayerRenderer {
     // Throws if no state handler is attached yet.
-    return BrushLayer(getStateHandler()!!, this)
+    return BrushLayer(stateHandler!!, this)
   }
 
   override fun onStateRestored(stateHandler: StateHandler) {

@@ -9,9 +9,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import ly.img.android.pesdk.utils.TimeOut;
 
-import renderer.BitmapLayerRenderer;
+import ly.img.android.pesdk.backend.layer.BitmapLayerRenderer;
 
-import layer.LayerRenderer;
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer;
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
@@ -38,7 +38,7 @@ public class ColorPipetteState extends AbsUILayerState implements TimeOut.Callba
     /**
      * The timeout calls onTimeOut on this state.
      */
-    public final TimeOut colorTimeOut = new TimeOut<>(null).addCallback(this);
+    public final TimeOut colorTimeOut = new TimeOut<Enum<?>>(null).addCallback(this);
 
     public ColorPipetteState() {
     }

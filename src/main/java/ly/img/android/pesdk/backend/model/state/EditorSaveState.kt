@@ -10,7 +10,7 @@ import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.backend.operator.rox.saver.RoxSaver
 
-import m11.SaveBounds
+import ly.img.android.pesdk.backend.model.chunk.SaveBounds
 
 import ly.img.android.pesdk.backend.model.constant.ExportType
 
@@ -137,8 +137,8 @@ class EditorSaveState : ImglyState() {
         if (stateHandler is StateHandler) {
             // The LayerListSettings class may be registered under a replacement class
             val replacementClass = StateHandler.replacedClasses[LayerListSettings::class.java] as Class<*>?
-            val layerListSettings = stateHandler.stateModelMap[replacementClass ?: LayerListSettings::class.java] as Settings?
-            if (layerListSettings != null && layerListSettings.isAvailable) {
+            val layerListSettings = stateHandler.stateModelMap[replacementClass ?: LayerListSettings::class.java] as Settings<*>?
+            if (layerListSettings != null && layerListSettings.isAvailable()) {
                 layersChanged = true
             }
         }

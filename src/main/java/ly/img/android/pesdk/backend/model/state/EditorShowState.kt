@@ -16,8 +16,7 @@ import ly.img.android.pesdk.utils.ThreadUtils
 import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
 import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 
-import ry0.ImageLoadedRunnable
-import ry0.TransformAnimatorListener
+import ly.img.android.pesdk.backend.model.chunk.TransformAnimatorListener
 
 /**
  * This keeps the transformation for on screen rendering. This values are temporary and are just
@@ -53,16 +52,16 @@ class EditorShowState : ImglyState() {
     private val loadStateHolder = lazy { getStateModel<LoadState>() }
 
     /**
-     * 15 sets the four lowest bits (0b1111).
+     * The canvas mode flags; 15 sets the four lowest bits (0b1111).
      */
-    var flags = 15
+    var canvasMode = 15
 
     /**
-     * True only if every bit of the mask is set. With flags = 15, hasFlag(3) is true and
+     * True only if every bit of the mask is set. With canvasMode = 15, hasFlag(3) is true and
      * hasFlag(16) is false.
      */
     fun hasFlag(flag: Int): Boolean {
-        return (flags and flag) == flag
+        return (canvasMode and flag) == flag
     }
 
     /**
@@ -132,7 +131,7 @@ class EditorShowState : ImglyState() {
 
             // Listeners for the loaded image are run on the main thread, whatever thread called
             // this.
-            ThreadUtils.runOnMainThread(ImageLoadedRunnable(this))
+            ThreadUtils.runOnMainThread(Runnable { transformSettingsHolder.value.updateImageSize(loadState) })
         }
     }
 
@@ -181,7 +180,7 @@ class EditorShowState : ImglyState() {
             resetBaseMatrix(transformSettings.value)
         }
 
-        return transformSettings.value.transformationMatrix.also {
+        return transformSettings.value.getTransformationMatrix().also {
             it.postConcat(this.transformMatrix)
         }
     }
@@ -298,7 +297,7 @@ class EditorShowState : ImglyState() {
      * Uses the selected layer's scale, or 1 when no layer is selected.
      */
     val currentScale: Float
-        get() = getStateModel(LayerListSettings::class.java).selectedLayer?.scale ?: 1f
+        get() = getStateModel(LayerListSettings::class.java).selectedLayer?.previewScale ?: 1f
 
     private inner class UpdateListener : ValueAnimator.AnimatorUpdateListener {
         override fun onAnimationUpdate(valueAnimator: ValueAnimator) {

@@ -6,9 +6,9 @@ import android.os.Parcelable
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 
-import my0.FocusRenderer
+import ly.img.android.pesdk.backend.layer.FocusRenderer
 
-import ny0.LayerRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 

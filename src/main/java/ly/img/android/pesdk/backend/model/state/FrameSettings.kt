@@ -6,10 +6,10 @@ import ly.img.android.pesdk.backend.model.config.FrameAsset
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
-import layer.FrameStateFactory
+import ly.img.android.pesdk.backend.layer.FrameStateFactory
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
-import render.LayerRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 
 /**
  * Settings holding the information for rendering frame
@@ -108,7 +108,7 @@ open class FrameSettings : AbsLayerSettings {
         // The default frame (NONE) is never replaced. Only a selected frame that no longer matches
         // the resolved aspect is swapped out.
         if (!frameConfigValue.isDefault && !frameConfigValue.matchesAspect(transform.resolveAspect())) {
-            val configs = assetConfig.getOrCreateAssetMap(FrameAsset::class.java)
+            val configs = assetConfig.getOrCreateAssetMap(FrameAsset::class.java).filterIsInstance<FrameAsset>()
             // Prefers a frame from the remembered group that fits the aspect. Otherwise it takes
             // the first configured frame, and first() throws if the asset map is empty.
             val frame =

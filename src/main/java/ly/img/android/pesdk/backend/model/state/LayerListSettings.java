@@ -17,7 +17,7 @@ import ly.img.android.pesdk.backend.model.state.manager.ImglySettings;
 import ly.img.android.pesdk.backend.model.state.manager.RevertibleField;
 import ly.img.android.pesdk.ui.model.state.UiConfigTheme;
 
-import renderers.LayerRenderer;
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer;
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
@@ -29,8 +29,8 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
  * Holds the list of layer settings of the editor.
  * <p>
  * Access to the list is guarded by a read/write lock.
- * The read lock can be acquired with {@link LayerListSettings#G()}
- * and released with {@link LayerListSettings#P()}.
+ * The read lock can be acquired with {@link LayerListSettings#lockRead()}
+ * and released with {@link LayerListSettings#unlockRead()}.
  * <strong>Always release it in a finally block.</strong>
  * </p>
  */
@@ -49,11 +49,11 @@ public class LayerListSettings extends ImglySettings {
 
         LayerListSettings that = (LayerListSettings) o;
 
-        v.lock();
+        readLock.lock();
         try {
             return layerSettingsList.equals(that.layerSettingsList);
         } finally {
-            v.unlock();
+            readLock.unlock();
         }
     }
 
@@ -65,16 +65,16 @@ public class LayerListSettings extends ImglySettings {
     }
 
     @Override
-    public final void s() {
-        super.s();
+    public final void onCreate() {
+        super.onCreate();
 
-        final LayerStateBase stateBase = k();
+        final LayerStateBase stateBase = getStateOwner();
 
         if (layerSettingsList == null) {
             layerSettingsList = new LayerSettingsList();
         }
 
-        StateHandler stateHandler = g();
+        StateHandler stateHandler = getStateHandler();
         if (stateHandler != null) {
 
 
@@ -102,12 +102,12 @@ public class LayerListSettings extends ImglySettings {
             int itemPos = 0;
             for (AbsLayerSettings layer : itemsToLoad) {
                 if (layer != null) {
-                    w.lock();
+                    writeLock.lock();
                     layerSettingsList.add(itemPos, layer);
-                    layer.I(k());
-                    w.unlock();
+                    layer.setStateBase(getStateOwner());
+                    writeLock.unlock();
                     // U() and the events run after the write lock is released.
-                    layer.U();
+                    layer.notifyAttached();
                     onPropertyChanged("LayerListSettings.ADD_LAYER", false);
                     onPropertyChanged("LayerListSettings.LAYER_LIST", false);
                     itemPos++;
@@ -122,12 +122,12 @@ public class LayerListSettings extends ImglySettings {
 
                 if (absLayerSettings instanceof AbsStaticLayerReferance) {
                     AbsStaticLayerReferance staticReferance = (AbsStaticLayerReferance) absLayerSettings;
-                    Class cls = staticReferance.x;
+                    Class cls = staticReferance.layerClass;
                     absLayerSettings = (AbsLayerSettings) stateHandler.getSettingsByClass(cls);
                     layerSettingsList.set(i, absLayerSettings);
                 }
 
-                absLayerSettings.I(stateBase);
+                absLayerSettings.setStateBase(stateBase);
 
                 for (int j = 0; j < 2; j++) {
                     if (uiLayerToLoad[j] == absLayerSettings) {
@@ -148,44 +148,44 @@ public class LayerListSettings extends ImglySettings {
             }
 
             // FrameSettings and BrushSettings that were not found in the list are appended through
-            // I(), which also fires the add events.
+            // addLayer(), which also fires the add events.
             for (int i = 0; i < 2; i++) {
                 if (!existTestBuff[i] && uiLayerToLoad[i] != null) {
-                    I(uiLayerToLoad[i]);
+                    addLayer(uiLayerToLoad[i]);
                 }
             }
 
-            // N() returns early while u is set.
-            if (t == null || !u) {
-                N();
+            // updateBackgroundColor() returns early while backgroundColorUpdating is set.
+            if (backgroundColor == null || !backgroundColorUpdating) {
+                updateBackgroundColor();
             }
 
-            z();
+            saveState();
         } else {
-            // Without a state handler, static references are resolved through k() instead, taking
+            // Without a state handler, static references are resolved through getStateOwner() instead, taking
             // the write lock once per entry.
             final int length = layerSettingsList.size();
             for (int i = 0; i < length; i++) {
                 AbsLayerSettings layer;
-                w.lock();
+                writeLock.lock();
                 try {
-                    LayerStateBase stateBase1 = k();
+                    LayerStateBase stateBase1 = getStateOwner();
 
                     layer = layerSettingsList.get(i);
 
                     if (layer instanceof AbsStaticLayerReferance) {
                         AbsStaticLayerReferance staticReferance = (AbsStaticLayerReferance) layer;
-                        Class cls = staticReferance.x;
+                        Class cls = staticReferance.layerClass;
                         layer = (AbsLayerSettings) stateBase1.getSettingsByClass(cls);
                         layerSettingsList.set(i, layer);
                     }
 
-                    layer.I(stateBase1);
+                    layer.setStateBase(stateBase1);
                 } finally {
-                    w.unlock();
+                    writeLock.unlock();
                 }
-                // Called outside the lock, as in I().
-                layer.U();
+                // Called outside the lock, as in addLayer().
+                layer.notifyAttached();
             }
         }
     }
@@ -194,45 +194,45 @@ public class LayerListSettings extends ImglySettings {
      * Returns true if any layer in the list reports true.
      */
     @Override
-    public final boolean u() {
+    public final boolean isAvailable() {
         for (AbsLayerSettings absLayerSettings : layerSettingsList)
-            if (absLayerSettings.u()) return true;
+            if (absLayerSettings.isAvailable()) return true;
 
         return false;
     }
 
     @Override
-    public final void v() {
-        // Clears and rebuilds under the write lock. s() takes the lock again, which the reentrant
+    public final void reset() {
+        // Clears and rebuilds under the write lock. onCreate() takes the lock again, which the reentrant
         // lock allows on the same thread.
-        w.lock();
+        writeLock.lock();
         try {
             layerSettingsList.clear();
-            s();
+            onCreate();
         } finally {
-            w.unlock();
+            writeLock.unlock();
         }
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        v.lock();
+        readLock.lock();
         try {
             ArrayList<AbsLayerSettings> tempList = new ArrayList<>(layerSettingsList.size());
             for (int i = 0; i < layerSettingsList.size(); i++) {
                 AbsLayerSettings layerSettings = layerSettingsList.get(i);
 
                 // Layers for which J() is true are not written.
-                if (layerSettings.J()) {
+                if (layerSettings.isInteractive()) {
                     continue;
                 }
 
-                // Layers with R() set are written as a reference holding only their class, and s()
+                // Single-instance layers are written as a reference holding only their class, and onCreate()
                 // later replaces it with the instance from the state handler.
-                if (layerSettings.R()) {
+                if (layerSettings.isSingleInstance()) {
                     AbsStaticLayerReferance staticReferance = new AbsStaticLayerReferance();
-                    staticReferance.x = layerSettings.getClass();
+                    staticReferance.layerClass = layerSettings.getClass();
                     tempList.add(staticReferance);
                 } else {
                     tempList.add(layerSettings);
@@ -240,34 +240,34 @@ public class LayerListSettings extends ImglySettings {
 
             }
             // The write order must match the Parcel constructor: list, then color array, then
-            // flag. A null t comes back as null from createFloatArray().
+            // flag. A null backgroundColor comes back as null from createFloatArray().
             dest.writeList(tempList);
-            dest.writeFloatArray(t);
-            dest.writeByte(u ? (byte) 0x01 : (byte) 0x00);
+            dest.writeFloatArray(backgroundColor);
+            dest.writeByte(backgroundColorUpdating ? (byte) 0x01 : (byte) 0x00);
         } finally {
-            v.unlock();
+            readLock.unlock();
         }
     }
 
     /**
      * This READ only lock is hold by this class
      * to make sure that no body changes the data behind your back.
-     * To do this you need to obtain it first with {@link #G()}
+     * To do this you need to obtain it first with {@link #lockRead()}
      * <p>
      * If you want to implement an iterator over this objects list, you need to
      * inner wrap the each method with lock() and finally unlock()
      * </p>
      */
-    public final ReentrantReadWriteLock.ReadLock v;
+    public final ReentrantReadWriteLock.ReadLock readLock;
 
-    public final ReentrantReadWriteLock.WriteLock w;
+    public final ReentrantReadWriteLock.WriteLock writeLock;
 
     /**
      * Acquires the read lock of the layer list.
-     * To free the lock again you have to call {@link LayerListSettings#P()}
+     * To free the lock again you have to call {@link LayerListSettings#unlockRead()}
      */
-    public final void G() {
-        v.lock();
+    public final void lockRead() {
+        readLock.lock();
     }
 
     /**
@@ -276,14 +276,14 @@ public class LayerListSettings extends ImglySettings {
      *
      * @param layer the layer to add.
      */
-    public final void I(final AbsLayerSettings layer) {
+    public final void addLayer(final AbsLayerSettings layer) {
         // Locked before the null check, and both branches unlock.
-        w.lock();
+        writeLock.lock();
         if (layer != null) {
             AbsLayerSettings oldLayer;
 
             // A singleton layer replaces the existing layer of the same class
-            if (layer.R()) {
+            if (layer.isSingleInstance()) {
                 // Only an exact class match counts, so an instance of a subclass is not replaced.
                 Class<? extends AbsLayerSettings> layerClass = layer.getClass();
                 int size = layerSettingsList.size();
@@ -309,17 +309,17 @@ public class LayerListSettings extends ImglySettings {
             layerSettingsList.add(layer);
 
             // A layer that already has a state keeps it.
-            if (layer.a.get() == null) {
-                layer.I(k());
+            if (layer.getStateOwner() == null) {
+                layer.setStateBase(getStateOwner());
             }
 
             // Unlocked before U() and the events, so they run without the write lock held.
-            w.unlock();
-            layer.U();
+            writeLock.unlock();
+            layer.notifyAttached();
             onPropertyChanged("LayerListSettings.ADD_LAYER", false);
             onPropertyChanged("LayerListSettings.LAYER_LIST", false);
         } else {
-            w.unlock();
+            writeLock.unlock();
         }
     }
 
@@ -329,35 +329,35 @@ public class LayerListSettings extends ImglySettings {
      *
      * @param layer the layer to remove
      */
-    public final void Q(AbsLayerSettings layer) {
+    public final void removeLayer(AbsLayerSettings layer) {
         // REMOVE_LAYER fires while the layer is still in the list, and a selected layer is
         // unselected before it is removed.
         onPropertyChanged("LayerListSettings.REMOVE_LAYER", false);
-        if (r == layer) {
-            S(null);
+        if (selectedLayer == layer) {
+            setSelectedLayer(null);
         }
 
-        w.lock();
+        writeLock.lock();
         layerSettingsList.remove(layer);
-        w.unlock();
+        writeLock.unlock();
 
         // The renderer is detached only when the layer's state is a StateHandler.
-        if (layer.k() instanceof StateHandler) {
-            LayerRenderer layerRenderer = layer.K();
+        if (layer.getStateOwner() instanceof StateHandler) {
+            LayerRenderer layerRenderer = layer.getLayerRenderer();
             layerRenderer.onDetached();
         }
 
         onPropertyChanged("LayerListSettings.LAYER_LIST", false);
     }
 
-    public final void J(final AbsLayerSettings layer) {
+    public final void bringLayerToFront(final AbsLayerSettings layer) {
         if (layer == null) {
             return;
         }
         onPropertyChanged("LayerListSettings.BRING_TO_FRONT", false);
         boolean hasFucked = false;
 
-        w.lock();
+        writeLock.lock();
         try {
             // Nothing moves if the layer is absent or already last, and in that case LAYER_LIST
             // does not fire. BRING_TO_FRONT fires for any non-null layer.
@@ -368,7 +368,7 @@ public class LayerListSettings extends ImglySettings {
                 hasFucked = true;
             }
         } finally {
-            w.unlock();
+            writeLock.unlock();
         }
 
         if (hasFucked) {
@@ -380,7 +380,7 @@ public class LayerListSettings extends ImglySettings {
      * Returns the live list without locking. Hold the read lock through G() and P() while
      * iterating it.
      */
-    public final LayerSettingsList L() {
+    public final LayerSettingsList getLayerSettingsList() {
         return layerSettingsList;
     }
 
@@ -390,26 +390,26 @@ public class LayerListSettings extends ImglySettings {
      * @param stateHandler the state that holds the new size and rect
      */
 
-    public final void R(EditorShowState stateHandler) {
-        v.lock();
+    public final void onEditorRectChanged(EditorShowState stateHandler) {
+        readLock.lock();
         try {
-            Rect cropRect = stateHandler.w();
+            Rect cropRect = stateHandler.getCropRect();
             for (AbsLayerSettings layer : layerSettingsList) {
                 // Every layer gets the same size and crop rect.
-                Rect imageRect = stateHandler.p;
-                LayerRenderer layerRenderer = layer.K();
+                Rect imageRect = stateHandler.getImageRect();
+                LayerRenderer layerRenderer = layer.getLayerRenderer();
                 layerRenderer.onSizeChanged(imageRect.width(), imageRect.height());
                 layerRenderer.onRectChanged(cropRect);
             }
         } finally {
-            v.unlock();
+            readLock.unlock();
         }
     }
 
     /**
      * The currently selected layer
      */
-    public AbsLayerSettings r;
+    public AbsLayerSettings selectedLayer;
 
     /**
      * Set the selected layer somewhere in the stack of
@@ -419,43 +419,43 @@ public class LayerListSettings extends ImglySettings {
      *
      * @param newSelectedIndex the new selected state
      */
-    public final void S(AbsLayerSettings newSelectedIndex) {
-        if (r != newSelectedIndex) {
+    public final void setSelectedLayer(AbsLayerSettings newSelectedIndex) {
+        if (selectedLayer != newSelectedIndex) {
             // Set the old one inactive
-            AbsLayerSettings oldSelection = r;
+            AbsLayerSettings oldSelection = selectedLayer;
             if (oldSelection != null) {
-                oldSelection.P(false, false);
+                oldSelection.setActive(false, false);
             }
 
-            r = newSelectedIndex;
+            selectedLayer = newSelectedIndex;
 
             // Activate the new one, or fall back to the default canvas mode
             if (newSelectedIndex != null) {
-                newSelectedIndex.P(true, false);
+                newSelectedIndex.setActive(true, false);
             } else {
                 // With no selection, the canvas mode falls back to 15.
-                EditorShowState screenModeSettings = (EditorShowState) m(EditorShowState.class);
-                screenModeSettings.h = 15;
+                EditorShowState screenModeSettings = (EditorShowState) getStateModel(EditorShowState.class);
+                screenModeSettings.setCanvasMode(15);
                 screenModeSettings.onPropertyChanged("EditorShowState.CANVAS_MODE", false);
             }
 
             onPropertyChanged("LayerListSettings.SELECTED_LAYER", false);
 
-        } else if (r != null) {
+        } else if (selectedLayer != null) {
             // when we reselect the same layer (resulting into same active layer) state pair
             // sync the canvas mode witch should be defined by layer settings
-            Integer canvasMode = r.S();
+            Integer canvasMode = selectedLayer.getCanvasMode();
             // Reselecting fires RESELECTED_LAYER instead of SELECTED_LAYER and resyncs the canvas
             // mode from the layer, or sets 15 if the layer gives none.
-            EditorShowState screenModeSettings = (EditorShowState) m(EditorShowState.class);
-            screenModeSettings.h = canvasMode != null ? canvasMode : 15;
+            EditorShowState screenModeSettings = (EditorShowState) getStateModel(EditorShowState.class);
+            screenModeSettings.setCanvasMode(canvasMode != null ? canvasMode : 15);
             screenModeSettings.onPropertyChanged("EditorShowState.CANVAS_MODE", false);
 
             onPropertyChanged("LayerListSettings.RESELECTED_LAYER", false);
         }
     }
 
-    public AbsUILayerState s;
+    public AbsUILayerState activeLayerState;
 
     /**
      * If the active layer is layerSettings, clears it and selects
@@ -464,15 +464,15 @@ public class LayerListSettings extends ImglySettings {
      *
      * @param layerSettings the settings what you want to unselect
      */
-    public final void K(AbsLayerSettings layerSettings) {
-        if (s == layerSettings) {
-            s = null;
+    public final void deselectLayer(AbsLayerSettings layerSettings) {
+        if (activeLayerState == layerSettings) {
+            activeLayerState = null;
             onPropertyChanged("LayerListSettings.ACTIVE_LAYER", false);
             // r is unchanged here, so S(r) takes its reselect branch and resyncs the canvas mode.
             // With r null it does nothing.
-            S(r);
-        } else if (r == layerSettings) {
-            S(null);
+            setSelectedLayer(selectedLayer);
+        } else if (selectedLayer == layerSettings) {
+            setSelectedLayer(null);
             onPropertyChanged("LayerListSettings.SELECTED_LAYER", false);
         }
     }
@@ -480,15 +480,15 @@ public class LayerListSettings extends ImglySettings {
     /**
      * Update the background color of the canvas
      */
-    public final void N() {
+    public final void updateBackgroundColor() {
         // N() sets u only while BACKGROUND_COLOR is being fired, so a listener that calls N()
         // again returns here instead of recursing.
-        if (u) {
+        if (backgroundColorUpdating) {
             return;
         }
 
-        UiConfigTheme settings = (UiConfigTheme) m(UiConfigTheme.class);
-        int themeRes = settings.G();
+        UiConfigTheme settings = (UiConfigTheme) getStateModel(UiConfigTheme.class);
+        int themeRes = settings.getTheme();
 
 
         final TypedArray array = ContextHolder.getContext().obtainStyledAttributes(themeRes, new int[]{
@@ -500,22 +500,22 @@ public class LayerListSettings extends ImglySettings {
 
         // The channels become RGBA floats in 0..1. For example, 0xFF336699 gives {0.2, 0.4, 0.6,
         // 1.0}.
-        this.t = new float[4];
-        this.t[0] = Color.red(backgroundColor) / 255f;
-        this.t[1] = Color.green(backgroundColor) / 255f;
-        this.t[2] = Color.blue(backgroundColor) / 255f;
-        this.t[3] = Color.alpha(backgroundColor) / 255f;
+        this.backgroundColor = new float[4];
+        this.backgroundColor[0] = Color.red(backgroundColor) / 255f;
+        this.backgroundColor[1] = Color.green(backgroundColor) / 255f;
+        this.backgroundColor[2] = Color.blue(backgroundColor) / 255f;
+        this.backgroundColor[3] = Color.alpha(backgroundColor) / 255f;
 
-        u = true;
+        backgroundColorUpdating = true;
         onPropertyChanged("LayerListSettings.BACKGROUND_COLOR", false);
-        u = false;
+        backgroundColorUpdating = false;
     }
 
-    public float[] t = null;
+    public float[] backgroundColor = null;
     /**
      * This flag is used to prevent stackover flow.
      */
-    public boolean u = false;
+    public boolean backgroundColorUpdating = false;
 
 
     /**
@@ -524,14 +524,14 @@ public class LayerListSettings extends ImglySettings {
      * @param layerSettings the layer to check if it is the top one.
      * @return whether the layer is the last one in the list
      */
-    public final Boolean O(AbsLayerSettings layerSettings) {
-        v.lock();
+    public final Boolean isTopLayer(AbsLayerSettings layerSettings) {
+        readLock.lock();
         try {
             // An empty list gives index -1 and returns false.
             int index = layerSettingsList.size() - 1;
             return index >= 0 && layerSettingsList.get(index) == layerSettings;
         } finally {
-            v.unlock();
+            readLock.unlock();
         }
     }
 
@@ -539,8 +539,8 @@ public class LayerListSettings extends ImglySettings {
      * Must run on the thread that called G(), since releasing a read lock the thread does not hold
      * throws IllegalMonitorStateException.
      */
-    public final void P() {
-        v.unlock();
+    public final void unlockRead() {
+        readLock.unlock();
     }
 
     @RevertibleField(strategy = RevertStrategy.SETTINGS_LIST_REVERT)
@@ -553,8 +553,8 @@ public class LayerListSettings extends ImglySettings {
      */
     public LayerListSettings() {
         ReentrantReadWriteLock reentrantReadWriteLock = new ReentrantReadWriteLock();
-        v = reentrantReadWriteLock.readLock();
-        w = reentrantReadWriteLock.writeLock();
+        readLock = reentrantReadWriteLock.readLock();
+        writeLock = reentrantReadWriteLock.writeLock();
     }
 
 
@@ -563,13 +563,13 @@ public class LayerListSettings extends ImglySettings {
     public LayerListSettings(Parcel in) {
         super(in);
         ReentrantReadWriteLock reentrantReadWriteLock = new ReentrantReadWriteLock();
-        v = reentrantReadWriteLock.readLock();
-        w = reentrantReadWriteLock.writeLock();
+        readLock = reentrantReadWriteLock.readLock();
+        writeLock = reentrantReadWriteLock.writeLock();
 
         // Layers are read back as written, including static references that s() resolves later.
         layerSettingsList = new LayerSettingsList();
         in.readList(layerSettingsList, AbsLayerSettings.class.getClassLoader());
-        t = in.createFloatArray();
-        u = in.readByte() == 0x01;
+        backgroundColor = in.createFloatArray();
+        backgroundColorUpdating = in.readByte() == 0x01;
     }
 }

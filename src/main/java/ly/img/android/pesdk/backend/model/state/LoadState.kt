@@ -77,7 +77,7 @@ open class LoadState : ImglyState() {
      * @param editorUiState to check if the loading process can be started
      */
     fun startLoading(editorUiState: EditorShowState) {
-        if (editorUiState.isReady && !pathLoadStarted) {
+        if (editorUiState.ready && !pathLoadStarted) {
             pathLoadStarted = true
             Thread({ loadSource() }, "ImageSourcePathLoad" + System.identityHashCode(null)).start()
         }

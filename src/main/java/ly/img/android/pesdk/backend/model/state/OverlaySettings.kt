@@ -5,12 +5,12 @@ import android.os.Parcelable
 import ly.img.android.pesdk.backend.model.config.OverlayAsset
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
-import layer.OverlayStateFactory
+import ly.img.android.pesdk.backend.layer.OverlayStateFactory
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.BlendMode
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.utils.MathUtils
-import render.LayerRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 
 /**
  * Settings holding the information for rendering overlay
@@ -99,7 +99,7 @@ open class OverlaySettings : AbsLayerSettings {
      */
     fun setIntensity(intensity: Float) {
         // Clamped so 1.4 becomes 1 and -0.2 becomes 0.
-        overlayIntensity = MathUtils.clamp(intensity, 0, 1)
+        overlayIntensity = MathUtils.clamp(intensity, 0f, 1f)
     }
 
     override fun reset() {

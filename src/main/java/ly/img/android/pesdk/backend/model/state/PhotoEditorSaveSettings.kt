@@ -2,7 +2,7 @@ package ly.img.android.pesdk.backend.model.state
 
 import android.os.Parcel
 import android.os.Parcelable
-import exif.ExifData
+import ly.img.android.pesdk.backend.model.config.ExifData
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory

@@ -9,7 +9,6 @@ import ly.img.android.pesdk.backend.model.constant.OutputType
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
-import statesupport.SaveSettingsDefaults
 
 /**
  * This Stores all the settings for the exports
@@ -43,11 +42,5 @@ abstract class SaveSettings(parcel: Parcel?) : ImglySettings(parcel) {
          */
         @JvmField
         val locale: Locale = Locale.US
-
-        /**
-         * Shared through a static field so Java callers can read it without the companion.
-         */
-        @JvmField
-        val defaults = SaveSettingsDefaults.DEFAULT
     }
 }

@@ -11,8 +11,8 @@ import kotlin.concurrent.read
 import kotlin.concurrent.write
 import kotlin.math.abs
 import kotlin.math.min
-import layer.TransformRenderer
-import layerbase.LayerRenderer
+import ly.img.android.pesdk.backend.layer.TransformRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
 import ly.img.android.pesdk.backend.model.chunk.PooledRectF
@@ -46,7 +46,7 @@ open class TransformSettings : AbsLayerSettings {
   }
 
   override fun createRenderer(): LayerRenderer =
-    TransformRenderer(stateModel)
+    TransformRenderer(stateHandler!!)
 
   /**
    * Sets the currently active [CropAspectAsset] and takes over its
@@ -148,7 +148,7 @@ open class TransformSettings : AbsLayerSettings {
         val newAspectRatio = 1.0 / getAspectRatio()
         var isFixedAspectSet = false
         getStateModel(AssetConfig::class.java).getOrCreateAssetMap(CropAspectAsset::class.java)
-          .forEach { cropAspectAssetConfig ->
+          .filterIsInstance<CropAspectAsset>().forEach { cropAspectAssetConfig ->
             if (abs(cropAspectAssetConfig.aspect.toDouble() - newAspectRatio) < 0.01) {
               aspect = cropAspectAssetConfig
               setAspectRatio(cropAspectAssetConfig.aspect.toDouble())
@@ -218,12 +218,12 @@ open class TransformSettings : AbsLayerSettings {
         // Falls back to the loaded image size when the relative crop maps to 1 px or less.
         val width = when {
           localImageRect.width() > 1 -> localImageRect.width()
-          else -> loadState.imageSize.width.toFloat()
+          else -> loadState.sourceSize.width.toFloat()
         }
 
         val height = when {
           localImageRect.height() > 1 -> localImageRect.height()
-          else -> loadState.imageSize.height.toFloat()
+          else -> loadState.sourceSize.height.toFloat()
         }
         localImageRect.recycle()
         // Avoids dividing by zero in the aspect calculation below.
@@ -237,7 +237,7 @@ open class TransformSettings : AbsLayerSettings {
         var bestMatch: CropAspectAsset? = null
 
         if (forcePortraitCrop == null) {
-          for (cropConfig in assetConfig.getOrCreateAssetMap(CropAspectAsset::class.java)) {
+          for (cropConfig in assetConfig.getOrCreateAssetMap(CropAspectAsset::class.java).filterIsInstance<CropAspectAsset>()) {
             val newAspectRatio = cropConfig.aspect
             val diff = abs(newAspectRatio.toFloat() - currentAspect)
             // A free asset ends the search at once. Otherwise the asset with the smallest ratio
@@ -589,7 +589,7 @@ open class TransformSettings : AbsLayerSettings {
    * @param loadState provides the new image size
    */
   fun updateImageSize(loadState: LoadState) {
-    val size = loadState.imageSize
+    val size = loadState.sourceSize
     imageRectLock.write {
       photoImageRect.set(
         0,
@@ -615,8 +615,7 @@ open class TransformSettings : AbsLayerSettings {
   /**
    * True if any crop, offset rotation, fixed aspect, orientation or flip is applied.
    */
-  override val isAvailable: Boolean
-    get() {
+  override fun isAvailable(): Boolean {
       val relativeRect = currentRelativeCropRect
       // Edges within 0.001 of the full 0..1 rect count as uncropped.
       if (abs(0.0 - relativeRect.left) > 0.001f || abs(0.0 - relativeRect.top) > 0.001f
@@ -641,7 +640,7 @@ open class TransformSettings : AbsLayerSettings {
       // access.
       if (imageRect.isEmpty) {
         imageRectLock.write {
-          val size = getStateModel(LoadState::class.java).imageSize
+          val size = getStateModel(LoadState::class.java).sourceSize
           imageRect.set(0, 0, size.width, size.height)
         }
       }
@@ -672,7 +671,7 @@ open class TransformSettings : AbsLayerSettings {
    */
   var minCropScale = 0.0
 
-  override fun revertToState(saveState: SettingsEntry) {
+  override fun revertToState(saveState: SettingsEntry?) {
     super.revertToState(saveState)
     cropDirty.set(false)
   }
@@ -738,20 +737,16 @@ open class TransformSettings : AbsLayerSettings {
     setCropRect(doubleCropRect)
   }
 
-  override val layerName: String
-    get() = "imgly_tool_transform"
+  override fun getLayerName(): String = "imgly_tool_transform"
 
-  override val canvasMode: Int?
-    get() = 48
+  override fun getCanvasMode(): Int? = 48
 
-  override val previewScale: Float
-    get() = PREVIEW_SCALE
+  override fun getPreviewScale(): Float = PREVIEW_SCALE
 
   override val isEnabled: Boolean
     get() = isEnabledFor(EditorFeature.TRANSFORM)
 
-  override val isRotatable: Boolean
-    get() = true
+  override fun isRotatable(): Boolean = true
 
   companion object {
     @JvmField

@@ -14,7 +14,7 @@ import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk.utils.floorMod
 import model.CompositionPart
 import model.VideoSourcePart
-import editor.CompositionPartImpl
+import ly.img.android.pesdk.backend.model.config.CompositionPartImpl
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 

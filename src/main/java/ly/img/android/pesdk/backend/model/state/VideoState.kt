@@ -2,8 +2,8 @@ package ly.img.android.pesdk.backend.model.state
 
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 import ly.img.android.pesdk.utils.ImpulseNanosecondClock
-import model.VideoStateListener
-import editor.CompositionPartImpl
+import ly.img.android.pesdk.backend.model.config.VideoStateListener
+import ly.img.android.pesdk.backend.model.config.CompositionPartImpl
 
 /**
  * Tracks play/pause, a nanosecond clock, the presentation time and a cached duration.
@@ -91,7 +91,7 @@ open class VideoState : ImglyState(), VideoStateListener {
     fun applyTrimRange() {
         if (0L <= 0L) {
             val trimSettings = trimSettingsLazy.value
-            clock.setRange(trimSettings.clampedStartTime, trimSettings.endTime)
+            clock.setRange(trimSettings.getClampedStartTime(), trimSettings.getEndTime())
         }
     }
 

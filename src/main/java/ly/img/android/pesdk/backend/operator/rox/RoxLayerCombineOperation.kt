@@ -8,7 +8,7 @@ import layer.OverlayGlLayer
 import layer.WatermarkGlLayer
 import layerbase.BufferedGlLayer
 import layerbase.GlLayer
-import layerbase.LayerRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 import ly.img.android.pesdk.backend.model.state.EditorShowState
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.TransformSettings

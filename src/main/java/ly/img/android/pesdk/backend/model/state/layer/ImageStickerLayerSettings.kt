@@ -4,20 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.spark.christianmingle.R
-import ey0.LoadState
+import ly.img.android.pesdk.backend.model.constant.LoadState
 import ly.img.android.EditorType
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.AssetConfig
-import ny0.LayerRenderer
-import my0.ImageStickerLayer
-import n2.StateLookup
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
+import ly.img.android.pesdk.backend.layer.ImageStickerLayer
 import ly.img.android.pesdk.backend.model.config.StickerAsset
-import qy0.StickerAssetGroup
-import qy0.StickerOptions
+import ly.img.android.pesdk.backend.model.config.StickerAssetGroup
+import ly.img.android.pesdk.backend.model.config.StickerOptions
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
-import sy0.SetStickerSource
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import java.util.concurrent.locks.ReentrantLock
@@ -78,8 +76,7 @@ open class ImageStickerLayerSettings @Keep constructor(parcel: Parcel?) : Sprite
 
   fun getStickerConfig(): StickerAsset? = stickerConfigValue
 
-  final override val canvasMode: Int?
-    get() = 4
+  final override fun getCanvasMode(): Int? = 4
 
   final override fun createRenderer(): LayerRenderer {
     // When the selected asset belongs to a parent group, resolveVariant returns the group and sets
@@ -139,12 +136,12 @@ open class ImageStickerLayerSettings @Keep constructor(parcel: Parcel?) : Sprite
   }
 
   /**
-   * Applies a new sticker source through a [SetStickerSource] task.
+   * Applies a new sticker source.
    */
   fun applyStickerSource(rawValue: StickerAsset) {
     // System.identityHashCode(null) is 0, so every call uses the same task id.
-    val taskId = StateLookup.nameWithId("Set_Sticker_Source", System.identityHashCode(null))
-    SetStickerSource(taskId, this, rawValue).invoke()
+    stickerConfigValue = rawValue
+    imageVariant = rawValue.imageVariantType()
   }
 
   /**
@@ -155,7 +152,7 @@ open class ImageStickerLayerSettings @Keep constructor(parcel: Parcel?) : Sprite
   fun resolveVariant(selectedVariant: StickerAsset): StickerAsset {
     val parentId = selectedVariant.parentId
     if (parentId != null) {
-      val assetConfig = stateHandler.getStateModel(AssetConfig::class)
+      val assetConfig = getStateModel(AssetConfig::class)
       val parent = assetConfig.getAsset(StickerAsset::class.java, parentId)
       if (parent is StickerAssetGroup) {
         val options = parent.options
@@ -170,20 +167,16 @@ open class ImageStickerLayerSettings @Keep constructor(parcel: Parcel?) : Sprite
     return selectedVariant
   }
 
-  final override val aspect: Float
-    get() = 1f
+  final override fun getAspect2(): Float = 1f
 
-  final override val isSingleInstance: Boolean
-    get() = false
+  final override fun isSingleInstance(): Boolean = false
 
-  final override val isAvailable: Boolean
-    get() = true
+  final override fun isAvailable(): Boolean = true
 
   final override val isEnabled: Boolean
     get() = isEnabledFor(EditorFeature.STICKER)
 
-  final override val layerName: String
-    get() = "imgly_tool_sticker_options"
+  final override fun getLayerName(): String = "imgly_tool_sticker_options"
 
   @Keep
   constructor(stickerConfig: StickerAsset) : this(null as Parcel?) {

@@ -251,7 +251,7 @@ abstract class SpriteLayerSettings(parcel: Parcel?) : AbsLayerSettings(parcel) {
     return colorMatrixValue
   }
 
-  final override fun revertToState(saveState: SettingsEntry) {
+  final override fun revertToState(saveState: SettingsEntry?) {
     super.revertToState(saveState)
     // Reverting restores the stored color values without going through the setters, so the matrix
     // must be flagged here.

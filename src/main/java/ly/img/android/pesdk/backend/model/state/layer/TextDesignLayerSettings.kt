@@ -5,12 +5,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
-import layer.LayerRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
-import renderer.TextDesignRenderer
+import ly.img.android.pesdk.backend.layer.TextDesignRenderer
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
-import textdesign.DesignAssetType
+import ly.img.android.pesdk.backend.model.config.DesignAssetType
 
 /**
  * A text design layer description
@@ -148,13 +148,13 @@ open class TextDesignLayerSettings : SpriteLayerSettings {
       // Position, size and rotation are all stored before either event fires, so listeners never
       // see a half-updated frame.
       hasInitialPosition = true
-      normalizedX = positionX
-      normalizedY = positionY
+      normalizedXValue = positionX
+      normalizedYValue = positionY
 
       // The parameter named text carries the new size and is stored exactly as given.
       size = text
 
-      this.rotation = rotation
+      this.rotationValue = rotation
     onPropertyChanged("TextDesignLayerSettings.SpriteLayer.POSITION", false)
     onPropertyChanged("TextDesignLayerSettings.SpriteLayer.PLACEMENT_INVALID", false)
   }
@@ -174,20 +174,20 @@ open class TextDesignLayerSettings : SpriteLayerSettings {
    */
   val isTextDesignInverted: Boolean by invertedValue
 
-  final override val canvasMode: Int? get() = 12
+  final override fun getCanvasMode(): Int? = 12
 
   /**
    * Unlike isAvailable, this follows the TEXT_DESIGN editor feature rather than a fixed value.
    */
   final override val isEnabled: Boolean get() = isFeatureEnabled(EditorFeature.TEXT_DESIGN)
 
-  final override val isAspectLocked: Boolean get() = false
+  final override fun isAspectLocked(): Boolean = false
 
-  final override val aspect: Float get() = 1f
+  final override fun getAspect2(): Float = 1f
 
-  final override val layerName: String get() = "imgly_tool_text_design_options"
+  final override fun getLayerName(): String = "imgly_tool_text_design_options"
 
-  final override val isAvailable: Boolean get() = true
+  final override fun isAvailable(): Boolean = true
 
   /**
    * Produces keys such as "TextDesignLayerSettings.SEED", the same form as the literal keys passed

@@ -5,11 +5,11 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import ly.img.android.pesdk.backend.model.config.TextLayerConfig
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
-import layer.LayerRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.utils.clamp
-import renderer.TextRenderer
+import ly.img.android.pesdk.backend.layer.TextRenderer
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
@@ -83,9 +83,9 @@ open class TextLayerSettings : SpriteLayerSettings {
    */
   fun updateTextAndBox(positionX: Double, positionY: Double, fontSize: Double, width: Double, rotation: Float) {
       hasInitialPosition = true
-      normalizedX = positionX
-      normalizedY = positionY
-      this.rotation = rotation
+      normalizedXValue = positionX
+      normalizedYValue = positionY
+      this.rotationValue = rotation
       // The clamp runs only when the size changes. A stored textSize equal to fontSize is kept as
       // it is, even outside minFontSize..maxFontSize, and TEXT_SIZE is not announced.
       if (textSize != fontSize) {
@@ -102,17 +102,17 @@ open class TextLayerSettings : SpriteLayerSettings {
     onPropertyChanged("TextLayerSettings.SpriteLayer.PLACEMENT_INVALID", false)
   }
 
-  final override val canvasMode: Int? get() = 12
+  final override fun getCanvasMode(): Int? = 12
 
   final override val isEnabled: Boolean get() = isFeatureEnabled(EditorFeature.TEXT)
 
-  final override val isAspectLocked: Boolean get() = false
+  final override fun isAspectLocked(): Boolean = false
 
-  final override val aspect: Float get() = 1f
+  final override fun getAspect2(): Float = 1f
 
-  final override val layerName: String get() = "imgly_tool_text_options"
+  final override fun getLayerName(): String = "imgly_tool_text_options"
 
-  final override val isAvailable: Boolean get() = true
+  final override fun isAvailable(): Boolean = true
 
   final override fun prefixKey(key: String): String {
     return "TextLayerSettings.$key"

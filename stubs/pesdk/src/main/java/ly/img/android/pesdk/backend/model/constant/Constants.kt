@@ -30,3 +30,6 @@ enum class Anchor { TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT }
 
 /** How a sticker is tinted. */
 enum class TintMode { NONE, SOLID, COLORIZED }
+
+/** Whether a sticker's picture has loaded. */
+enum class LoadState { UNKNOWN, YES, NO }
