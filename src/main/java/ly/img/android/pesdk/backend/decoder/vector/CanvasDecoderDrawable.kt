@@ -5,9 +5,9 @@ import android.graphics.Canvas
 
 import ly.img.android.pesdk.backend.model.state.AssetConfig
 
-import model.Size
+import ly.img.android.pesdk.backend.model.chunk.Size
 
-import state.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import state.StateHandlerHolder
 
 abstract class CanvasDecoderDrawable(val context: Context ?= null): StateHandlerHolder {

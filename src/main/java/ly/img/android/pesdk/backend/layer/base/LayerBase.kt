@@ -4,9 +4,9 @@ import android.graphics.Canvas
 import androidx.annotation.Keep
 import ly.img.android.ContextHolder
 import ly.img.android.pesdk.backend.model.state.EditorShowState
-import rendering.LayerRenderer
-import states.StateHandler
-import states.StateHolder
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.StateHolder
 
 /**
  * A LayerBase is there to render different layers content to the canvas.

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
-import parcel.CreatorFactory
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * In this [ImglySettings] stores all color adjustments.
@@ -79,15 +79,13 @@ open class ColorAdjustmentSettings : ImglySettings {
 
   constructor(parcel: Parcel) : super(parcel)
 
-  override fun isEnabled(): Boolean {
-    return isFeatureEnabled(EditorFeature.ADJUSTMENTS)
-  }
+  override val isEnabled: Boolean get() = isFeatureEnabled(EditorFeature.ADJUSTMENTS)
 
   /**
    * Nothing is reset while the adjustments feature is disabled. resetAllValues has no such check
    * and always resets.
    */
-  override fun reset2() {
+  override fun reset() {
     if (!isFeatureEnabled(EditorFeature.ADJUSTMENTS)) {
       return
     }

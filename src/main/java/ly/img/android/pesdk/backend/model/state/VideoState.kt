@@ -2,8 +2,8 @@ package ly.img.android.pesdk.backend.model.state
 
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 import ly.img.android.pesdk.utils.ImpulseNanosecondClock
-import model.VideoStateListener
-import editor.CompositionPartImpl
+import ly.img.android.pesdk.backend.model.config.VideoStateListener
+import ly.img.android.pesdk.backend.model.config.CompositionPartImpl
 
 /**
  * Tracks play/pause, a nanosecond clock, the presentation time and a cached duration.
@@ -40,13 +40,13 @@ open class VideoState : ImglyState(), VideoStateListener {
     internal fun startVideo() {
         playing = true
         updateClock()
-        onPropertyChangedObject("VideoState.VIDEO_START", false)
+        onPropertyChanged("VideoState.VIDEO_START", false)
     }
 
     internal fun stopVideo() {
         playing = false
         updateClock()
-        onPropertyChangedObject("VideoState.VIDEO_STOP", false)
+        onPropertyChanged("VideoState.VIDEO_STOP", false)
     }
 
     /**
@@ -91,7 +91,7 @@ open class VideoState : ImglyState(), VideoStateListener {
     fun applyTrimRange() {
         if (0L <= 0L) {
             val trimSettings = trimSettingsLazy.value
-            clock.setRange(trimSettings.clampedStartTime, trimSettings.endTime)
+            clock.setRange(trimSettings.getClampedStartTime(), trimSettings.getEndTime())
         }
     }
 
@@ -99,7 +99,7 @@ open class VideoState : ImglyState(), VideoStateListener {
         // Listeners are notified only when the value actually changes.
         if (presentationTimeInNano != value) {
             presentationTimeInNano = value
-            onPropertyChangedObject("VideoState.PRESENTATION_TIME", false)
+            onPropertyChanged("VideoState.PRESENTATION_TIME", false)
         }
     }
 
