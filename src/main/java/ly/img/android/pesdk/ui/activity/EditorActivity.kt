@@ -1,7 +1,5 @@
 package ly.img.android.pesdk.ui.activity
 
-import a0.ConfirmListener
-import ab0.BackPressedCallback
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -12,11 +10,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
-import c01.OrientationMode
 import com.spark.christianmingle.R
-import g01.PermissionRequests
-import j01.AlertBuilder
-import j01.ConfirmAlertBuilder
 import ly.img.android.EditorFeature
 import ly.img.android.EditorType
 import ly.img.android.pesdk.backend.model.state.EditorSaveState
@@ -29,6 +23,7 @@ import ly.img.android.pesdk.backend.model.state.SmartStickerConfig
 import ly.img.android.pesdk.backend.model.state.TrimSettings
 import ly.img.android.pesdk.backend.model.state.VideoState
 import ly.img.android.pesdk.backend.operator.rox.RoxSaveOperation
+import ly.img.android.pesdk.ui.model.state.OrientationMode
 import ly.img.android.pesdk.ui.model.state.UIConfigScreenOrientation
 import ly.img.android.pesdk.ui.model.state.UiConfigComposition
 import ly.img.android.pesdk.ui.model.state.UiConfigMainMenu
@@ -37,16 +32,8 @@ import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.utils.ThreadUtils
 import ly.img.android.pesdk.utils.TimeUtils
 import ly.img.android.pesdk.utils.UriHelper
-import oy0.ResultIntent
-import oy0.ResultKey
-import oy0.ResultStatus
-import qu0.MathUtils2
-import ry0.ExportType
+import ly.img.android.pesdk.backend.model.constant.ExportType
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList
-import vy0.FeatureConfig
-import xz0.BaseEditorActivity
-import xz0.ExportTracker
-import zk.AlertListener
 import java.util.concurrent.TimeUnit
 
 /** Activity hosting the editor UI. */

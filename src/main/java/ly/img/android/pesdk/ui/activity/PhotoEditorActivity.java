@@ -7,7 +7,7 @@ public class PhotoEditorActivity extends EditorActivity {
      * Final override that always returns EditorType.PESDK for this activity.
      */
     @Override
-    public final EditorType o() {
+    public final EditorType getProduct() {
         return EditorType.PESDK;
     }
 }

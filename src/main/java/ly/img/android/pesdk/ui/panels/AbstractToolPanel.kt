@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.annotation.Keep
 import androidx.fragment.app.FragmentManager
-import editor.EditorActivity
-import license.LicenseException
+import ly.img.android.pesdk.ui.activity.EditorActivity
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.state.AssetConfig
 import ly.img.android.pesdk.backend.model.state.EditorShowState

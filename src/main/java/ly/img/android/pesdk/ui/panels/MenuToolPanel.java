@@ -14,11 +14,9 @@ import com.spark.christianmingle.R;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
-import helper.QuickOptionSource;
-import items.MenuIdItem;
-import items.MenuItem;
-import items.SwitchOption;
-import listener.ItemClickListener;
+import ly.img.android.pesdk.ui.panels.item.MenuIdItem;
+import ly.img.android.pesdk.ui.panels.item.MenuItem;
+import ly.img.android.pesdk.ui.panels.item.SwitchOption;
 import ly.img.android.pesdk.backend.model.state.AudioOverlaySettings;
 import ly.img.android.pesdk.backend.model.state.BackgroundRemovalSettings;
 import ly.img.android.pesdk.backend.model.state.BrushSettings;
@@ -32,8 +30,9 @@ import ly.img.android.pesdk.backend.model.state.OverlaySettings;
 import ly.img.android.pesdk.backend.model.state.TransformSettings;
 import ly.img.android.pesdk.backend.model.state.TrimSettings;
 import ly.img.android.pesdk.backend.model.state.VideoState;
-import ly.img.android.pesdk.ui.adapter.a_2;
-import ly.img.android.pesdk.ui.adapter.q_2;
+import ly.img.android.pesdk.ui.adapter.AdapterEntity;
+import ly.img.android.pesdk.ui.adapter.EntityAdapter;
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback;
 import ly.img.android.pesdk.ui.model.state.UiConfigMainMenu;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.panels.item.AbstractIdItem;
@@ -45,13 +44,13 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
  * This panel let the user choose a tool for usage
  *
  */
-public class MenuToolPanel extends AbstractToolPanel implements ly.img.android.pesdk.ui.adapter.n {
+public class MenuToolPanel extends AbstractToolPanel implements OptionClickCallback<AdapterEntity> {
 
     /**
      * This stays null when the layout has no quick option list. quickOptionItems is set only
      * together with it, which guards its use below.
      */
-    public q_2 optionAdapter;
+    public EntityAdapter optionAdapter;
     public RecyclerView quickOptionList;
 
     public final UiStateMenu uiStateMenu;
@@ -113,21 +112,21 @@ public class MenuToolPanel extends AbstractToolPanel implements ly.img.android.p
     public final void onAttached(Context context, View view) {
         UiConfigMainMenu uiConfig = getStateHandler().getStateModel(UiConfigMainMenu.class);
         HorizontalListView hListView = view.findViewById(R.id.optionList);
-        q_2 adapter = new q_2();
-        adapter.g(uiConfig.I());
-        adapter.c = this;
+        EntityAdapter adapter = new EntityAdapter();
+        adapter.setItems(uiConfig.getToolList());
+        adapter.clickCallback = this;
         hListView.setAdapter(adapter);
         quickOptionList = view.findViewById(R.id.quickOptionList);
         if (quickOptionList != null) {
-            optionAdapter = new q_2();
+            optionAdapter = new EntityAdapter();
             QuickOptionSource quickOptions = new QuickOptionSource();
             // Items and the listener are set before update, so the first update already sees them.
-            quickOptions.setItems(uiConfigMainMenu.G());
+            quickOptions.setItems(uiConfigMainMenu.getQuickOptionsList());
             quickOptions.listener = new ItemClickListener(this, 13);
             quickOptions.update();
             quickOptionItems = quickOptions;
-            optionAdapter.g(quickOptions);
-            optionAdapter.c = new l1_2(this, 0);
+            optionAdapter.setItems(quickOptions);
+            optionAdapter.clickCallback = new l1_2(this, 0);
             quickOptionList.setAdapter(optionAdapter);
         }
         // Switch states are refreshed right after attach so they match the current history, trim,
@@ -144,10 +143,10 @@ public class MenuToolPanel extends AbstractToolPanel implements ly.img.android.p
             for (MenuItem menuItem : (AbstractCollection<MenuItem>) quickOptionItems) {
                 if (menuItem instanceof SwitchOption) {
                     final SwitchOption switchOption = (SwitchOption) menuItem;
-                    final int optionType = switchOption.d;
+                    final int optionType = switchOption.type;
 
-                    boolean isActive = ((optionType == 1 && historyState.I(0))
-                            || (optionType == 0 && historyState.J(0))
+                    boolean isActive = ((optionType == 1 && historyState.canRedo(0))
+                            || (optionType == 0 && historyState.canUndo(0))
                             || (optionType == 3 && trimSettings.N())
                             || (optionType == 2 && videoState.v()));
 
@@ -163,7 +162,7 @@ public class MenuToolPanel extends AbstractToolPanel implements ly.img.android.p
                     }
                     switchOption.active = isActive;
                     // The adapter is told about each item on its own, active or not.
-                    optionAdapter.e(switchOption);
+                    optionAdapter.invalidateItem(switchOption);
                 }
             }
         }
@@ -245,7 +244,7 @@ public class MenuToolPanel extends AbstractToolPanel implements ly.img.android.p
         }
         classes.add(brushClass);
 
-        classes.removeIf(new com.newrelic.agent.android.aei.c_2(4));
+        classes.removeIf(java.util.Objects::isNull);
         return classes.toArray(new Class[0]);
     }
 
@@ -255,11 +254,11 @@ public class MenuToolPanel extends AbstractToolPanel implements ly.img.android.p
     }
 
     @Override
-    public final void onItemClick(a_2 entity) {
+    public final void onItemClick(AdapterEntity entity) {
         // Any entity that is not a MenuIdItem throws ClassCastException. A null entity is ignored.
         AbstractIdItem item = (MenuIdItem) entity;
         if (item != null) {
-            uiStateMenu.I(item.d);
+            uiStateMenu.pushTool(item.itemId);
         }
     }
 }

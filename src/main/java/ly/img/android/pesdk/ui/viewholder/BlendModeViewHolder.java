@@ -11,13 +11,13 @@ import com.spark.christianmingle.R;
 
 import items.AbstractDataItem;
 
-import ly.img.android.pesdk.ui.adapter.g_2;
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
 /**
  * This is the ItemHolder for all blend modes.
  */
 @Keep
-public class BlendModeViewHolder extends g_2 implements View.OnClickListener {
+public class BlendModeViewHolder extends ItemViewHolder<Object, Object> implements View.OnClickListener {
     /**
      * Scale factor to display the unselected state with smaller icons
      */

@@ -13,13 +13,13 @@ import items.ColorPipetteItem;
 import items.FontItem;
 
 import ly.img.android.pesdk.backend.model.state.ColorPipetteState;
-import ly.img.android.pesdk.ui.adapter.g_2;
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
 /**
  * This is the ItemHolder for all options data.
  */
 @Keep
-public class ColorViewHolder extends g_2 implements View.OnClickListener {
+public class ColorViewHolder extends ItemViewHolder<Object, Object> implements View.OnClickListener {
 
     private final View itemOptionIcon;
     @Nullable

@@ -12,21 +12,21 @@ import androidx.annotation.Nullable;
 
 import com.spark.christianmingle.R;
 
-import items.AbstractDataItem;
+import ly.img.android.pesdk.ui.panels.item.AbstractDataItem;
 
 import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.decoder.ImageFileFormat;
 import ly.img.android.pesdk.backend.decoder.ImageSource;
-import ly.img.android.pesdk.ui.adapter.g_2;
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;
 
-import config.ConfigProvider;
+import ly.img.android.pesdk.ui.activity.ConfigProvider;
 
 /**
  * This is the ItemHolder for all options data.
  */
 @Keep
-public class DefaultViewHolder extends g_2 implements View.OnClickListener {
+public class DefaultViewHolder extends ItemViewHolder<Object, Object> implements View.OnClickListener {
 
     @Nullable
     private final TextView textView;
@@ -91,7 +91,7 @@ public class DefaultViewHolder extends g_2 implements View.OnClickListener {
             if (imageSource != null && imageSource.getImageFormat() == ImageFileFormat.GIF) {
                 EditorType editorType = EditorType.UNKNOWN;
                 if (context instanceof ConfigProvider) {
-                    editorType = ((ConfigProvider) context).getConfig().getEditorType();
+                    editorType = ((ConfigProvider) context).getConfig().getProduct();
                 }
 
                 // Only the VESDK editor type gets the GIF as a drawable. Every other case falls

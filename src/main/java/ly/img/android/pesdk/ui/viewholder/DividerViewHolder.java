@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.annotation.Keep;
 
-import ly.img.android.pesdk.ui.adapter.g_2;
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
 /**
  * This is the ItemHolder for dividers.
  */
 @Keep
-public class DividerViewHolder extends g_2 {
+public class DividerViewHolder extends ItemViewHolder<Object, Object> {
     /**
      * constructor
      *

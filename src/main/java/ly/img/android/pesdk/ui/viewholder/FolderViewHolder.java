@@ -12,14 +12,14 @@ import com.spark.christianmingle.R;
 
 import items.FolderItem;
 
-import ly.img.android.pesdk.ui.adapter.g_2;
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;
 
 /**
  * This is the ItemHolder for all folder options data.
  */
 @Keep
-public class FolderViewHolder extends g_2 implements View.OnClickListener {
+public class FolderViewHolder extends ItemViewHolder<Object, Object> implements View.OnClickListener {
     @Nullable
     private final TextView textView;
     @Nullable

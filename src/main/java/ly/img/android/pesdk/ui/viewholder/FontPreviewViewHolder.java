@@ -11,7 +11,7 @@ import com.spark.christianmingle.R;
 import items.FontPreviewItem;
 
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
-import ly.img.android.pesdk.ui.adapter.g_2;
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
 import fonts.FontDescriptor;
 
@@ -20,7 +20,7 @@ import fonts.FontDescriptor;
  *
  */
 @Keep
-public class FontPreviewViewHolder extends g_2 implements View.OnClickListener {
+public class FontPreviewViewHolder extends ItemViewHolder<Object, Object> implements View.OnClickListener {
     private final TextView textView;
     private final TextView labelView;
     private final View contentHolder;

@@ -10,14 +10,14 @@ import com.spark.christianmingle.R;
 
 import items.FrameItem;
 
-import ly.img.android.pesdk.ui.adapter.g_2;
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;
 
 /**
  * This is the ItemHolder for all frame options data.
  */
 @Keep
-public class FrameViewHolder extends g_2 implements View.OnClickListener {
+public class FrameViewHolder extends ItemViewHolder<Object, Object> implements View.OnClickListener {
 
     protected final ImageSourceView imageView;
     protected final TextView labelTextView;

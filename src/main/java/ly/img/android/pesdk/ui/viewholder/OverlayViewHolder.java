@@ -12,14 +12,14 @@ import items.OverlayItem;
 
 import ly.img.android.ContextHolder;
 import ly.img.android.pesdk.backend.model.state.OverlaySettings;
-import ly.img.android.pesdk.ui.adapter.g_2;
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;
 
 /**
  * This is the ItemHolder for all preview icons of the overlays.
  */
 @Keep
-public class OverlayViewHolder extends g_2 implements View.OnClickListener {
+public class OverlayViewHolder extends ItemViewHolder<Object, Object> implements View.OnClickListener {
 
     protected final ImageSourceView selectedOverlay;
     protected final ImageSourceView selectedShuffle;

@@ -14,13 +14,13 @@ import com.spark.christianmingle.R;
 
 import items.FontItem;
 
-import ly.img.android.pesdk.ui.adapter.g_2;
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
 /**
  * This is the ItemHolder for all options data.
  */
 @Keep
-public class SmallColorViewHolder extends g_2 implements View.OnClickListener {
+public class SmallColorViewHolder extends ItemViewHolder<Object, Object> implements View.OnClickListener {
 
     private final View itemOptionIcon;
     @Nullable

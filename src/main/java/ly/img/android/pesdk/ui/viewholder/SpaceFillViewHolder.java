@@ -5,14 +5,14 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Keep;
 
-import items.SpaceItem;
+import ly.img.android.pesdk.ui.panels.item.SpacerItem;
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
 /**
  * An {@link ItemViewHolder} for {@link SpaceItem}.
  */
 @Keep
-public class SpaceFillViewHolder extends ItemViewHolder<SpaceItem> {
+public class SpaceFillViewHolder extends ItemViewHolder<SpacerItem, Object> {
 
   @Keep
   public SpaceFillViewHolder(View itemView) {
@@ -23,7 +23,7 @@ public class SpaceFillViewHolder extends ItemViewHolder<SpaceItem> {
   }
 
   @Override
-  public void bindData(SpaceItem data) {
+  public void bindData(SpacerItem data) {
     int sizePixel = data.getSizePixel();
 
     // A vertical list gets a full-width spacer that is sizePixel tall. A horizontal list gets a

@@ -7,12 +7,10 @@ import android.util.TypedValue;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.g2;
-import androidx.recyclerview.widget.z1_2;
 
-import styleables.Styleables;
-import uisupport.ItemAdapter;
+import com.spark.christianmingle.R;
+
+import ly.img.android.pesdk.ui.adapter.EntityAdapter;
 
 /**
  * A Subclass of Androids {@link RecyclerView} that will automatically resize the colum count.
@@ -28,32 +26,32 @@ public class GridListView extends RecyclerView {
     public boolean needsColumnCalc = false;
 
     public GridAutofitLayoutManager(int spanCount) {
-      super(spanCount);
+      super(GridListView.this.getContext(), spanCount);
     }
 
     @Override
-    public final void k0(z1_2 recycler, g2 state) {
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
 
-      int width = n;
+      int width = getWidth();
 
-      int height = o;
+      int height = getHeight();
 
       // This waits until a column width and a nonzero size exist. The flag is cleared after one
       // calculation, so later layouts keep that span count.
       if (needsColumnCalc && columnWidth > 0 && width > 0 && height > 0) {
         int totalSpace;
-        if (p == RecyclerView.VERTICAL) {
-          totalSpace = width - J() - I();
+        if (getOrientation() == RecyclerView.VERTICAL) {
+          totalSpace = width - getPaddingRight() - getPaddingLeft();
         } else {
-          totalSpace = height - K() - H();
+          totalSpace = height - getPaddingTop() - getPaddingBottom();
         }
         // Integer division, never below 1. For example, 1080 px of space with 144 px columns gives
         // 7.
         int spanCount = totalSpace / columnWidth;
-        D1(Math.max(1, spanCount));
+        setSpanCount(Math.max(1, spanCount));
         needsColumnCalc = false;
       }
-      super.k0(recycler, state);
+      super.onLayoutChildren(recycler, state);
     }
   }
 
@@ -70,7 +68,7 @@ public class GridListView extends RecyclerView {
 
     TypedArray styledAttributes = null;
     if (attrs != null) {
-      styledAttributes = context.getTheme().obtainStyledAttributes(attrs, Styleables.gridListView, 0, 0);
+      styledAttributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.GridListView, 0, 0);
     }
 
     int themeWidth = -1;
@@ -80,7 +78,7 @@ public class GridListView extends RecyclerView {
     }
 
     setHasFixedSize(true);
-    ItemAdapter itemAdapter = new ItemAdapter(RecyclerView.VERTICAL);
+    EntityAdapter itemAdapter = new EntityAdapter(RecyclerView.VERTICAL);
     setAdapter(itemAdapter);
 
     GridAutofitLayoutManager gridLayoutManager = new GridAutofitLayoutManager(1);
@@ -98,7 +96,7 @@ public class GridListView extends RecyclerView {
       gridLayoutManager.needsColumnCalc = true;
     }
 
-    gridLayoutManager.n1(RecyclerView.VERTICAL);
+    gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
     setLayoutManager(gridLayoutManager);
 
     // This remove animation on change
@@ -113,7 +111,7 @@ public class GridListView extends RecyclerView {
   }
 
   @Override
-  public void setAdapter(e1_2 adapter) {
+  public void setAdapter(RecyclerView.Adapter adapter) {
     super.setAdapter(adapter);
   }
 }

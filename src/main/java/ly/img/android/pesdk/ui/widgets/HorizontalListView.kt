@@ -5,51 +5,39 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.AttributeSet
 import android.view.MotionEvent
-import android.view.animation.AccelerateDecelerateInterpolator
 
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.material.datepicker.y_2
+import androidx.recyclerview.widget.LinearSmoothScroller
 
-import listsupport.AnimatedScroller
-import listsupport.PlaceholderAdapter
 
 import kotlin.math.min
 
 import ly.img.android.pesdk.ui.adapter.AdapterEntity
 import ly.img.android.pesdk.ui.adapter.EntityAdapter
 
-import recycler.BaseRecyclerView
+import com.spark.christianmingle.R
 
-import annotations.Internal
-
-import animation.ListItemAnimator
-
-import res.Styleable
-
-open class HorizontalListView : BaseRecyclerView {
+open class HorizontalListView : RecyclerView {
 
   val linearLayoutManager: LinearLayoutManager
 
   constructor(context: Context, attr: AttributeSet? = null) : super(context, attr) {
     // The list starts with a one-item placeholder adapter, and it is restored on detach.
-    super.setAdapter(PlaceholderAdapter(1))
+    super.setAdapter(EntityAdapter(1))
 
     var isAnimated = false
     if (attr != null) {
-      val ta = context.theme.obtainStyledAttributes(attr, Styleable.HorizontalListView, 0, 0)
+      val ta = context.theme.obtainStyledAttributes(attr, R.styleable.HorizontalListView, 0, 0)
       // Attribute index 0 sets isAnimated and defaults to false when absent.
       isAnimated = ta.getBoolean(0, false)
     }
     val horizontalLayoutManager = LinearLayoutManager().apply {
-      n1(0)
-      // Set the flag once and notify the attached recycler view.
-      if (!i) {
-        i = true
-        j = 0
-        b?.let { it.c.m() }
-      }
-      C = 0
+      orientation = HORIZONTAL
+      // Item prefetch is switched on, with no items prefetched at first.
+      isItemPrefetchEnabled = true
+      initialPrefetchItemCount = 0
     }
     linearLayoutManager = horizontalLayoutManager
     layoutManager = horizontalLayoutManager
@@ -57,22 +45,22 @@ open class HorizontalListView : BaseRecyclerView {
   }
 
   /**
-   * This scales only the horizontal velocity passed to J. 0.5 turns 2000 into 1000. Vertical
+   * This scales only the horizontal velocity passed to fling. 0.5 turns 2000 into 1000. Vertical
    * velocity passes unchanged.
    */
   var velocityMultiplier = 0.5
 
-  final override fun J(velocityX: Int, velocityY: Int): Boolean {
-    return super.J((velocityX * velocityMultiplier).toInt(), velocityY)
+  final override fun fling(velocityX: Int, velocityY: Int): Boolean {
+    return super.fling((velocityX * velocityMultiplier).toInt(), velocityY)
   }
 
-  final override fun o0(position: Int) {
+  final override fun scrollToPosition(position: Int) {
     scrollToIndex(position, false)
   }
 
   final override fun onDetachedFromWindow() {
     // The real adapter is swapped for the placeholder before the superclass detach runs.
-    super.setAdapter(PlaceholderAdapter(1))
+    super.setAdapter(EntityAdapter(1))
     super.onDetachedFromWindow()
   }
 
@@ -94,9 +82,9 @@ open class HorizontalListView : BaseRecyclerView {
 
   fun scrollToIndex(position: Int, animate: Boolean) {
     // Both scrollers go through startSmoothScroll. Only the scroller type differs.
-    val scroller: y_2 = when (animate) {
-      true -> AnimatedScroller(context, 1)
-      false -> y_2(context, 1)
+    val scroller: LinearSmoothScroller = when (animate) {
+      true -> AnimatedScroller(context)
+      false -> LinearSmoothScroller(context)
     }
     scroller.setTargetPosition(position)
     layoutManager?.startSmoothScroll(scroller)
@@ -110,7 +98,6 @@ open class HorizontalListView : BaseRecyclerView {
         && super.onTouchEvent(event))
   }
 
-  @Internal
   override fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
     super.setAdapter(adapter)
   }
@@ -118,19 +105,7 @@ open class HorizontalListView : BaseRecyclerView {
   fun setAnimated(isAnimated: Boolean) {
     when {
       isAnimated -> {
-        itemAnimator = ListItemAnimator().apply {
-          pendingRemovals = ArrayList()
-          pendingAdditions = ArrayList()
-          pendingMoves = ArrayList()
-          pendingChanges = ArrayList()
-          additionsList = ArrayList()
-          movesList = ArrayList()
-          changesList = ArrayList()
-          addAnimations = ArrayList()
-          moveAnimations = ArrayList()
-          removeAnimations = ArrayList()
-          changeAnimations = ArrayList()
-          interpolator = AccelerateDecelerateInterpolator()
+        itemAnimator = DefaultItemAnimator().apply {
           // Change animations are off with zero duration. Add, move and remove animations each
           // take 300 ms.
           supportsChangeAnimations = false
@@ -155,7 +130,7 @@ open class HorizontalListView : BaseRecyclerView {
       val limAdapter: EntityAdapter = this
       // If this check fails, the scroll is stored as a PendingScroll and retried from
       // onLayoutCompleted.
-      if (linearLayoutManager.X0() >= 0) {
+      if (linearLayoutManager.findFirstVisibleItemPosition() >= 0) {
         val targetIndex = limAdapter.registry.indexOf(entity)
 
         when {
@@ -166,13 +141,8 @@ open class HorizontalListView : BaseRecyclerView {
           }
           else -> {
             val entityIndex = min(targetIndex + 1, limAdapter.itemCount - 1)
-            val firstVisible = linearLayoutManager.run {
-              val view = Z0(0, w(), true, false)
-              if (view == null) -1 else RecyclerView.LayoutManager.L(view)
-            }
-            val lastVisible = linearLayoutManager.run {
-              W0()
-            }
+            val firstVisible = linearLayoutManager.findFirstCompletelyVisibleItemPosition()
+            val lastVisible = linearLayoutManager.findLastVisibleItemPosition()
 
             // If the target is already within the visible range, nothing scrolls.
             if (firstVisible <= entityIndex && entityIndex <= lastVisible) {
@@ -180,7 +150,7 @@ open class HorizontalListView : BaseRecyclerView {
             }
 
             linearLayoutManager.apply {
-              m1(entityIndex, 0)
+              scrollToPositionWithOffset(entityIndex, 0)
             }
           }
         }

@@ -8,42 +8,26 @@ import com.spark.christianmingle.R
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
-import datasource.DataSourceIdItemList
+import ly.img.android.pesdk.ui.utils.DataSourceIdItemList
 
-import grouping.OptionGroups
+import ly.img.android.pesdk.ui.utils.OptionGroups
 
-import items.ImageOption
-import items.MenuIdItem
-import items.MenuItem
-import items.SpacerItem
-import items.SwitchOption
+import ly.img.android.pesdk.ui.panels.item.ImageOption
+import ly.img.android.pesdk.ui.panels.item.MenuIdItem
+import ly.img.android.pesdk.ui.panels.item.MenuItem
+import ly.img.android.pesdk.ui.panels.item.SpacerItem
+import ly.img.android.pesdk.ui.panels.item.SwitchOption
 
-import loading.ClassCheck
 
 import ly.img.android.EditorFeature
 import ly.img.android.EditorType
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
-import ly.img.android.pesdk.ui.panels.AdjustmentToolPanel
-import ly.img.android.pesdk.ui.panels.AudioOverlayOptionsToolPanel
-import ly.img.android.pesdk.ui.panels.BrushToolPanel
-import ly.img.android.pesdk.ui.panels.FilterToolPanel
-import ly.img.android.pesdk.ui.panels.FocusToolPanel
-import ly.img.android.pesdk.ui.panels.FrameOptionToolPanel
-import ly.img.android.pesdk.ui.panels.OverlayToolPanel
-import ly.img.android.pesdk.ui.panels.StickerToolPanel
-import ly.img.android.pesdk.ui.panels.TextDesignToolPanel
-import ly.img.android.pesdk.ui.panels.TextToolPanel
-import ly.img.android.pesdk.ui.panels.TransformToolPanel
-import ly.img.android.pesdk.ui.panels.VideoCompositionToolPanel
-import ly.img.android.pesdk.ui.panels.VideoTrimToolPanel
 import ly.img.android.pesdk.utils.DataSourceArrayList
 
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
-import ly.img.android.pesdk.ui.audio_composition.R as AudioCompositionR
-import ly.img.android.pesdk.ui.video_composition.R as VideoCompositionR
 
 /**
  * Settings of the main menu.
@@ -72,7 +56,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
     /**
      * Enables the single tool mode if [toolList] contains exactly one tool that supports it.
      *
-     * @see J
+     * @see isSingleToolMode
      */
     var singleToolUse: Boolean by SettingsProperty(
         this, true, Boolean::class.javaObjectType, RevertStrategy.NONE, true, arrayOf(),
@@ -146,18 +130,18 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
     /**
      * Whether the editor runs in single tool mode.
      */
-    fun J(): Boolean =
+    val isSingleToolMode: Boolean get() =
         singleToolUse && toolList.size == 1 && singleToolIds.contains((toolList.first() as MenuIdItem).itemId)
 
-    final override fun u(): Boolean = false
+    final override fun isAvailable(): Boolean = false
 
-    final override fun s() {
-        super.s()
+    final override fun onCreate() {
+        super.onCreate()
 
         // Outside VESDK, the mute (type 3) and play/pause (type 2) options are swapped for 48-wide
         // spacers instead of removed. This keeps the list size and the remaining buttons'
         // positions unchanged.
-        if (M() != EditorType.VESDK) {
+        if (product != EditorType.VESDK) {
             // Assigning by index while iterating is fine here because each item is replaced, never
             // removed, so no index shifts.
             quickOptionsList.forEachIndexed { index, menuItem ->
@@ -170,18 +154,18 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
         // Defaults are filled in only when the list is empty, so a caller-supplied list is kept
         // exactly as given. The order of the adds below becomes the menu order.
         if (toolList.size == 0) {
-            if (M() == EditorType.VESDK) {
+            if (product == EditorType.VESDK) {
                 // Trim is only offered if the video composition tool is not available
                 var videoCompositionOptionVisible = false
                 // Each tool is added only if its panel class loads. On NoClassDefFoundError it is
                 // silently left out and the remaining tools are still tried.
-                if (A(EditorFeature.COMPOSITION)) {
+                if (isFeatureEnabled(EditorFeature.COMPOSITION)) {
                     try {
-                        ClassCheck.ensureLoaded(VideoCompositionToolPanel::class)
+                        ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.VideoCompositionToolPanel")
                         toolList.add(
                             MenuIdItem(
                                 "imgly_tool_composition",
-                                VideoCompositionR.string.vesdk_video_composition_title_name,
+                                R.string.vesdk_video_composition_title_name,
                                 ImageSource.create(R.drawable.imgly_icon_tool_video_composition)
                             )
                         )
@@ -194,9 +178,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                 }
                 // Trim and composition are mutually exclusive in the default list, with
                 // composition preferred.
-                if (A(EditorFeature.TRIM) && !videoCompositionOptionVisible) {
+                if (isFeatureEnabled(EditorFeature.TRIM) && !videoCompositionOptionVisible) {
                     try {
-                        ClassCheck.ensureLoaded(VideoTrimToolPanel::class)
+                        ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.VideoTrimToolPanel")
                         toolList.add(
                             MenuIdItem(
                                 "imgly_tool_trim",
@@ -209,13 +193,13 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     }
                 }
                 // audio
-                if (A(EditorFeature.AUDIO)) {
+                if (isFeatureEnabled(EditorFeature.AUDIO)) {
                     try {
-                        ClassCheck.ensureLoaded(AudioOverlayOptionsToolPanel::class)
+                        ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.AudioOverlayOptionsToolPanel")
                         toolList.add(
                             MenuIdItem(
                                 "imgly_tool_audio_overlay_options",
-                                AudioCompositionR.string.vesdk_audio_composition_title_name,
+                                R.string.vesdk_audio_composition_title_name,
                                 ImageSource.create(R.drawable.imgly_icon_tool_audio)
                             )
                         )
@@ -226,9 +210,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
             }
             // From here on, tools are added for every product, after any VESDK-only video and
             // audio tools.
-            if (A(EditorFeature.TRANSFORM)) {
+            if (isFeatureEnabled(EditorFeature.TRANSFORM)) {
                 try {
-                    ClassCheck.ensureLoaded(TransformToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.TransformToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_transform",
@@ -240,9 +224,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(EditorFeature.FILTER)) {
+            if (isFeatureEnabled(EditorFeature.FILTER)) {
                 try {
-                    ClassCheck.ensureLoaded(FilterToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.FilterToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_filter",
@@ -254,9 +238,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(EditorFeature.ADJUSTMENTS)) {
+            if (isFeatureEnabled(EditorFeature.ADJUSTMENTS)) {
                 try {
-                    ClassCheck.ensureLoaded(AdjustmentToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.AdjustmentToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_adjustment",
@@ -268,9 +252,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(EditorFeature.FOCUS)) {
+            if (isFeatureEnabled(EditorFeature.FOCUS)) {
                 try {
-                    ClassCheck.ensureLoaded(FocusToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.FocusToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_focus",
@@ -282,9 +266,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(EditorFeature.STICKER)) {
+            if (isFeatureEnabled(EditorFeature.STICKER)) {
                 try {
-                    ClassCheck.ensureLoaded(StickerToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.StickerToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_sticker_selection",
@@ -296,9 +280,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(EditorFeature.TEXT)) {
+            if (isFeatureEnabled(EditorFeature.TEXT)) {
                 try {
-                    ClassCheck.ensureLoaded(TextToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.TextToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_text",
@@ -310,9 +294,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(EditorFeature.TEXT_DESIGN)) {
+            if (isFeatureEnabled(EditorFeature.TEXT_DESIGN)) {
                 try {
-                    ClassCheck.ensureLoaded(TextDesignToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.TextDesignToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_text_design",
@@ -324,9 +308,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(EditorFeature.OVERLAY)) {
+            if (isFeatureEnabled(EditorFeature.OVERLAY)) {
                 try {
-                    ClassCheck.ensureLoaded(OverlayToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.OverlayToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_overlay",
@@ -338,9 +322,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(EditorFeature.FRAME)) {
+            if (isFeatureEnabled(EditorFeature.FRAME)) {
                 try {
-                    ClassCheck.ensureLoaded(FrameOptionToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.FrameOptionToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_frame",
@@ -352,9 +336,9 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
                     /* ignore */
                 }
             }
-            if (A(EditorFeature.BRUSH)) {
+            if (isFeatureEnabled(EditorFeature.BRUSH)) {
                 try {
-                    ClassCheck.ensureLoaded(BrushToolPanel::class)
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.BrushToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_brush",
@@ -368,10 +352,10 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
             }
         }
 
-        // This must run after toolList is filled, because J() needs the final size. The resulting
+        // This must run after toolList is filled, because isSingleToolMode needs the final size. The resulting
         // id is the single tool's id, or null for the normal menu.
-        n(UiStateMenu::class)
-            .h = if (J()) (toolList.first() as MenuIdItem).itemId else null
+        getStateModel(UiStateMenu::class)
+            .startToolId = if (isSingleToolMode) (toolList.first() as MenuIdItem).itemId else null
 
         if (initialToolValue != null) {
             Log.w("IMG.LY", "Initial tool is ignored while in single tool mode")

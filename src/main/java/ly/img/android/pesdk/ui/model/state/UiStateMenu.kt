@@ -3,24 +3,22 @@ package ly.img.android.pesdk.ui.model.state
 import ly.img.android.pesdk.backend.model.state.ProgressState
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 import ly.img.android.pesdk.ui.panels.AbstractToolPanel
+import ly.img.android.pesdk.ui.panels.item.ToolItem
 
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import ly.img.android.pesdk.backend.model.state.manager.StateModel
 import ly.img.android.pesdk.backend.model.state.manager.UnboundStateException
 
-import tool.ToolItem
 
-import toolentry.ToolStackEntry
 
-import toolstack.ToolStack
 
 class UiStateMenu : ImglyState() {
 
     private val progressState by lazy {
-        settingsList[ProgressState::class]
+        getStateModel(ProgressState::class)
     }
 
-    private var startToolId: String? = null
+    var startToolId: String? = null
 
     private lateinit var toolStack: ToolStack
 
@@ -161,15 +159,15 @@ class UiStateMenu : ImglyState() {
         }
     }
 
-    override fun onAttachSettings(settings: StateHandler) {
-        super.onAttachSettings(settings)
+    override fun onStateRestored(settings: StateHandler) {
+        super.onStateRestored(settings)
         // Make sure the main menu config exists, created directly when no state handler is bound
-        val handler = stateHandlerReference.get()
+        val handler = stateReference.get()
         if (handler is StateHandler) {
-            handler.getStateModelByName(StateModel::class.java, "ly.img.android.pesdk.ui.model.state.UiConfigMainMenu")
+            handler.getSettingsByName(StateModel::class.java, "ly.img.android.pesdk.ui.model.state.UiConfigMainMenu")
         } else {
-            if (!isUnboundAllowed) {
-                throw UnboundStateException()
+            if (!allowUnbound) {
+                throw UnboundStateException("UiStateMenu is not bound to a state handler")
             }
             try {
                 // Without a bound handler, the config is made by reflection, and reflection

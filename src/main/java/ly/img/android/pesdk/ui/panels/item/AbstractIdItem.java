@@ -2,13 +2,13 @@ package ly.img.android.pesdk.ui.panels.item;
 
 import android.os.Parcel;
 
-import items.AbstractDataItem;
+
 
 import ly.img.android.ContextHolder;
 import ly.img.android.pesdk.backend.decoder.ImageSource;
 
-import config.ItemConfig;
-import registry.ItemRegistry;
+import ly.img.android.pesdk.backend.model.config.ItemConfig;
+import ly.img.android.pesdk.backend.model.config.ItemRegistry;
 
 /**
  * Data Item that makes a data item addressable with an id.
@@ -38,7 +38,7 @@ public abstract class AbstractIdItem extends AbstractDataItem {
   }
 
   public ItemConfig resolveItem(ItemRegistry states) {
-    return states.get(getId());
+    return states.findById(getId());
   }
 
   /**

@@ -55,6 +55,11 @@ class ImageSource private constructor(
   /** The decoded picture, or null. */
   val bitmap: Bitmap? get() = try { open()?.use { BitmapFactory.decodeStream(it) } } catch (e: Exception) { null }
 
+  /** The picture as a drawable: a resource as the resources give it, else the decoded picture. */
+  val drawable: android.graphics.drawable.Drawable? get() =
+    if (sourceType == SourceType.RESOURCE) ContextHolder.getResources().getDrawable(resourceId, null)
+    else bitmap?.let { android.graphics.drawable.BitmapDrawable(ContextHolder.getResources(), it) }
+
   /** The file's bytes as base64 (for an edit file that embeds its picture). */
   val asBase64: String get() = Base64.encodeToString(open()?.use { it.readBytes() } ?: ByteArray(0), Base64.NO_WRAP)
 

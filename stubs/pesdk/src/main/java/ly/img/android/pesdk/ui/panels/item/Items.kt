@@ -1,0 +1,83 @@
+// Stand-in for the photo-editor SDK's list items (not served by any registry): the entries of the
+// tool panels' lists (tools of the main menu, quick options, spacers).
+package ly.img.android.pesdk.ui.panels.item
+
+import android.graphics.Bitmap
+import android.os.Parcel
+import android.os.Parcelable
+import ly.img.android.ContextHolder
+import ly.img.android.pesdk.backend.decoder.ImageSource
+import ly.img.android.pesdk.ui.adapter.AdapterEntity
+import ly.img.android.pesdk.ui.adapter.ItemViewHolder
+import com.spark.christianmingle.R
+
+/** A named list entry with an optional icon, shown by the default row. */
+abstract class AbstractDataItem : AdapterEntity, Parcelable {
+  private val name: String?
+  private val imageSource: ImageSource?
+
+  constructor(name: String?, imageSource: ImageSource?) {
+    this.name = name
+    this.imageSource = imageSource
+  }
+
+  constructor(parcel: Parcel) {
+    name = parcel.readString()
+    @Suppress("DEPRECATION")
+    imageSource = parcel.readParcelable(ImageSource::class.java.classLoader)
+  }
+
+  fun getName(): String? = name
+  fun hasImageSource() = imageSource != null
+  fun getImageSource(): ImageSource? = imageSource
+  /** The icon scaled to [size] pixels wide, when it decodes. */
+  fun getThumbnail(size: Int): Bitmap? = imageSource?.bitmap?.let {
+    Bitmap.createScaledBitmap(it, size, maxOf(1, size * it.height / maxOf(1, it.width)), true)
+  }
+
+  override fun getLayout() = R.layout.imgly_list_item_option
+  override fun getViewHolderClass(): Class<out ItemViewHolder<*, *>> =
+    Class.forName("ly.img.android.pesdk.ui.viewholder.DefaultViewHolder").asSubclass(ItemViewHolder::class.java)
+
+  override fun writeToParcel(dest: Parcel, flags: Int) {
+    dest.writeString(name)
+    dest.writeParcelable(imageSource, flags)
+  }
+
+  override fun describeContents() = 0
+}
+
+/** A main-menu or quick-option entry; [type] tells the quick options apart. */
+open class MenuItem(@JvmField val type: Int, nameResId: Int, imageSource: ImageSource?) :
+  AbstractDataItem(if (nameResId != 0) ContextHolder.getResources().getString(nameResId) else null, imageSource)
+
+/** The main menu's entry of a tool. */
+class MenuIdItem : AbstractIdItem {
+  constructor(itemId: String, nameResId: Int, icon: ImageSource?) : super(itemId, nameResId, icon)
+  constructor(parcel: Parcel) : super(parcel)
+
+  companion object {
+    @JvmField
+    val CREATOR = object : Parcelable.Creator<MenuIdItem> {
+      override fun createFromParcel(p: Parcel) = MenuIdItem(p)
+      override fun newArray(size: Int) = arrayOfNulls<MenuIdItem>(size)
+    }
+  }
+}
+
+/** A quick option that is on or off (undo, redo, mute, play). */
+class SwitchOption(type: Int, nameResId: Int, imageSource: ImageSource?) : MenuItem(type, nameResId, imageSource) {
+  @JvmField var active = false
+}
+
+/** A quick option shown by its icon alone. */
+class ImageOption(type: Int, drawableResId: Int) : MenuItem(type, 0, ImageSource.create(drawableResId))
+
+/** An empty gap of [size] dp in an option list. */
+class SpacerItem(val size: Int) : MenuItem(-1, 0, null) {
+  fun getSizePixel(): Int = Math.round(size * ContextHolder.getResources().displayMetrics.density)
+  override fun isSelectable() = false
+  override fun getLayout() = R.layout.imgly_list_item_space
+  override fun getViewHolderClass(): Class<out ItemViewHolder<*, *>> =
+    Class.forName("ly.img.android.pesdk.ui.viewholder.SpaceFillViewHolder").asSubclass(ItemViewHolder::class.java)
+}
