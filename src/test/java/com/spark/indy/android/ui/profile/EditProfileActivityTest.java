@@ -1,0 +1,43 @@
+package com.spark.indy.android.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.spark.indy.android.AppTestRunner;
+import com.spark.indy.android.Members;
+import com.spark.indy.android.R;
+import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(AppTestRunner.class)
+public class EditProfileActivityTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Members.startBackend();
+    }
+
+    @Test
+    public void opensWithItsPhotoSlotsAndAttributes() throws Exception {
+        Members.register("editor@example.com", "Eva", UserOuterClass.Gender.FEMALE);
+        Members.logIn("editor@example.com", Members.PASSWORD);
+        assertNotNull("logged in", Members.nextScreen());
+
+        // The More tab's edit-profile button opens it with this intent.
+        EditProfileActivity edit = Members.<EditProfileActivity>open(
+                new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class)).get();
+        Members.waitFor(() -> edit.findViewById(android.R.id.content).findViewWithTag("summary") != null);
+
+        assertEquals("the first slot asks for a photo", View.VISIBLE, edit.findViewById(R.id.addTV0).getVisibility());
+        assertEquals("the other slots wait", View.INVISIBLE, edit.findViewById(R.id.addTV1).getVisibility());
+        assertTrue("the summary field shows", edit.findViewById(android.R.id.content).findViewWithTag("summary").isShown());
+    }
+}
