@@ -164,7 +164,8 @@ public final class BackendStandIn {
             } else if (store.data.page(path) != null) {
                 send(exchange, 200, "text/html", store.data.page(path).getBytes(StandardCharsets.UTF_8));
             } else if (path.matches("/[^/]+/app/android(/.*)?")) {
-                paywall(exchange, path.substring(path.indexOf("/app/android") + "/app/android".length()));
+                int end = path.indexOf("/app/android") + "/app/android".length();
+                paywall(exchange, path.substring(0, end), path.substring(end));
             } else {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }
@@ -178,7 +179,7 @@ public final class BackendStandIn {
      * carries: the subscription plans (the spotlight plans under /spotlight), or under /subscription
      * the member's subscription. Billing answers unpaid: a purchase (/purchase) is refused.
      */
-    private void paywall(HttpExchange exchange, String page) throws IOException {
+    private void paywall(HttpExchange exchange, String base, String page) throws IOException {
         String token = null;
         for (String cookie : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
             for (String pair : cookie.split(";\\s*")) {
@@ -207,7 +208,7 @@ public final class BackendStandIn {
                     .append("</h1><ul>");
             for (ProductOuterClass.Plan plan : store.data.plans()) {
                 if (plan.getProduct().getFamily() == family) {
-                    html.append("<li><form method=\"post\" action=\"purchase\">").append(store.data.text(plan.getProduct().getName()))
+                    html.append("<li><form method=\"post\" action=\"" + base + "/purchase\">").append(store.data.text(plan.getProduct().getName()))
                             .append(String.format(" %d.%02d %s", plan.getPrice().getAmount() / 100, plan.getPrice().getAmount() % 100, plan.getPrice().getCurrency()))
                             .append(" <button name=\"plan\" value=\"").append(plan.getProduct().getId()).append("\">Buy</button></form></li>");
                 }
