@@ -13,10 +13,11 @@ import java.lang.reflect.Method;
  * Robolectric with the manifest's content providers started before Application.onCreate, as
  * Android starts them: the Facebook SDK (and lifecycle-process) initialize through theirs, and
  * the application relies on that in onCreate. Play services are present (PlayServicesShadows).
+ * WorkManager's provider starts it afresh for each test, as it does in each new process.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
-    /** The app's own singletons: class and static field. */
+    /** The singletons that a new process starts empty: class and static field. */
     private static final String[][] SINGLETONS = {
             {"com.spark.indy.android.utils.glide.AuthTokenHelper", "instance"},
             {"com.spark.indy.android.ui.environmentselection.EnvironmentManager", "INSTANCE"},
@@ -24,6 +25,8 @@ public class AppTestRunner extends RobolectricTestRunner {
             {"com.spark.indy.android.managers.LocalizationManager", "instance"},
             {"com.spark.indy.android.ui.onboarding.OnboardingStatus", "instance"},
             {"com.spark.indy.android.presenters.profile.BlockUserPresenter", "INSTANCE"},
+            {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"},
+            {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
     };
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {

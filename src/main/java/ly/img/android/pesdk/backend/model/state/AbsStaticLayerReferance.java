@@ -3,9 +3,9 @@ package ly.img.android.pesdk.backend.model.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import layer.LayerRenderer;
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer;
 
-import creator.CreatorFactory;
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 /**
  * Settings for a layer

@@ -3,14 +3,14 @@ package ly.img.android.pesdk.backend.model.state
 import android.graphics.Color
 import android.os.Parcel
 import android.os.Parcelable
-import brush.Painting
-import layer.LayerRenderer
+import ly.img.android.pesdk.backend.model.config.Painting
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
-import parcel.CreatorFactory
-import renderer.BrushLayer
-import settings.SettingsProperty
-import settings.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.layer.BrushLayer
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * State which stores the information about the brush and its painting.
@@ -69,7 +69,7 @@ open class BrushSettings : AbsLayerSettings {
    * Returns early when the brush feature is disabled, leaving size, hardness, color and painting
    * untouched.
    */
-  override fun reset2() {
+  override fun reset() {
     if (!isFeatureEnabled(EditorFeature.BRUSH)) {
       return
     }
@@ -103,13 +103,11 @@ open class BrushSettings : AbsLayerSettings {
     return 2
   }
 
-  override fun getToolId(): String {
+  override fun getLayerName(): String {
     return "imgly_tool_brush"
   }
 
-  override fun isEnabled(): Boolean {
-    return isFeatureEnabled(EditorFeature.BRUSH)
-  }
+  override val isEnabled: Boolean get() = isFeatureEnabled(EditorFeature.BRUSH)
 
   /**
    * Gets current brush color, or [NO_COLOR] if no color is set.
@@ -123,7 +121,7 @@ open class BrushSettings : AbsLayerSettings {
 
   override fun createRenderer(): LayerRenderer {
     // Throws if no state handler is attached yet.
-    return BrushLayer(getStateHandler()!!, this)
+    return BrushLayer(stateHandler!!, this)
   }
 
   override fun onStateRestored(stateHandler: StateHandler) {

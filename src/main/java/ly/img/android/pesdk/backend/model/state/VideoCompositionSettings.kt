@@ -14,9 +14,9 @@ import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk.utils.floorMod
 import model.CompositionPart
 import model.VideoSourcePart
-import editor.CompositionPartImpl
-import editor.ParcelableCreator
-import settings.SettingsProperty
+import ly.img.android.pesdk.backend.model.config.CompositionPartImpl
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * The parts list is guarded by a fair read/write lock, and the property delegate gets the four
@@ -168,7 +168,7 @@ open class VideoCompositionSettings : ImglySettings {
                             })
                         }
                         // Listeners are notified only after the write lock has been released.
-                        onPropertyChangedObject("VideoCompositionSettings.VIDEO_LIST_CHANGED", false)
+                        onPropertyChanged("VideoCompositionSettings.VIDEO_LIST_CHANGED", false)
                     } else {
                         val part = firstPart as CompositionPartImpl
                         if (part.isDummy()) {
@@ -204,7 +204,7 @@ open class VideoCompositionSettings : ImglySettings {
                 endTime = -1
             }
         }
-        onPropertyChangedObject("VideoCompositionSettings.VIDEO_START_TIME", false)
+        onPropertyChanged("VideoCompositionSettings.VIDEO_START_TIME", false)
     }
 
     /**
@@ -235,10 +235,10 @@ open class VideoCompositionSettings : ImglySettings {
                 (firstPart != null && (firstPart.source != lastSource || firstPart.isDummy()))
     }
 
-    override fun isEnabled(): Boolean = isEnabledFor(EditorFeature.COMPOSITION)
+    override val isEnabled get() = isEnabledFor(EditorFeature.COMPOSITION)
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<VideoCompositionSettings> = ParcelableCreator(5)
+        val CREATOR: Parcelable.Creator<VideoCompositionSettings> = CreatorFactory(5)
     }
 }

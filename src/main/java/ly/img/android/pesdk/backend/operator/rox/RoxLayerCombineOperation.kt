@@ -1,21 +1,21 @@
 package ly.img.android.pesdk.backend.operator.rox
 
 import android.opengl.GLES20
-import asset.OverlayAsset
+import ly.img.android.pesdk.backend.model.config.OverlayAsset
 import canvas.GlClearScissor
 import canvas.GlRect
 import layer.OverlayGlLayer
 import layer.WatermarkGlLayer
 import layerbase.BufferedGlLayer
 import layerbase.GlLayer
-import layerbase.LayerRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 import ly.img.android.pesdk.backend.model.state.EditorShowState
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.TransformSettings
 import programs.GlProgramShapeDraw
-import recycler.PooledMatrix
-import recycler.PooledRectF
-import recycler.RecyclableRectHolder
+import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
+import ly.img.android.pesdk.backend.model.chunk.RecyclableRectHolder
 import render.RenderRequest
 import render.RenderRequestHolder
 import textures.GlFrameBufferTexture
