@@ -26,7 +26,7 @@ public class BrowseFragmentTest {
     @Test
     public void aMemberWithSummaryAndInterestsSeesThemCountedOnTheDiscoveryCard() throws Exception {
         Members.Member rita = Members.register("rita@example.com", "Rita", UserOuterClass.Gender.FEMALE);
-        assertNull(Members.<AttributeOuterClass.SetResponse>call(callback -> new SetUserAttributesTask(rita.session, callback),
+        assertNull(Members.<AttributeOuterClass.SetResponse, AttributeOuterClass.Attribute>call(callback -> new SetUserAttributesTask(rita.session, callback),
                 AttributeOuterClass.Attribute.newBuilder().setAttributeId("summary").setValue("\"I like long walks\"").build(),
                 AttributeOuterClass.Attribute.newBuilder().setAttributeId("interests").setValue("[\"hiking\"]").build()).getErrorStatus());
 

@@ -47,7 +47,7 @@ public class ResendMailTest {
         UserOuterClass.User user = UserOuterClass.User.newBuilder().setEmail(EMAIL).setFirstName("Rose").setGender(UserOuterClass.Gender.FEMALE)
                 .setBirthday(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 30L * 365 * 24 * 3600))
                 .setLocation("Springfield").setCountry("US").build();
-        preferences.setSparkToken(Members.<User.RegisterResponse>call(callback -> {
+        preferences.setSparkToken(Members.<User.RegisterResponse, UserOuterClass.User>call(callback -> {
             UserCreateTask task = new UserCreateTask(session, new MarketingAnalyticsManager(Collections.emptyList()), callback);
             task.setPassword(Members.PASSWORD);
             task.setHcaptchaToken("");
