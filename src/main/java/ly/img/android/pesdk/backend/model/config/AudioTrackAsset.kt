@@ -5,11 +5,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import java.util.UUID
-import assets.AssetRegistry
-import items.ItemConfig
+import ly.img.android.pesdk.backend.model.config.AssetRegistry
+import ly.img.android.pesdk.backend.model.config.ItemConfig
 import ly.img.android.pesdk.backend.decoder.AudioSource
 import ly.img.android.pesdk.backend.decoder.ImageSource
-import parcels.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
 /**
  * Audio asset backed by an [AudioSource], with optional title, artist, duration and cover.
