@@ -8,6 +8,9 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Robolectric with the manifest's content providers started before Application.onCreate, as
@@ -33,10 +36,13 @@ public class AppTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
-    /** Play services present, as a device has them. */
+    /** Play services present, as a device has them; the shadows that robolectric.properties names stay. */
     @Override
     protected Class<?>[] getExtraShadows(FrameworkMethod method) {
-        return new Class<?>[] {PlayServicesShadows.ShadowGoogleApiAvailability.class, PlayServicesShadows.ShadowProviderInstaller.class};
+        List<Class<?>> shadows = new ArrayList<>(Arrays.asList(super.getExtraShadows(method)));
+        shadows.add(PlayServicesShadows.ShadowGoogleApiAvailability.class);
+        shadows.add(PlayServicesShadows.ShadowProviderInstaller.class);
+        return shadows.toArray(new Class<?>[0]);
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -42,9 +43,7 @@ public class AccountInfoActivityTest {
         Intent pickerIntent = shadowOf(accountInfo).getNextStartedActivityForResult().intent;
         ManualLocationActivity picker = Members.<ManualLocationActivity>open(pickerIntent).get();
         picker.searchView.setText("Berlin");
-        Members.waitFor(() -> picker.placesListView.getAdapter().getItemCount() > 0);
-        picker.placesListView.measure(0, 0);
-        picker.placesListView.layout(0, 0, 1080, 1920);
+        Members.waitFor(() -> rows(picker) > 0);
         picker.placesListView.getChildAt(0).performClick();
         Members.waitFor(picker::isFinishing);
         shadowOf(accountInfo).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -52,5 +51,13 @@ public class AccountInfoActivityTest {
         Members.waitFor(() -> binding.getUser().getLocation().endsWith(":Berlin,_Germany"));
 
         assertEquals("DE", binding.getUser().getCountry());
+    }
+
+    /** The prediction rows that the list shows once laid out. */
+    private static int rows(ManualLocationActivity picker) {
+        picker.placesListView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        picker.placesListView.layout(0, 0, 1080, picker.placesListView.getMeasuredHeight());
+        return picker.placesListView.getChildCount();
     }
 }

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -59,9 +60,7 @@ public class SignUpStep2FragmentTest {
         Intent pickerIntent = picker.intent;
         ManualLocationActivity manual = Members.<ManualLocationActivity>open(pickerIntent).get();
         manual.searchView.setText("Paris");
-        Members.waitFor(() -> manual.placesListView.getAdapter().getItemCount() > 0);
-        manual.placesListView.measure(0, 0);
-        manual.placesListView.layout(0, 0, 1080, 1920);
+        Members.waitFor(() -> rows(manual) > 0);
         manual.placesListView.getChildAt(0).performClick();
         Members.waitFor(manual::isFinishing);
         shadowOf(signUp).receiveResult(pickerIntent, shadowOf(manual).getResultCode(), shadowOf(manual).getResultIntent());
@@ -78,5 +77,13 @@ public class SignUpStep2FragmentTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The prediction rows that the list shows once laid out. */
+    private static int rows(ManualLocationActivity picker) {
+        picker.placesListView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        picker.placesListView.layout(0, 0, 1080, picker.placesListView.getMeasuredHeight());
+        return picker.placesListView.getChildCount();
     }
 }

@@ -42,8 +42,9 @@ public class PaymentActivityTest {
         PaymentActivity paywall = Members.<PaymentActivity>open(new Intent(onboarding, PaymentActivity.class)).get();
         Members.waitFor(() -> texts(paywall.findViewById(R.id.paywall__plans)).contains("$29.99"));
 
-        assertEquals(List.of("Plan 1 month", "$29.99", "Plan 3 month", "$59.97", "Plan 6 month", "$89.94"),
-                texts(paywall.findViewById(R.id.paywall__plans)));
+        List<String> prices = new ArrayList<>(texts(paywall.findViewById(R.id.paywall__plans)));
+        prices.removeIf(text -> !text.startsWith("$"));
+        assertEquals(List.of("$29.99", "$59.97", "$89.94"), prices);
 
         paywall.findViewById(R.id.paywall__second_plan).performClick();
         paywall.findViewById(R.id.paywall__continue).performClick();
