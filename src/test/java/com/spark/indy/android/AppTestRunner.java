@@ -11,12 +11,19 @@ import java.lang.reflect.Method;
 /**
  * Robolectric with the manifest's content providers started before Application.onCreate, as
  * Android starts them: the Facebook SDK (and lifecycle-process) initialize through theirs, and
- * the application relies on that in onCreate. WorkManager's provider starts it afresh for each test.
+ * the application relies on that in onCreate. Play services are present (PlayServicesShadows).
+ * WorkManager's provider starts it afresh for each test.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    /** Play services present, as a device has them. */
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        return new Class<?>[] {PlayServicesShadows.ShadowGoogleApiAvailability.class, PlayServicesShadows.ShadowProviderInstaller.class};
     }
 
     @Override
