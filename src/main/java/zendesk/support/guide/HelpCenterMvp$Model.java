@@ -2,14 +2,14 @@ package zendesk.support.guide;
 
 import java.util.List;
 
-import ye0.e_2;
+import com.zendesk.service.ZendeskCallback;
 
 public interface HelpCenterMvp$Model {
 
-    void getSettings(e_2 settingsCallback);
+    void getSettings(ZendeskCallback settingsCallback);
 
     /**
      * Narrows the query by category, section and label ids; answers via the callback.
      */
-    void search(List<Long> categoryIds, List<Long> sectionIds, String query, String[] labels, e_2 zendeskCallback);
+    void search(List<Long> categoryIds, List<Long> sectionIds, String query, String[] labels, ZendeskCallback zendeskCallback);
 }

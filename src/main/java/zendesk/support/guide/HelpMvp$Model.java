@@ -2,16 +2,16 @@ package zendesk.support.guide;
 
 import java.util.List;
 
-import ye0.e_2;
+import com.zendesk.service.ZendeskCallback;
 
 import zendesk.support.SectionItem;
 
 public interface HelpMvp$Model {
 
-    void getArticlesForSection(SectionItem section, String[] labels, e_2 zendeskCallback);
+    void getArticlesForSection(SectionItem section, String[] labels, ZendeskCallback zendeskCallback);
 
     /**
      * Takes lists of category and section ids, unlike getArticlesForSection's single section.
      */
-    void getArticles(List<Long> categoryIds, List<Long> sectionIds, String[] labels, e_2 zendeskCallback);
+    void getArticles(List<Long> categoryIds, List<Long> sectionIds, String[] labels, ZendeskCallback zendeskCallback);
 }
