@@ -6,15 +6,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
  * Robolectric with the manifest's content providers started before Application.onCreate, as
  * Android starts them: the Facebook SDK (and lifecycle-process) initialize through theirs, and
  * the application relies on that in onCreate. Play services are present (PlayServicesShadows).
- * WorkManager's provider starts it afresh for each test.
+ * WorkManager's provider starts it afresh for each test, as it does in each new process.
  */
 public class AppTestRunner extends RobolectricTestRunner {
+
+    /** The singletons that a new process starts empty: class and static field. */
+    private static final String[][] SINGLETONS = {
+            {"com.spark.indy.android.utils.glide.AuthTokenHelper", "instance"},
+            {"com.spark.indy.android.ui.environmentselection.EnvironmentManager", "INSTANCE"},
+            {"com.spark.indy.android.managers.ConfigManager", "instance"},
+            {"com.spark.indy.android.managers.LocalizationManager", "instance"},
+            {"com.spark.indy.android.ui.onboarding.OnboardingStatus", "instance"},
+            {"com.spark.indy.android.presenters.profile.BlockUserPresenter", "INSTANCE"},
+            {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"},
+            {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
+    };
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -28,15 +41,15 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
-        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
-        // WorkManager's provider initializes it once per process; each test's application is a new start.
-        Class<?> workManager = sandbox.getRobolectricClassLoader().loadClass("androidx.work.impl.WorkManagerImpl");
-        for (String instance : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            java.lang.reflect.Field field = workManager.getDeclaredField(instance);
+        // Each test is a new launch of the app, in a new process on a device: the app's singletons
+        // start empty, not holding the previous test's application and preferences.
+        for (String[] singleton : SINGLETONS) {
+            Field field = sandbox.bootstrappedClass(Class.forName(singleton[0])).getDeclaredField(singleton[1]);
             field.setAccessible(true);
             field.set(null, null);
         }
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -6,15 +6,15 @@ import android.os.Parcelable
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 
-import my0.FocusRenderer
+import ly.img.android.pesdk.backend.layer.FocusRenderer
 
-import ny0.LayerRenderer
+import ly.img.android.pesdk.backend.layer.base.LayerRenderer
 
-import qp.CreatorFactory
+import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
-import ry0.FocusMode
+import ly.img.android.pesdk.backend.model.constant.FocusMode
 
-import ty0.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 /**
  * Keeps the state of the focus feature
@@ -209,7 +209,7 @@ open class FocusSettings : AbsLayerSettings {
     constructor() : super()
     constructor(parcel: Parcel) : super(parcel)
 
-    override fun reset2() {
+    override fun reset() {
         if (isEnabledFor(EditorFeature.FOCUS)) {
             focusX = 0.5
             focusY = 0.5
