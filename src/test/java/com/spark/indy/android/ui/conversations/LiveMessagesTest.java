@@ -46,12 +46,12 @@ public class LiveMessagesTest {
         // Ann opens her conversation with Bob, as his profile's message button does.
         ConversationActivity conversation = Members.<ConversationActivity>open(
                 ConversationActivity.newIntent(RuntimeEnvironment.getApplication(), bob.id, 0, true)).get();
-        long conversationId = Members.<Messaging.ConversationIdResponse>call(
-                callback -> new StartConversationTask(bob.session, callback), (Object[]) new String[] {ann.id}).getResponse().getConversationId();
+        long conversationId = Members.<Messaging.ConversationIdResponse, String>call(
+                callback -> new StartConversationTask(bob.session, callback), ann.id).getResponse().getConversationId();
 
         // Bob types until the listen stream, which opens while the conversation is in front, brings it.
         for (int i = 0; i < 10 && !typingShows(conversation); i++) {
-            Members.<Messaging.TypingIndicatorResponse>call(callback -> new SendTypingIndicatorTask(bob.session, callback), (Object[]) new Long[] {conversationId});
+            Members.<Messaging.TypingIndicatorResponse, Long>call(callback -> new SendTypingIndicatorTask(bob.session, callback), conversationId);
             Members.waitFor(() -> typingShows(conversation));
         }
         assertTrue("Bob's typing doesn't show", typingShows(conversation));
@@ -60,7 +60,7 @@ public class LiveMessagesTest {
         message.conversationId = conversationId;
         message.message = "Hello Ann, live";
         message.messageType = Messaging.MessageType.MESSAGE;
-        assertNull(Members.<Messaging.SendResponse>call(callback -> new SendMessageTask(bob.session, callback), (Object[]) new SendMessageModel[] {message}).getErrorStatus());
+        assertNull(Members.<Messaging.SendResponse, SendMessageModel>call(callback -> new SendMessageTask(bob.session, callback), message).getErrorStatus());
         Members.waitFor(() -> Members.shows(conversation, "Hello Ann, live"));
 
         assertTrue("Bob's message doesn't show", Members.shows(conversation, "Hello Ann, live"));

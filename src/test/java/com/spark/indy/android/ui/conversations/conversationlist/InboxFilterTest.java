@@ -37,11 +37,11 @@ public class InboxFilterTest {
     private static void writes(Members.Member from, Members.Member to) throws Exception {
         Members.setPaid(from);
         SendMessageModel message = new SendMessageModel();
-        message.conversationId = Members.<Messaging.ConversationIdResponse>call(
-                callback -> new StartConversationTask(from.session, callback), (Object[]) new String[] {to.id}).getResponse().getConversationId();
+        message.conversationId = Members.<Messaging.ConversationIdResponse, String>call(
+                callback -> new StartConversationTask(from.session, callback), to.id).getResponse().getConversationId();
         message.message = "Hi from " + from.email;
         message.messageType = Messaging.MessageType.MESSAGE;
-        assertNull(Members.<Messaging.SendResponse>call(callback -> new SendMessageTask(from.session, callback), (Object[]) new SendMessageModel[] {message}).getErrorStatus());
+        assertNull(Members.<Messaging.SendResponse, SendMessageModel>call(callback -> new SendMessageTask(from.session, callback), message).getErrorStatus());
     }
 
     private static ConversationListFragment inbox(MainActivity main) {
