@@ -3,7 +3,7 @@ package ly.img.android.pesdk.backend.views
 import android.content.Context
 import android.util.AttributeSet
 
-import preview.ScreenTextureProvider
+import ly.img.android.pesdk.backend.views.ScreenTextureProvider
 
 internal class EditorPreview(context: Context, attrs: AttributeSet?) :
     ScreenTextureProvider(context, attrs) {

@@ -2,7 +2,7 @@ package ly.img.android.pesdk.backend.decoder.media
 
 import android.media.MediaCodec
 
-import codec.AudioCodec
+import ly.img.android.pesdk.backend.decoder.AudioCodec
 
 import java.nio.ByteBuffer
 

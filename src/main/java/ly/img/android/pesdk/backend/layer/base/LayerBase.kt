@@ -26,13 +26,12 @@ abstract class LayerBase @Keep constructor(final override var stateHandler: Stat
   }
 
   /**
-   * Resolved on first use. Falls back to creating a new EditorShowState when getStateModel yields
-   * null.
+   * Resolved on first use from the state handler.
    */
-  private val editorShowState: EditorShowState by lazy {
-    getStateModel() ?: EditorShowState.createEditorShowState<EditorShowState>(this)
+  private val showState: EditorShowState by lazy {
+    stateHandler.getStateModel(EditorShowState::class.java)
   }
-  fun getEditorShowState() = editorShowState
+  fun getEditorShowState() = showState
 
   override fun onSizeChanged(width: Int, height: Int) {}
 
@@ -44,7 +43,7 @@ abstract class LayerBase @Keep constructor(final override var stateHandler: Stat
   open fun draw(canvas: Canvas?) {}
 
   fun invalidateUiOverlay() {
-    this.editorShowState.onPropertyChanged("EditorShowState.UI_OVERLAY_INVALID", false)
+    this.showState.onPropertyChanged("EditorShowState.UI_OVERLAY_INVALID", false)
   }
 
   /**

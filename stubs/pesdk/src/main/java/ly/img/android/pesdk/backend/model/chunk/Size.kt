@@ -1,11 +1,16 @@
 // Stand-in for the photo-editor SDK's core (not served by any registry): pixel sizes.
 package ly.img.android.pesdk.backend.model.chunk
 
+import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
 
-/** A width and height in pixels. */
-data class Size(@JvmField val width: Int, @JvmField val height: Int) {
+/** A width and height in pixels (with the pixel format, for bitmap sizes). */
+data class Size @JvmOverloads constructor(
+  @JvmField val width: Int,
+  @JvmField val height: Int,
+  @JvmField val config: Bitmap.Config? = null
+) {
   val isEmpty get() = width <= 0 || height <= 0
 
   companion object {
