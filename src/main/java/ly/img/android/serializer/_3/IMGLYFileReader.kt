@@ -37,7 +37,6 @@ import ly.img.android.pesdk.backend.model.state.TrimSettings
 import ly.img.android.pesdk.backend.model.state.layer.ImageStickerLayerSettings
 import ly.img.android.pesdk.backend.model.state.layer.TextDesignLayerSettings
 import ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings
-import ly.img.android.pesdk.ui.model.state.UiConfigSticker
 import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk.utils.MathUtils
 import ly.img.android.pesdk.utils.ThreadUtils
@@ -76,7 +75,7 @@ import ly.img.android.pesdk.backend.model.chunk.CropRect
 import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
 import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 
-import assets.BlendModeAsset
+import ly.img.android.pesdk.backend.model.config.BlendModeAsset
 import ly.img.android.pesdk.backend.model.config.CropAspectAsset
 import ly.img.android.pesdk.backend.model.config.FontDescriptor
 import ly.img.android.pesdk.backend.model.config.FrameAsset
@@ -84,7 +83,7 @@ import ly.img.android.pesdk.backend.model.config.ItemConfig
 import ly.img.android.pesdk.backend.model.config.OverlayAsset
 import ly.img.android.pesdk.backend.model.config.SemVersion
 import ly.img.android.pesdk.backend.model.config.StickerAsset
-import assets.StickerGroup
+import ly.img.android.pesdk.backend.model.config.StickerAssetGroup
 import ly.img.android.pesdk.backend.model.config.StickerType
 import ly.img.android.pesdk.backend.model.config.TextLayerConfig
 
@@ -100,7 +99,6 @@ import ly.img.android.pesdk.backend.model.config.DesignAssetType
 import ly.img.android.pesdk.backend.model.config.Brush
 import ly.img.android.pesdk.backend.model.config.PaintChunk
 
-import ui.ImageStickerItem
 
 import ly.img.android.pesdk.backend.model.config.StickerMetadata
 
@@ -481,7 +479,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
      * about 1.333.
      */
     private fun loadImageInfo() {
-        val loadState = settingsList.getStateModel(LoadSettings::class).getModel(LoadState::class)
+        val loadState = settingsList.getStateModel(LoadState::class)
         loadState.loadSource()
         val width = loadState.sourceSize.width
         val height = loadState.sourceSize.height
@@ -499,11 +497,11 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                 val filter = config.getAssetMap(FilterAsset::class)
                     .getAsset(options.identifier, semVersion)
                 if (filter is FilterAsset) {
-                    filterState.filterProperty = filter
+                    filterState.filterValue = filter
                 }
 
                 val intensity = options.intensity
-                filterState.intensityProperty = MathUtils.clamp(intensity, 0f, 1f)
+                filterState.filterIntensityValue = MathUtils.clamp(intensity, 0f, 1f)
             }
         } catch (e: NoClassDefFoundError) {
             e.printStackTrace()
@@ -526,7 +524,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                     if (audioAsset is AudioTrackAsset) {
                         audioOverlaySettings.audioOverlay = audioAsset
                     }
-                    audioOverlaySettings.setStartInNanoseconds(audioClipSpec.options.startTime)
+                    audioOverlaySettings.startInNanoseconds = audioClipSpec.options.startTime
                 }
 
                 val volume = input.options.volumeBalance
@@ -626,7 +624,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
 
                     val size = options.size
                     if (size != null) {
-                        frameSettings.setFrameScale(size.toFloat())
+                        frameSettings.frameScale = size.toFloat()
                     }
 
                     val alpha = options.alpha
@@ -651,11 +649,11 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
 
                 // Intensity and blend mode are applied even when the overlay asset is unknown, but
                 // no layer is returned in that case.
-                overlaySettings.setOverlayIntensity(options.intensity)
+                overlaySettings.setIntensity(options.intensity)
                 val blendMode = config.getAssetMap(BlendModeAsset::class)
                     .getAsset(options.blendMode.toString(), semVersion)
                 if (blendMode is BlendModeAsset) {
-                    overlaySettings.setBlendMode(blendMode.blendMode)
+                    overlaySettings.blendMode = blendMode.blendMode
                 }
 
                 val overlay = config.getAssetMap(OverlayAsset::class)
@@ -675,7 +673,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
         try {
             val options = spriteV100.options
             if (options != null) {
-                val font = config.getAssetMap(FontDescriptor::class).getAsset(options.fontIdentifier, semVersion)
+                val font = config.getAssetMap(FontDescriptor::class).getAsset(options.fontIdentifier, semVersion) as FontDescriptor?
                 val textConfig = TextLayerConfig(
                     options.text,
                     options.alignment.value,
@@ -709,9 +707,9 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                 if (options.flipVertically) state.flipVertical()
 
                 val startTime = options.startTime
-                if (startTime != null) state.setStartTimeInNano(startTime.toDouble().roundToLong())
+                if (startTime != null) state.startTimeInNano = startTime.toDouble().roundToLong()
                 val endTime = options.endTime
-                if (endTime != null) state.setEndTimeInNano(endTime.toDouble().roundToLong())
+                if (endTime != null) state.endTimeInNano = endTime.toDouble().roundToLong()
 
                 return state
             }
@@ -747,18 +745,18 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                     if (options.flipVertically) state.flipVertical()
 
                     state.setTextDesignInverted(options.inverted)
-                    state.setText(options.text)
+                    state.text = options.text
                     state.setSeed(options.seed)
-                    state.setColor(options.color.rgba.value)
+                    state.color = options.color.rgba.value
                     // Without a padding in the file, the default is twice the image diagonal. A
                     // 300x400 image gives 2 * 500 = 1000 before dividing by the reference size.
-                    state.paddingValue = (options.padding
+                    state.padding = (options.padding
                         ?: (sqrt(imageRect.width() * imageRect.width() + imageRect.height() * imageRect.height().toDouble()) * 2)) /
-                        state.getReferenceSize()
+                        state.size
                     val startTime = options.startTime
-                    if (startTime != null) state.setStartTimeInNano(startTime.toDouble().roundToLong())
+                    if (startTime != null) state.startTimeInNano = startTime.toDouble().roundToLong()
                     val endTime = options.endTime
-                    if (endTime != null) state.setEndTimeInNano(endTime.toDouble().roundToLong())
+                    if (endTime != null) state.endTimeInNano = endTime.toDouble().roundToLong()
 
                     return state
                 }
@@ -789,9 +787,9 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                             val parent =
                                 config.getAssetMap(StickerAsset::class).getAsset(sticker.parentId!!, semVersion)
                             if (parent is StickerAsset) {
-                                if (parent is StickerGroup) {
-                                    for (i in 0 until parent.getItemCount()) {
-                                        if (parent.items[i].id == options.identifier) {
+                                if (parent is StickerAssetGroup) {
+                                    for (i in 0 until parent.options.size) {
+                                        if (parent.options[i].id == options.identifier) {
                                             index = i
                                         }
                                     }
@@ -832,13 +830,13 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                         // Positive contrast is doubled and negative contrast is passed through, so
                         // 0.3 becomes 0.6 and -0.3 stays -0.3. This is the same mapping
                         // parseAdjustments uses.
-                        settingsList.contrast = if (contrast > 0) contrast * 2 else contrast
+                        settingsList.contrastValue = if (contrast > 0) contrast * 2 else contrast
                         settingsList.markColorMatrixDirty()
 
-                        settingsList.brightness = adjustments.brightness
+                        settingsList.brightnessValue = adjustments.brightness
                         settingsList.markColorMatrixDirty()
 
-                        settingsList.saturation = adjustments.saturation
+                        settingsList.saturationValue = adjustments.saturation
                         settingsList.markColorMatrixDirty()
                     }
 
@@ -847,15 +845,15 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                     if (options.flipVertically) settingsList.flipVertical()
 
                     val startTime = options.startTime
-                    if (startTime != null) settingsList.setStartTimeInNano(startTime.toDouble().roundToLong())
+                    if (startTime != null) settingsList.startTimeInNano = startTime.toDouble().roundToLong()
                     val endTime = options.endTime
-                    if (endTime != null) settingsList.setEndTimeInNano(endTime.toDouble().roundToLong())
+                    if (endTime != null) settingsList.endTimeInNano = endTime.toDouble().roundToLong()
 
                     settingsList.removeBackground = options.backgroundRemoval
 
                     val alphaValue = options.alpha
                     if (alphaValue != null) {
-                        settingsList.opacity = alphaValue.toFloat()
+                        settingsList.opacityValue = alphaValue.toFloat()
                         settingsList.markColorMatrixDirty()
                     }
 
@@ -863,17 +861,17 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                     if (tintColor != null) {
                         val colorValue = tintColor.rgba.value
                         when (options.tintMode) {
-                            "solid" -> settingsList.setSolidColor(colorValue)
-                            "colorized" -> settingsList.setColorizeColor(colorValue)
+                            "solid" -> settingsList.solidColor = colorValue
+                            "colorized" -> settingsList.colorizeColor = colorValue
                             "none" -> Unit
                             else -> {
                                 // An unknown tint mode falls back on the sticker type. At this
                                 // point sticker may already be the parent or the metadata-wrapped
                                 // asset, not the one named by the identifier.
                                 if ((sticker as StickerAsset).type == StickerType.COLORIZED_STICKER) {
-                                    settingsList.setColorizeColor(colorValue)
+                                    settingsList.colorizeColor = colorValue
                                 } else {
-                                    settingsList.setSolidColor(colorValue)
+                                    settingsList.solidColor = colorValue
                                 }
                             }
                         }
@@ -894,11 +892,11 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
             val options = spriteFocusV100.options
 
             val focusSettings = settingsList.getStateModel(FocusSettings::class)
-            focusSettings.setFocusMode(FocusMode.GAUSSIAN)
+            focusSettings.focusMode = FocusMode.GAUSSIAN
             val radius = options.blurRadius.toFloat()
             // The blur radius is multiplied by 20 to give the intensity. Gaussian and radial focus
             // use it unscaled, while linear and mirrored focus also multiply it by cropScaleValue.
-            focusSettings.setIntensity(radius * 20)
+            focusSettings.intensity = radius * 20
         } catch (e: NoClassDefFoundError) {
             e.printStackTrace()
         }
@@ -921,9 +919,9 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
             val height = sqrt(dX * dX + dY * dY)
 
             val focusSettings = settingsList.getStateModel(FocusSettings::class)
-            focusSettings.setFocusMode(FocusMode.LINEAR)
+            focusSettings.focusMode = FocusMode.LINEAR
             val intensity = (options.blurRadius * 20 * cropScaleValue).toFloat()
-            focusSettings.setIntensity(intensity)
+            focusSettings.intensity = intensity
             focusSettings.setFocusGeometry(
                 start[0].toDouble(),
                 start[1].toDouble(),
@@ -953,9 +951,9 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
             val gradientSize = options.gradientSize.toDouble()
 
             val focusSettings = settingsList.getStateModel(FocusSettings::class)
-            focusSettings.setFocusMode(FocusMode.MIRRORED)
+            focusSettings.focusMode = FocusMode.MIRRORED
             val intensity = (options.blurRadius * 20 * cropScaleValue).toFloat()
-            focusSettings.setIntensity(intensity)
+            focusSettings.intensity = intensity
             // Mirrored focus is centred on the midpoint of start and end. The inner extent is size
             // and the outer extent is size plus gradientSize, both scaled to the crop.
             focusSettings.setFocusGeometry(
@@ -987,9 +985,9 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
             val width = height + options.gradientRadius.toFloat()
 
             val focusSettings = settingsList.getStateModel(FocusSettings::class)
-            focusSettings.setFocusMode(FocusMode.RADIAL)
+            focusSettings.focusMode = FocusMode.RADIAL
             val intensity = options.blurRadius.toFloat() * 20
-            focusSettings.setIntensity(intensity)
+            focusSettings.intensity = intensity
             focusSettings.setFocusGeometry(
                 start[0].toDouble(),
                 start[1].toDouble(),
@@ -1163,7 +1161,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
         // Set local transformations
         transformationState.setHorizontalFlip(isFlippedHorizontally)
         transformationState.setOrientation(orientation)
-        transformationState.setOrientationOffset(rotation)
+        transformationState.updateOrientationOffset(rotation)
         transformationState.setCropRect(cropRect)
 
         if (transformSpriteV100 != null) {
@@ -1177,21 +1175,21 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                     val aspectRatio = emsWidth / emsHeight
                     var aspect: CropAspectAsset? = null
                     val session = config.getAssetMap(CropAspectAsset::class)
-                    for (asset in session) {
-                        if (!asset.isHidden && aspectRatio >= asset.aspectValue().toDouble() - aspectTolerance && aspectRatio <= asset.aspectValue().toDouble() + aspectTolerance) {
+                    for (asset in session.filterIsInstance<CropAspectAsset>()) {
+                        if (!asset.isHidden && aspectRatio >= asset.aspect.toDouble() - aspectTolerance && aspectRatio <= asset.aspect.toDouble() + aspectTolerance) {
                             aspect = asset
                             break
                         }
                     }
                     aspect
                 } else {
-                    config.findAsset(CropAspectAsset::class.java, identifier)
+                    config.findAsset(CropAspectAsset::class.java, identifier) as CropAspectAsset?
                 }
 
             if (cropAspect != null) {
-                transformationState.setAspect(cropAspect)
+                transformationState.setAspectConfig(cropAspect)
             } else if (identifier == null) {
-                transformationState.setAspect(CropAspectAsset.FREE_CROP)
+                transformationState.setAspectConfig(CropAspectAsset.FREE_CROP)
             }
         }
         val src: FloatArray
@@ -1301,7 +1299,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
     private fun parseAssets() {
         // Custom assets are only read with ALLOW_CUSTOM_ASSET. Only stickers carrying raster data
         // are registered, and they are flagged as temporary.
-        if (settingsList.hasFeature(EditorFeature.ALLOW_CUSTOM_ASSET)) {
+        if (settingsList.features.contains(EditorFeature.ALLOW_CUSTOM_ASSET)) {
             val config = settingsList.getStateModel(AssetConfig::class)
             val assetLibrary = file.assetLibrary
             if (assetLibrary != null) {
@@ -1323,27 +1321,13 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
                                 config.addAssets(stickerAsset)
                             }
                         }
-
-                        // The personal sticker category is only filled when UiConfigSticker exists
-                        // in the build. A missing class is ignored.
-                        try {
-                            val personalSticker = settingsList.getStateModel(UiConfigSticker::class)
-                            for (stickerAsset in stickerList) personalSticker.addStickerToPersonalCategory(
-                                ImageStickerItem(
-                                    stickerAsset.id,
-                                    "",
-                                    stickerAsset.source
-                                )
-                            )
-                        } catch (e: NoClassDefFoundError) {
-                        }
                     }
                     val resolvables = assets.resolvables
                     if (resolvables != null) {
                         for (resolvable in resolvables) {
                             val resolverId: String = resolvable.resolverId
                             // A registered resolver is rejected as an incompatible type
-                            if (config.resolver[resolverId] != null) {
+                            if ((config.resolver as Map<*, *>)[resolverId] != null) {
                                 throw ClassCastException()
                             }
                         }

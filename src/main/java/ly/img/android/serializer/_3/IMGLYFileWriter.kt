@@ -88,7 +88,7 @@ import ly.img.android.pesdk.backend.model.chunk.PooledMatrix
 import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 import ly.img.android.pesdk.backend.model.chunk.RectPool
 
-import math.toRoundedInt
+import ly.img.android.pesdk.utils.toRoundedInt
 
 import ly.img.android.pesdk.backend.model.config.ItemConfig
 import ly.img.android.pesdk.backend.model.config.OverlayAsset
@@ -146,7 +146,6 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     if (!asset.isTemporary) {
       return false
     }
-    asset.resolver
     return false
   }
 
@@ -203,7 +202,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     // The source must be loaded before sourceSize is read.
     loadSettings.loadSource()
     imageRect = PooledRectF.obtain(0, 0, loadSettings.sourceSize.width, loadSettings.sourceSize.height)
-    imageAspect = imageRect.aspect
+    imageAspect = imageRect.getAspect().toDouble()
 
     val settings = settingsList[TransformSettings::class]
     val relativeCrop = RectPool.obtain().let { absoluteImage ->
@@ -217,17 +216,17 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     val cropHeight = ((relativeCrop.bottom - relativeCrop.top) * imageHeight)
 
     // FlipHorizontal
-    cropIsHorizontalFlipped = settings.isHorizontalFlipped
+    cropIsHorizontalFlipped = settings.isHorizontalFlipped()
     // Rotation
-    cropRotationValue = settings.rotationDegrees
+    cropRotationValue = settings.getRotationDegrees()
     // A horizontal flip reverses the direction of rotation, so the angle is negated.
     cropRotationValue = if (cropIsHorizontalFlipped) -cropRotationValue else cropRotationValue
     // Scale
     cropScaleValue = if (cropWidth < cropHeight) {
-      val newWidth = if ((settings.orientationRotation % 180) == 0) imageWidth else imageHeight
+      val newWidth = if ((settings.orientationRotationValue % 180) == 0) imageWidth else imageHeight
       newWidth / cropWidth
     } else {
-      val newHeight = if ((settings.orientationRotation % 180) == 0) imageHeight else imageWidth
+      val newHeight = if ((settings.orientationRotationValue % 180) == 0) imageHeight else imageWidth
       newHeight / cropHeight
     }
 
@@ -258,7 +257,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     // Rotating by the negative crop rotation around the crop center gives the corners of the
     // rotated crop in image space.
     imageToCropCordMatrix.setRotate(
-      -settings.rotationDegrees,
+      -settings.getRotationDegrees(),
       (((relativeCrop.left + relativeCrop.right) / 2) * imageAspect).toFloat(),
       ((relativeCrop.top + relativeCrop.bottom) / 2).toFloat(),
     )
@@ -302,24 +301,24 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
   private fun writeAdjustments() = skipIfNotExists {
     val settings = settingsList[ColorAdjustmentSettings::class]
 
-    return@skipIfNotExists if (!settings.isAvailable) null else PESDKFileAdjustmentsOperation().apply {
+    return@skipIfNotExists if (!settings.isAvailable()) null else PESDKFileAdjustmentsOperation().apply {
       this.options = PESDKFileAdjustmentsOptions().apply {
         // Gamma is written as its offset from 1. Positive offsets are kept and negative ones
         // doubled, so 0.75 becomes -0.5.
         this.gamma = (settings.gamma - 1F).let { if (it > 0) it else it / 0.5F }
         this.whites = settings.whites
         this.blacks = settings.blacks
-        this.clarity = settings.clarity2
+        this.clarity = settings.clarity
         // Shadows are halved.
         this.shadows = settings.shadow / 2F
         // Positive contrast is halved and negative contrast is kept.
-        this.contrast = settings.contrast2.let { if (it > 0) it / 2F else it }
+        this.contrast = settings.contrast.let { if (it > 0) it / 2F else it }
         this.exposure = settings.exposure
-        this.highlights = settings.highlight2
-        this.saturation = settings.saturation2
-        this.brightness = settings.brightness2
-        this.temperature = settings.temperature2
-        this.sharpness = settings.sharpness2
+        this.highlights = settings.highlight
+        this.saturation = settings.saturation
+        this.brightness = settings.brightness
+        this.temperature = settings.temperature
+        this.sharpness = settings.sharpness
       }
     }
   }
@@ -350,7 +349,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
         PESDKFileAudioClip().apply {
           this.options = PESDKFileAudioClipOptions().apply {
             this.identifier = trackAsset.id
-            this.startTime = settings.startInNanoseconds2
+            this.startTime = settings.startInNanoseconds
           }
         },
       )
@@ -360,7 +359,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
 
   private fun writeBackgroundRemoval() = skipIfNotExists {
     val settings = settingsList[BackgroundRemovalSettings::class]
-    return@skipIfNotExists when (settings.removeBackground2) {
+    return@skipIfNotExists when (settings.removeBackground) {
       true -> PESDKFileBackgroundRemovalOperation()
       else -> null
     }
@@ -371,7 +370,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
       return@block null
     }
 
-    val paintData = settings.painting2
+    val paintData = settings.painting
     val paintings = paintData.paintChunks
     // The chunk list stays locked while it is read and is unlocked both on the empty return and
     // after the loop.
@@ -422,11 +421,11 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
   private fun writeFilter() = skipIfNotExists {
     val settings = settingsList[FilterSettings::class]
     // "imgly_filter_none" produces no filter operation.
-    return@skipIfNotExists when (settings.filter.id) {
+    return@skipIfNotExists when (settings.filterValue.id) {
       "imgly_filter_none" -> null
       else -> PESDKFileFilterOperation().apply {
-        options.identifier = settings.filter.id
-        options.intensity = settings.filterIntensity
+        options.identifier = settings.filterValue.id
+        options.intensity = settings.filterIntensityValue
       }
     }
   }
@@ -437,7 +436,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     }
     val settings = settingsList[FocusSettings::class]
 
-    return@block when (settings.focusMode2) {
+    return@block when (settings.focusMode) {
       FocusMode.LINEAR -> writeLinearFocus(settings)
       FocusMode.RADIAL -> writeRadialFocus(settings)
       FocusMode.MIRRORED -> writeMirroredFocus(settings)
@@ -451,13 +450,13 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
   }
 
   private fun writeFrameSprite(settings: FrameSettings) = skipIfNotExists block@{
-    if (!settingsList.features.contains(EditorFeature.FRAME) || settings.frameConfig.isEmpty()) {
+    if (!settingsList.features.contains(EditorFeature.FRAME) || settings.frameConfigValue.isEmpty()) {
       return@block null
     }
 
     return@block PESDKFileFrameSprite().apply {
       options = PESDKFileFrameSpriteOptions().apply {
-        identifier = settings.frameConfig.id
+        identifier = settings.frameConfigValue.id
         size = settings.frameScale
         alpha = settings.frameOpacity
       }
@@ -468,7 +467,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     PESDKFileGaussianFocus().apply {
       options = PESDKFileGaussianFocusOptions().apply {
         // The blur radius is intensity / 20, scaled into crop space.
-        this.blurRadius = (focusSettings.intensity2 / 20) * cropScaleValue
+        this.blurRadius = (focusSettings.intensity / 20) * cropScaleValue
       }
     }
   }
@@ -515,8 +514,8 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     // The center uses the same aspect-scaled units as loadImageInfo, so the inner radius is
     // measured in the height unit on both axes.
     val focusCenter = floatArrayOf(
-      (focusSettings.focusX2 * imageAspect).toFloat(),
-      (focusSettings.focusY2).toFloat(),
+      (focusSettings.focusX * imageAspect).toFloat(),
+      (focusSettings.focusY).toFloat(),
     )
     val focusInnerRadius = focusSettings.focusInnerRadius.toFloat()
     // The line runs from the center to a point innerRadius above it, and is then rotated by the
@@ -528,7 +527,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
       focusCenter[1] - focusInnerRadius,
     )
     PooledMatrix.obtain().also { rotation ->
-      rotation.setRotate(focusSettings.focusAngle2, focusCenter[0], focusCenter[1])
+      rotation.setRotate(focusSettings.focusAngle, focusCenter[0], focusCenter[1])
       rotation.mapPoints(linearFPP)
       rotation.recycle()
     }
@@ -545,7 +544,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
         x = linearFPP[2],
         y = linearFPP[3],
       )
-      this.blurRadius = (focusSettings.intensity2.toDouble() / 20)
+      this.blurRadius = (focusSettings.intensity.toDouble() / 20)
     }
     linear
   }
@@ -553,8 +552,8 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
   private fun writeMirroredFocus(focusSettings: FocusSettings) = skipIfNotExists {
     val mirror = PESDKFileMirroredFocus()
     val focusCenter = floatArrayOf(
-      (focusSettings.focusX2 * imageAspect).toFloat(),
-      (focusSettings.focusY2).toFloat(),
+      (focusSettings.focusX * imageAspect).toFloat(),
+      (focusSettings.focusY).toFloat(),
     )
     val focusInnerRadius = focusSettings.focusInnerRadius.toFloat()
     // The segment spans innerRadius on each side of the center, along the rotated axis.
@@ -565,7 +564,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
       focusCenter[1],
     )
     PooledMatrix.obtain().also { rotation ->
-      rotation.setRotate(focusSettings.focusAngle2, focusCenter[0], focusCenter[1])
+      rotation.setRotate(focusSettings.focusAngle, focusCenter[0], focusCenter[1])
       rotation.mapPoints(linearFPP)
       rotation.recycle()
     }
@@ -582,7 +581,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
         y = linearFPP[3],
       )
       this.size = focusInnerRadius * cropScaleValue
-      this.blurRadius = (focusSettings.intensity2 / 20).toDouble()
+      this.blurRadius = (focusSettings.intensity / 20).toDouble()
       // The gradient spans from the inner to the outer radius, scaled into crop space.
       this.gradientSize = ((focusSettings.focusOuterRadius) - focusInnerRadius) * cropScaleValue
     }
@@ -590,16 +589,16 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
   }
 
   private fun writeOverlaySprite(settings: OverlaySettings) = skipIfNotExists block@{
-    if (!settingsList.features.contains(EditorFeature.OVERLAY) || settings.overlayAsset2 == OverlayAsset.NONE) {
+    if (!settingsList.features.contains(EditorFeature.OVERLAY) || settings.overlayAsset == OverlayAsset.NONE) {
       return@block null
     }
 
     return@block PESDKFileOverlaySprite().apply {
       options = PESDKFileOverlaySpriteOptions().apply {
-        this.identifier = settings.overlayAsset2.id
+        this.identifier = settings.overlayAsset.id
         // Throws if the blend mode id has no matching file value.
-        this.blendMode = PESDKFileOverlaySpriteOptions.BlendMode.forValue(settings.blendMode2.id)!!
-        this.intensity = settings.overlayIntensity2
+        this.blendMode = PESDKFileOverlaySpriteOptions.BlendMode.forValue(settings.blendMode.id)!!
+        this.intensity = settings.overlayIntensity
       }
     }
   }
@@ -607,8 +606,8 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
   private fun writeRadialFocus(focusSettings: FocusSettings) = skipIfNotExists {
     val radial = PESDKFileRadialFocus()
     val focusCenter = floatArrayOf(
-      (focusSettings.focusX2 * imageAspect).toFloat(),
-      (focusSettings.focusY2).toFloat(),
+      (focusSettings.focusX * imageAspect).toFloat(),
+      (focusSettings.focusY).toFloat(),
     )
     val focusInnerRadius = focusSettings.focusInnerRadius.toFloat()
     // The end point lies innerRadius to the right of the center before rotation, so the segment
@@ -620,7 +619,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
       focusCenter[1],
     )
     PooledMatrix.obtain().also { rotation ->
-      rotation.setRotate(focusSettings.focusAngle2, focusCenter[0], focusCenter[1])
+      rotation.setRotate(focusSettings.focusAngle, focusCenter[0], focusCenter[1])
       rotation.mapPoints(linearFPP)
       rotation.recycle()
     }
@@ -636,7 +635,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
         x = linearFPP[2],
         y = linearFPP[3],
       )
-      this.blurRadius = (focusSettings.intensity2 / 20) * cropScaleValue
+      this.blurRadius = (focusSettings.intensity / 20) * cropScaleValue
       this.gradientRadius = (focusSettings.focusOuterRadius) - (focusSettings.focusInnerRadius)
     }
     radial
@@ -661,8 +660,8 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     }
 
     val stickerCenter = floatArrayOf(
-      settings.normalizedX.toFloat(),
-      settings.normalizedY.toFloat(),
+      settings.normalizedXValue.toFloat(),
+      settings.normalizedYValue.toFloat(),
     )
     // The normalized layer position is mapped into crop space.
     imageToCropCordMatrix.mapPoints(stickerCenter)
@@ -683,36 +682,36 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
         // The longer side equals stickerSize. Example: size 0.5 and aspect 2 give 0.5 x 0.25;
         // aspect 0.5 gives 0.25 x 0.5. Both are then multiplied by cropScaleValue.
         this.dimensions = PESDKFileDimensions(
-          width = (if (settings.serializeAspect2 < 1) settings.stickerSize * settings.serializeAspect2 else settings.stickerSize) * cropScaleValue,
-          height = (if (settings.serializeAspect2 < 1) settings.stickerSize else settings.stickerSize / settings.serializeAspect2) * cropScaleValue,
+          width = (if (settings.serializeAspect < 1) settings.getStickerSize() * settings.serializeAspect else settings.getStickerSize()) * cropScaleValue,
+          height = (if (settings.serializeAspect < 1) settings.getStickerSize() else settings.getStickerSize() / settings.serializeAspect) * cropScaleValue,
         )
         this.identifier = sticker.id
-        this.rotation = toCropRadians(settings.rotation)
+        this.rotation = toCropRadians(settings.rotationValue)
         this.position = PESDKFileVector(stickerCenter)
         // A flipped crop toggles the layer's own mirroring.
-        this.flipHorizontally = settings.isHorizontalMirrored xor cropIsHorizontalFlipped
+        this.flipHorizontally = settings.horizontalMirrored xor cropIsHorizontalFlipped
         this.flipVertically = false
-        this.backgroundRemoval = settings.removeBackground3
-        this.metadata = settings.selectedVariant.imageSource.metadata
-        this.alpha = settings.opacity
+        this.backgroundRemoval = settings.removeBackground
+        this.metadata = settings.selectedVariant.metadata
+        this.alpha = settings.opacityValue
         this.adjustments = PESDKFileAdjustments().apply {
-          this.brightness = settings.brightness
-          this.contrast = settings.contrast.let { if (it > 0F) it / 2F else it }
-          this.saturation = settings.saturation
-        }.takeUnless { settings.contrast == 0F && settings.brightness == 0F && settings.saturation == 0F }
+          this.brightness = settings.brightnessValue
+          this.contrast = settings.contrastValue.let { if (it > 0F) it / 2F else it }
+          this.saturation = settings.saturationValue
+        }.takeUnless { settings.contrastValue == 0F && settings.brightnessValue == 0F && settings.saturationValue == 0F }
         // The start time is written only when positive; an end time of -1 or below is left out.
-        this.startTime = settings.startTimeInNano2.takeIf { it > 0 }
+        this.startTime = settings.startTimeInNano.takeIf { it > 0 }
         this.endTime = settings.endTimeInNano.takeIf { it > -1 }
       }
     }
   }
 
   private fun writeTextDesignSprite(settings: TextDesignLayerSettings) = skipIfNotExists block@{
-    val sticker = settings.stickerConfigValue2
+    val sticker = settings.stickerConfig
 
     val stickerCenter = floatArrayOf(
-      settings.normalizedX.toFloat(),
-      settings.normalizedY.toFloat(),
+      settings.normalizedXValue.toFloat(),
+      settings.normalizedYValue.toFloat(),
     )
     imageToCropCordMatrix.mapPoints(stickerCenter)
 
@@ -723,32 +722,32 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     return@block PESDKFileTextDesignSprite().apply {
       options = PESDKFileTextDesignSpriteOptions().apply {
         this.text = settings.text
-        this.seed = settings.seedValue.toLong()
-        this.color = PESDKFileSuperColor(settings.color2)
-        this.padding = settings.paddingValue * settings.sizeValue2
+        this.seed = (settings.seed ?: 0L)
+        this.color = PESDKFileSuperColor(settings.color)
+        this.padding = settings.padding * settings.size
         this.position = PESDKFileVector(stickerCenter)
-        this.rotation = toCropRadians(settings.rotation)
-        this.inverted = settings.isTextDesignInverted2
+        this.rotation = toCropRadians(settings.rotationValue)
+        this.inverted = settings.isTextDesignInverted
         // stickerScale below 0 or at least 1 uses the full size; values between 0 and 1 shrink it.
         this.width = when {
-          settings.stickerScale < 0 -> settings.sizeValue2
-          settings.stickerScale < 1 -> settings.sizeValue2 * settings.stickerScale
-          else -> settings.sizeValue2
+          settings.stickerScale < 0 -> settings.size
+          settings.stickerScale < 1 -> settings.size * settings.stickerScale
+          else -> settings.size
         } * cropScaleValue
         this.identifier = sticker.id
-        this.flipHorizontally = settings.isHorizontalMirrored xor cropIsHorizontalFlipped
-        this.startTime = settings.startTimeInNano2.takeIf { it > 0 }
+        this.flipHorizontally = settings.horizontalMirrored xor cropIsHorizontalFlipped
+        this.startTime = settings.startTimeInNano.takeIf { it > 0 }
         this.endTime = settings.endTimeInNano.takeIf { it > -1 }
       }
     }
   }
 
   private fun writeTextSprite(settings: TextLayerSettings) = skipIfNotExists block@{
-    val textConfig = settings.stickerConfig2
+    val textConfig = settings.stickerConfig
 
     val stickerCenter = floatArrayOf(
-      settings.normalizedX.toFloat(),
-      settings.normalizedY.toFloat(),
+      settings.normalizedXValue.toFloat(),
+      settings.normalizedYValue.toFloat(),
     )
     imageToCropCordMatrix.mapPoints(stickerCenter)
 
@@ -761,15 +760,15 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
         this.text = textConfig.text
         this.color = PESDKFileSuperColor(textConfig.color)
         this.backgroundColor = PESDKFileSuperColor(textConfig.backgroundColor)
-        this.fontIdentifier = textConfig.font.id
-        this.rotation = toCropRadians(settings.rotation)
+        this.fontIdentifier = (textConfig.font?.id ?: "")
+        this.rotation = toCropRadians(settings.rotationValue)
         // The font size is clamped to the allowed text range before crop scaling.
-        this.fontSize = MathUtils.clamp(settings.textSizeValue.toDouble(), TextLayerSettings.minTextSize, TextLayerSettings.maxTextSize) * cropScaleValue
-        this.maxWidth = settings.stickerWidthValue2 * cropScaleValue
+        this.fontSize = MathUtils.clamp(settings.textSize, TextLayerSettings.minFontSize, TextLayerSettings.maxFontSize) * cropScaleValue
+        this.maxWidth = settings.width * cropScaleValue
         this.position = PESDKFileVector(stickerCenter)
-        this.flipHorizontally = settings.isHorizontalMirrored xor cropIsHorizontalFlipped
+        this.flipHorizontally = settings.horizontalMirrored xor cropIsHorizontalFlipped
         this.alignment = PESDKFileTextSpriteOptions.Alignment.fromValue(textConfig.alignment)
-        this.startTime = settings.startTimeInNano2.takeIf { it > 0 }
+        this.startTime = settings.startTimeInNano.takeIf { it > 0 }
         this.endTime = settings.endTimeInNano.takeIf { it > -1 }
       }
     }
@@ -777,11 +776,11 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
 
   private fun writeTrim() = skipIfNotExists {
     val settings = settingsList[TrimSettings::class]
-    return@skipIfNotExists if (!settings.isAvailable) null else PESDKFileTrimOperation().apply {
+    return@skipIfNotExists if (!settings.isAvailable()) null else PESDKFileTrimOperation().apply {
       // startTime is kept only when positive and endTime only when above -1; with neither set, the
       // whole trim operation is dropped.
-      options.startTime = settings.clampedStartTime.toDouble().takeIf { it > 0 }
-      options.endTime = settings.endTime.toDouble().takeIf { it > -1 }
+      options.startTime = settings.getClampedStartTime().toDouble().takeIf { it > 0 }
+      options.endTime = settings.getEndTime().toDouble().takeIf { it > -1 }
     }.takeIf {
       it.options.startTime != null || it.options.endTime != null
     }
@@ -790,8 +789,8 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
   private fun writerOrientation(): PESDKFileOperation? {
     val settings = settingsList[TransformSettings::class]
     val options = PESDKFileOrientationOptions().apply {
-      rotation = settings.orientationRotation
-      flipHorizontally = settings.isHorizontalFlipped
+      rotation = settings.orientationRotationValue
+      flipHorizontally = settings.isHorizontalFlipped()
     }
     // An orientation equal to the default writes no operation.
     if (options == PESDKFileOrientationOptions.defaultInstance) {
@@ -812,10 +811,10 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
       settings.getRelativeCropRect(it)
     }
 
-    val sourceAspect = imageRect.aspect
+    val sourceAspect = imageRect.getAspect()
 
     // Fix screen rotated aspect
-    val abs_rect: DoubleRect = if (settings.orientationRotation % 180 != 0) {
+    val abs_rect: DoubleRect = if (settings.orientationRotationValue % 180 != 0) {
       val right = relativeCrop.right
       val left = relativeCrop.left
       val bottom = relativeCrop.bottom
@@ -835,7 +834,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
       relativeCrop
     }
 
-    var rotationOffset = settings.orientationOffset2
+    var rotationOffset = settings.orientationOffset.toDouble()
 
     // A negative offset is moved into the 0..360 range before conversion.
     if (rotationOffset < 0F) {
@@ -859,7 +858,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
           width = width,
           height = height,
         )
-        if (isFixed) {
+        if (!free()) {
           scaledSize
         } else {
           null // automatic resize

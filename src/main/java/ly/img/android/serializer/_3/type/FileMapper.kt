@@ -10,7 +10,7 @@ import ly.img.android.ContextHolder
 import ly.img.android.pesdk.backend.decoder.Decoder
 import ly.img.android.pesdk.utils.Trace
 import ly.img.android.serializer._3._0._0.PESDKFile
-import yt0.g0_2
+import ly.img.android.serializer._3.type.ValueNotSetException
 
 object FileMapper {
 
@@ -364,8 +364,8 @@ object FileMapper {
             try {
               valueDefaultMap[name] = getter(instance)
             } catch (e: InvocationTargetException) {
-              // Getters that throw g0_2 leave no default, and nothing is printed for them.
-              if (e.targetException::class.java != g0_2::class.java) {
+              // Getters that throw ValueNotSetException leave no default, and nothing is printed for them.
+              if (e.targetException::class.java != ValueNotSetException::class.java) {
                 e.printStackTrace()
               }
             }

@@ -73,7 +73,7 @@ open class AssetConfig(parcel: Parcel?) : ImglySettings(parcel) {
     }
   }
 
-  private var resolver by SettingsProperty(HashMap<Class<*>, ItemRegistry>())
+  internal var resolver by SettingsProperty(HashMap<Class<*>, ItemRegistry>())
 
   companion object {
     @Suppress("unused")

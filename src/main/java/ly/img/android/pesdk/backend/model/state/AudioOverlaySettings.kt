@@ -18,18 +18,12 @@ open class AudioOverlaySettings(parcel: Parcel?) : ImglySettings(parcel) {
     strategy = RevertStrategy.NONE
     id("AudioOverlaySettings.AUDIO_OVERLAY_SELECTED")
   }
-    /**
-     * The setter is private, so outside code can only read the selection. Inside the class, reset
-     * clears it.
-     */
-    private set
 
   // Start time for overlay audio.
   var startInNanoseconds by SettingsProperty(0L) {
     strategy = RevertStrategy.NONE
     id("AudioOverlaySettings.START_TIME")
   }
-    private set
 
   // Stores audio level for overlay audio asset.
   var audioLevelValue: Float by SettingsProperty(0.0F) {

@@ -16,7 +16,6 @@ open class BackgroundRemovalSettings(parcel: Parcel?) : ImglySettings(parcel) {
     strategy = RevertStrategy.PRIMITIVE
     id("BackgroundRemovalSettings.REMOVE_BACKGROUND")
   }
-    private set
 
   final override fun updateLockStates() {
     super.updateLockStates()

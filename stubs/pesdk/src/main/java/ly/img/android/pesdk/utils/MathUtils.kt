@@ -18,3 +18,5 @@ fun Int.clamp(min: Int, max: Int) = if (this < min) min else if (this > max) max
 fun Long.clamp(min: Long, max: Long) = if (this < min) min else if (this > max) max else this
 @JvmName("clampValue")
 fun clamp(value: Float, min: Float, max: Float) = value.clamp(min, max)
+
+fun Float.toRoundedInt() = roundToInt()

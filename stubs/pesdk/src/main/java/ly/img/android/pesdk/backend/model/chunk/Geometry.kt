@@ -119,6 +119,22 @@ class PooledMatrix private constructor(private val pooled: Boolean) : Matrix() {
   }
 }
 
+/** Rects from a pool: obtain() one, recycle() it when done. */
+object RectPool {
+  private val pool = ArrayDeque<Rect>()
+
+  @JvmStatic fun obtain(): Rect = synchronized(pool) { pool.poll() } ?: Rect()
+
+  @JvmStatic fun recycle(rect: Rect) {
+    rect.setEmpty()
+    synchronized(pool) { if (pool.size < POOL_SIZE) pool.push(rect) }
+  }
+}
+
+/** A relative rect as the edit file's crop (left, top, right, bottom, source aspect). */
+typealias CropRect = RelativeRectFast
+typealias DoubleRect = RelativeRectFast
+
 /**
  * A crop rect relative to the picture (0..1 on each side). [setReference] takes the picture's
  * rect, after which left * scaleX + offsetX is the absolute left (and so on).
@@ -130,6 +146,9 @@ class RelativeRectFast(
   @JvmField var bottom: Double,
   @JvmField var sourceAspect: Double
 ) : Parcelable {
+  constructor(left: Double, top: Double, right: Double, bottom: Double, sourceAspect: Float) :
+    this(left, top, right, bottom, sourceAspect.toDouble())
+
   var scaleX = 1.0
   var scaleY = 1.0
   var offsetX = 0.0

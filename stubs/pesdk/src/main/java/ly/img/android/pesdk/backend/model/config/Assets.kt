@@ -14,6 +14,8 @@ open class CropAspectAsset : ItemConfig {
   var cropOverlayCornerRadius = 0f
   var exportWithOverlay = false
   var enableCropVisualOverlay = false
+  /** Not offered in the crop tool's list. */
+  var isHidden = false
 
   @JvmOverloads
   constructor(id: String, width: Int = -1, height: Int = -1) : super(id) {

@@ -24,7 +24,7 @@ abstract class ItemConfig : Parcelable {
   abstract val configType: Class<out ItemConfig>
 
   /** Marks an asset made for one edit (not part of the configured assets). */
-  fun flagAsTemporary(@Suppress("UNUSED_PARAMETER") registry: AssetRegistry?) {
+  fun flagAsTemporary(@Suppress("UNUSED_PARAMETER") registry: AssetRegistry? = null) {
     isTemporary = true
   }
 

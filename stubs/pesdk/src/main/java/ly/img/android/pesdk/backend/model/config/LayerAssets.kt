@@ -85,3 +85,27 @@ open class OverlayAsset : ItemConfig {
     @JvmField val CREATOR: Parcelable.Creator<OverlayAsset> = CreatorFactory { OverlayAsset(it) }
   }
 }
+
+/** A blend mode offered as an asset (its id is the mode's id in edit files). */
+open class BlendModeAsset : ItemConfig {
+  val blendMode: BlendMode
+
+  constructor(blendMode: BlendMode) : super(blendMode.id) {
+    this.blendMode = blendMode
+  }
+
+  constructor(parcel: Parcel) : super(parcel) {
+    blendMode = BlendMode.values()[parcel.readInt()]
+  }
+
+  override val configType: Class<out ItemConfig> get() = BlendModeAsset::class.java
+
+  override fun writeToParcel(dest: Parcel, flags: Int) {
+    super.writeToParcel(dest, flags)
+    dest.writeInt(blendMode.ordinal)
+  }
+
+  companion object {
+    @JvmField val CREATOR: Parcelable.Creator<BlendModeAsset> = CreatorFactory { BlendModeAsset(it) }
+  }
+}

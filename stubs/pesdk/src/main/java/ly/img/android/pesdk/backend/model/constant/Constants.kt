@@ -1,8 +1,11 @@
 // Stand-in for the photo-editor SDK's core (not served by any registry): its constant types.
 package ly.img.android.pesdk.backend.model.constant
 
-/** How a layer's colours mix with the picture below. */
-enum class BlendMode { NORMAL, OVERLAY, HARD_LIGHT, SOFT_LIGHT, MULTIPLY, DARKEN, LIGHTEN, SCREEN, COLOR_BURN }
+/** How a layer's colours mix with the picture below; [id] is its name in edit files. */
+enum class BlendMode(val id: String) {
+  NORMAL("normal"), OVERLAY("overlay"), HARD_LIGHT("hardLight"), SOFT_LIGHT("softLight"), MULTIPLY("multiply"),
+  DARKEN("darken"), LIGHTEN("lighten"), SCREEN("screen"), COLOR_BURN("colorBurn")
+}
 
 /** The file type an export is written as; AUTO follows the source. */
 enum class ExportFormat { AUTO, IMAGE_JPEG, IMAGE_PNG, VIDEO_MP4 }
@@ -28,8 +31,8 @@ enum class Alignment { CENTER, TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT }
 /** The corner a placed item is anchored at. */
 enum class Anchor { TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT }
 
-/** How a sticker is tinted. */
-enum class TintMode { NONE, SOLID, COLORIZED }
+/** How a sticker is tinted; [id] is its name in edit files. */
+enum class TintMode(val id: String) { NONE("none"), SOLID("solid"), COLORIZED("colorized") }
 
 /** Whether a sticker's picture has loaded. */
 enum class LoadState { UNKNOWN, YES, NO }

@@ -34,11 +34,16 @@ abstract class LayerStateBase(open val product: EditorType) {
     }
   }
 
-  /** Binds a new model to this state base; a state handler also restores it. */
-  protected open fun bindModel(model: StateModel) = model.bindStateBase(this)
+  /** Binds a new model to this state base and locks its properties by the features; a state handler also restores it. */
+  protected open fun bindModel(model: StateModel) {
+    model.bindStateBase(this)
+    model.updateLockStates()
+  }
 
   fun <T : StateModel> getStateModel(type: KClass<T>): T = getStateModel(type.java)
   inline fun <reified T : StateModel> get(): T = getStateModel(T::class.java)
+  operator fun <T : StateModel> get(type: KClass<T>): T = getStateModel(type.java)
+  operator fun get(type: Class<*>): StateModel = getSettingsByClass(type)
   @Suppress("UNCHECKED_CAST")
   fun <T> getSettingsModel(type: Class<T>): T = getStateModel(type as Class<StateModel>) as T
   fun <T> getModel(type: Class<T>): T = getSettingsModel(type)
