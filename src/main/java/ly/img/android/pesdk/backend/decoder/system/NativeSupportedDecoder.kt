@@ -11,8 +11,8 @@ import android.util.Log
 
 import androidx.annotation.Keep
 
-import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
-import com.newrelic.agent.android.instrumentation.Instrumented
+
+
 
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -35,7 +35,7 @@ import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 import ly.img.android.pesdk.backend.model.chunk.RectPool
 
 @Keep
-@Instrumented
+
 open class NativeSupportedDecoder : RasterDecoder {
 
     companion object {
@@ -143,7 +143,7 @@ open class NativeSupportedDecoder : RasterDecoder {
         if (bitmap == null) {
             when (sourceType) {
                 ImageSource.SourceType.RESOURCE -> {
-                    val originBitmap = BitmapFactoryInstrumentation.decodeResource(
+                    val originBitmap = BitmapFactory.decodeResource(
                         resources,
                         resourceId,
                         options
@@ -160,7 +160,7 @@ open class NativeSupportedDecoder : RasterDecoder {
                 ImageSource.SourceType.URI -> try {
                     val inputStream: InputStream = this.inputStream
                     val originBitmap =
-                        BitmapFactoryInstrumentation.decodeStream(inputStream, null, options)
+                        BitmapFactory.decodeStream(inputStream, null, options)
                     try {
                         // The stream is closed as soon as decoding finishes; a failure to close is
                         // only logged.

@@ -12,8 +12,8 @@ import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk.utils.floorMod
-import model.CompositionPart
-import model.VideoSourcePart
+import ly.img.android.pesdk.backend.model.config.CompositionPart
+import ly.img.android.pesdk.backend.model.config.VideoSourcePart
 import ly.img.android.pesdk.backend.model.config.CompositionPartImpl
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
@@ -34,7 +34,7 @@ open class VideoCompositionSettings : ImglySettings {
 
     private var videosValue: DataSourceArrayList<CompositionPart> by SettingsProperty(
         this,
-        DataSourceArrayList<CompositionPart>(true),
+        DataSourceArrayList<CompositionPart>(),
         DataSourceArrayList::class.java,
         RevertStrategy.NONE,
         true,
@@ -81,10 +81,10 @@ open class VideoCompositionSettings : ImglySettings {
     ): Int {
         partListLock.read {
             val trimSettings = trimSettingsLazy.value
-            val minTime = if (ignoreTrimRange) 0L else trimSettings.clampedStartTime
+            val minTime = if (ignoreTrimRange) 0L else trimSettings.getClampedStartTime()
             // without an end time the whole span of all parts is used
             val maxTime =
-                trimSettings.endTime.takeIf { it >= 0L && !ignoreTrimRange }
+                trimSettings.getEndTime().takeIf { it >= 0L && !ignoreTrimRange }
                     ?: (((videosValue.lastOrNull() as CompositionPartImpl?)?.end ?: 0L) -
                         ((videosValue.firstOrNull() as CompositionPartImpl?)?.start ?: 0L))
 
@@ -200,8 +200,8 @@ open class VideoCompositionSettings : ImglySettings {
             (videosValue.lastOrNull() as CompositionPartImpl?)?.let { it.end - 1L } ?: 1L
         if (updateStartEnd) {
             with(trimSettingsLazy.value) {
-                startTime = 0
-                endTime = -1
+                setStartTime(0)
+                setEndTime(-1)
             }
         }
         onPropertyChanged("VideoCompositionSettings.VIDEO_START_TIME", false)

@@ -1,6 +1,6 @@
 package ly.img.android.pesdk.backend.operator.preview;
 
-import opengl.GlOperation;
+import ly.img.android.opengl.GlOperation;
 
 /**
  * Adds nothing to GlOperation; it only declares a no-argument constructor.

@@ -1,6 +1,6 @@
 package ly.img.android.pesdk.backend.operator.preview;
 
-import opengl.GlOperation;
+import ly.img.android.opengl.GlOperation;
 
 /**
  * Abstract, so only concrete subclasses of it can be created.

@@ -20,3 +20,6 @@ fun Long.clamp(min: Long, max: Long) = if (this < min) min else if (this > max) 
 fun clamp(value: Float, min: Float, max: Float) = value.clamp(min, max)
 
 fun Float.toRoundedInt() = roundToInt()
+
+/** The modulus that is never negative for a positive [divisor]. */
+fun floorMod(value: Int, divisor: Int) = Math.floorMod(value, divisor)

@@ -26,13 +26,31 @@ class SettingsProperty<T>(
   val revertible: Boolean = true,
   eventNames: Array<String> = emptyArray(),
   val feature: EditorFeature? = null,
-  // Four further slots that every caller leaves null.
-  unused1: Any? = null, unused2: Any? = null, unused3: Any? = null, unused4: Any? = null
+  /** Lock functions around reading and writing the value (a settings class that guards its value). */
+  private val readLock: (() -> Unit)? = null,
+  private val readUnlock: (() -> Unit)? = null,
+  private val writeLock: (() -> Unit)? = null,
+  private val writeUnlock: (() -> Unit)? = null
 ) {
   lateinit var settings: ImglySettings
     private set
   var value: T = initValue
-    private set
+    get() {
+      readLock?.invoke()
+      try {
+        return field
+      } finally {
+        readUnlock?.invoke()
+      }
+    }
+    private set(newValue) {
+      writeLock?.invoke()
+      try {
+        field = newValue
+      } finally {
+        writeUnlock?.invoke()
+      }
+    }
   var savedValue: T? = initValue
   var lockState = LockState.UNINITIALIZED
   val eventNames = eventNames.toMutableList()
