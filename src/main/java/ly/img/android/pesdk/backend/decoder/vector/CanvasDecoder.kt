@@ -13,7 +13,7 @@ import android.util.Log
 
 import androidx.annotation.Keep
 
-import concurrent.LambdaThread
+import ly.img.android.pesdk.utils.LambdaThread
 
 import java.lang.ref.WeakReference
 

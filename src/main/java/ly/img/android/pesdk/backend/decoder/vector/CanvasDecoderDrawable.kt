@@ -8,7 +8,7 @@ import ly.img.android.pesdk.backend.model.state.AssetConfig
 import ly.img.android.pesdk.backend.model.chunk.Size
 
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
-import state.StateHandlerHolder
+import ly.img.android.pesdk.backend.model.state.manager.StateHandlerHolder
 
 abstract class CanvasDecoderDrawable(val context: Context ?= null): StateHandlerHolder {
     /**

@@ -36,7 +36,7 @@ import ly.img.android.pesdk.backend.decoder.VectorDecoder;
 import ly.img.android.pesdk.backend.model.constant.DrawableState;
 import ly.img.android.pesdk.utils.Trace;
 
-import loader.DrawableLoader;
+import ly.img.android.pesdk.backend.decoder.DrawableLoader;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -44,7 +44,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 import ly.img.android.pesdk.backend.model.chunk.Size;
 
-import compat.ResourceLoader;
+import ly.img.android.pesdk.backend.decoder.ResourceLoader;
 
 /**
  * Renders XML drawables loaded from a resource or a URI into bitmaps. The loaded drawable is
@@ -261,15 +261,15 @@ public class XmlDrawableDecoder extends VectorDecoder {
   public Drawable compatGetDrawable(@DrawableRes int drawableRes) {
     Drawable drawable;
     try {
-      drawable = ResourceLoader.getDrawable(ImageSource.defaultThemeContext, drawableRes);
+      drawable = ResourceLoader.getDrawable(ImageSource.getDefaultThemeContext(), drawableRes);
     } catch (Exception e) {
       tryToFixVectorDrawableResourceLink(getResources().getXml(drawableRes));
       try {
-        drawable = ResourceLoader.getDrawable(ImageSource.defaultThemeContext, drawableRes);
+        drawable = ResourceLoader.getDrawable(ImageSource.getDefaultThemeContext(), drawableRes);
       } catch (Resources.NotFoundException e1) {
         e1.printStackTrace();
 
-        drawable = ResourceLoader.getDrawable(ImageSource.defaultThemeContext, R.drawable.imgly_broken_or_missing_file);
+        drawable = ResourceLoader.getDrawable(ImageSource.getDefaultThemeContext(), R.drawable.imgly_broken_or_missing_file);
       }
     }
     return drawable;
@@ -344,7 +344,7 @@ public class XmlDrawableDecoder extends VectorDecoder {
   public Drawable getDrawable() {
     Drawable d = drawable;
     lock.lock();
-    boolean isDarkMode = (ImageSource.defaultThemeContext.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    boolean isDarkMode = (ImageSource.getDefaultThemeContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     if(d == null || isDarkMode != isDrawableDarkMode) {
       switch (sourceType) {
         case URI:
@@ -368,7 +368,7 @@ public class XmlDrawableDecoder extends VectorDecoder {
           break;
         case RESOURCE:
           isDrawableDarkMode = isDarkMode;
-          d = DrawableLoader.loadDrawable(ImageSource.defaultThemeContext, resourceId);
+          d = DrawableLoader.loadDrawable(ImageSource.getDefaultThemeContext(), resourceId);
           break;
       }
       if(d == null) {

@@ -48,4 +48,27 @@ object ThreadUtils {
       while (pending) lock.wait()
     }
   }
+
+  /** A latch that hands a value from the job to the waiting thread. */
+  class HotWaitThreadSync {
+    private val sync = ThreadSync()
+    @Volatile private var result: Any? = null
+
+    fun startJob() = sync.startJob()
+
+    fun jobDone(value: Any?) {
+      result = value
+      sync.jobDone()
+    }
+
+    fun waitForJob(): Any? {
+      sync.waitForJob()
+      return result
+    }
+  }
+}
+
+/** A thread that runs [block]. */
+class LambdaThread(private val block: () -> Unit) : Thread() {
+  override fun run() = block()
 }

@@ -3,5 +3,9 @@ package ly.img.android.pesdk.utils
 
 object Trace {
   /** The calling thread's stack, one frame a line. */
+  @JvmStatic fun out(tag: String, message: String) {
+    android.util.Log.d(tag, message)
+  }
+
   @JvmStatic fun stackAll(): String = Thread.currentThread().stackTrace.drop(2).joinToString("\n") { "  at $it" }
 }

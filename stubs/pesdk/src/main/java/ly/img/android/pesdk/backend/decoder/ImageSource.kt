@@ -31,7 +31,7 @@ class ImageSource private constructor(
 ) : Parcelable {
   enum class SourceType { RESOURCE, URI, AUDIO_COVER }
 
-  class UnsupportedSourceException(message: String) : RuntimeException(message)
+  class UnsupportedSourceException(message: String? = null) : RuntimeException(message)
 
   private fun open(): InputStream? = when (sourceType) {
     SourceType.RESOURCE -> ContextHolder.getResources().openRawResource(resourceId)

@@ -11,6 +11,12 @@ data class Size @JvmOverloads constructor(
   @JvmField val height: Int,
   @JvmField val config: Bitmap.Config? = null
 ) {
+  /** A size as a picture [rotation] (degrees) shows it: 90 and 270 swap the sides. */
+  constructor(width: Int, height: Int, rotation: Int) :
+    this(if (rotation % 180 != 0) height else width, if (rotation % 180 != 0) width else height)
+
+  constructor(dimensions: IntArray, rotation: Int) : this(dimensions[0], dimensions[1], rotation)
+
   val isEmpty get() = width <= 0 || height <= 0
 
   companion object {

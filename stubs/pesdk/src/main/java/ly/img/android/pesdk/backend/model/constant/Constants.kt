@@ -36,3 +36,18 @@ enum class TintMode(val id: String) { NONE("none"), SOLID("solid"), COLORIZED("c
 
 /** Whether a sticker's picture has loaded. */
 enum class LoadState { UNKNOWN, YES, NO }
+
+/** A drawable state (the android.R.attr.state_* attributes that are set). */
+class DrawableState(@JvmField val stateSet: IntArray) {
+  constructor(states: Array<Int>) : this(states.toIntArray())
+
+  companion object {
+    /** The state attributes of a selector item, by their XML name. */
+    @JvmField
+    val stateAttributes: Map<String, Int> = mapOf(
+      "state_pressed" to android.R.attr.state_pressed, "state_focused" to android.R.attr.state_focused,
+      "state_selected" to android.R.attr.state_selected, "state_checked" to android.R.attr.state_checked,
+      "state_enabled" to android.R.attr.state_enabled, "state_activated" to android.R.attr.state_activated
+    )
+  }
+}

@@ -5,3 +5,8 @@ package ly.img.android.pesdk.backend.model.state.manager
 interface StateHolder {
   var stateHandler: StateHandler
 }
+
+/** An object that a state handler is handed to. */
+interface StateHandlerHolder {
+  var stateHandler: StateHandler
+}

@@ -60,7 +60,11 @@ class StateHandler(context: Context, val settingsList: SettingsList) : LayerStat
 
     /** The handler of [context] or of a context it wraps. */
     @JvmStatic
-    fun findInViewContext(context: Context?): StateHandler? {
+    @Throws(StateHandlerException::class)
+    fun findInViewContext(context: Context?): StateHandler =
+      lookUp(context) ?: throw StateHandlerException("No StateHandler in context $context")
+
+    private fun lookUp(context: Context?): StateHandler? {
       var current = context
       while (current != null) {
         synchronized(handlers) { handlers[current] }?.let { return it }
@@ -72,7 +76,7 @@ class StateHandler(context: Context, val settingsList: SettingsList) : LayerStat
     @JvmStatic
     @Throws(StateHandlerException::class)
     fun fromContext(context: Context?): StateHandler =
-      findInViewContext(context) ?: throw StateHandlerException("No StateHandler in context $context")
+      findInViewContext(context)
 
     @JvmStatic
     @Throws(StateHandlerException::class)
@@ -85,7 +89,7 @@ class StateHandler(context: Context, val settingsList: SettingsList) : LayerStat
 
     @JvmStatic
     fun <T : StateModel> createModel(context: Context?, type: Class<T>, vararg args: Any?): T =
-      construct(type, args).also { model -> findInViewContext(context)?.let { model.editorType = it.product } }
+      construct(type, args).also { model -> lookUp(context)?.let { model.editorType = it.product } }
 
     @JvmStatic
     fun createInstance(context: Context?, type: Class<out StateModel>, args: Array<Any?>): StateModel =
