@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import com.spark.christianmingle.R
 import ly.img.android.EditorFeature
 import ly.img.android.EditorType
+import ly.img.android.pesdk.backend.model.chunk.SaveBounds
 import ly.img.android.pesdk.backend.model.state.EditorSaveState
 import ly.img.android.pesdk.backend.model.state.EditorShowState
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
@@ -35,6 +36,8 @@ import ly.img.android.pesdk.utils.UriHelper
 import ly.img.android.pesdk.backend.model.constant.ExportType
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList
 import java.util.concurrent.TimeUnit
+import ly.img.android.pesdk.ui.utils.get
+import ly.img.android.pesdk.ui.utils.internal_releasePermissionsUris
 
 /** Activity hosting the editor UI. */
 open class EditorActivity : BaseEditorActivity() {
@@ -95,7 +98,7 @@ open class EditorActivity : BaseEditorActivity() {
     // instance is handed over.
     if (lastCustomNonConfigurationInstance == null) {
       stateHandler[EditorShowState::class].let {
-        it.isReady = true
+        it.ready = true
         it.onPropertyChanged("EditorShowState.IS_READY", false)
       }
     }
@@ -269,14 +272,14 @@ open class EditorActivity : BaseEditorActivity() {
     if (getProduct() != EditorType.VESDK) return false
     if (stateHandler[LoadState::class].isSourceUnsupported.not()) {
       val trim = stateHandler[TrimSettings::class]
-      val videoDuration = stateHandler[VideoState::class].duration
+      val videoDuration = stateHandler[VideoState::class].getDuration()
       val compositionTime = videoDuration
 
       val frameTimeNS = minDurationNs
 
       // The tolerance is 70,000,000 ns (70 ms). With a 4.95 s video and a 5 s minimum, 4.95 s +
       // 0.07 s = 5.02 s, so the video counts as long enough and no alert is shown.
-      if (compositionTime + frameTimeNS < trim.minimalVideoLength) {
+      if (compositionTime + frameTimeNS < trim.getMinimalVideoLength()) {
         try {
           val config = stateHandler[UiConfigComposition::class]
           // When composition is supported and clips may be added, a short video is accepted
@@ -297,7 +300,7 @@ open class EditorActivity : BaseEditorActivity() {
                 getString(
                     R.string.pesdk_editor_text_videoTooShortAlert,
                     TimeUtils.convertDurationInText(
-                        trim.minimalVideoLength, TimeUnit.NANOSECONDS)),
+                        trim.getMinimalVideoLength(), TimeUnit.NANOSECONDS)),
                 rootView,
             )
         return true
@@ -336,8 +339,8 @@ open class EditorActivity : BaseEditorActivity() {
 
         // An endTime of 0 or less means no end is set, so the full duration is used. With no end,
         // 10 s duration, 2 s start and 9 s minimum: 8 s + 70 ms < 9 s, so the length check fails.
-        if ((trim.endTime.takeIf { it > 0 } ?: trim.getState(VideoState::class).duration) -
-            trim.clampedStartTime + activity.minDurationNs >= trim.minimalVideoLength) {
+        if ((trim.getEndTime().takeIf { it > 0 } ?: trim.getState(VideoState::class).getDuration()) -
+            trim.getClampedStartTime() + activity.minDurationNs >= trim.getMinimalVideoLength()) {
           return true
         }
 
@@ -357,7 +360,7 @@ open class EditorActivity : BaseEditorActivity() {
                   activity.getString(
                       R.string.pesdk_editor_text_compositionTooShort,
                       TimeUtils.convertDurationInText(
-                          trim.minimalVideoLength, TimeUnit.NANOSECONDS,
+                          trim.getMinimalVideoLength(), TimeUnit.NANOSECONDS,
                       )),
                   activity.getString(R.string.pesdk_editor_compositionToShort_ok),
                   activity.getString(R.string.pesdk_editor_compositionToShort_cancel),
@@ -398,14 +401,14 @@ open class EditorActivity : BaseEditorActivity() {
         stateHandler[ProgressState::class].let {
           // compareAndSet makes sure EXPORT_START is sent only once while an export is already
           // running.
-          if (it.isExportRunning.compareAndSet(false, true)) {
+          if (it.exportStarted.compareAndSet(false, true)) {
             it.onPropertyChanged("ProgressState.EXPORT_START", false)
           }
         }
         val onExportFinished: () -> Unit = { activity.finishWithResult() }
         val exportCallback: () -> Unit = { onExportFinished() }
 
-        editorSaveState.isInExportMode = true
+        editorSaveState.saving = true
         editorSaveState.onPropertyChanged("EditorSaveState.EXPORT_START", false)
 
         val showState = editorSaveState.getStateModel(EditorShowState::class.java)
@@ -416,8 +419,8 @@ open class EditorActivity : BaseEditorActivity() {
         // one, the export is posted to the GL render thread.
         if (viewRef != null) {
           // The editor view renders and runs the export.
-          editorSaveState.saveBounds = exportCallback
-          viewRef.isRenderRequested = true
+          editorSaveState.saveBounds = SaveBounds { exportCallback() }
+          (viewRef as? View)?.postInvalidate()
           return
         }
 

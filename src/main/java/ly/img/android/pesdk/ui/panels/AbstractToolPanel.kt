@@ -15,8 +15,10 @@ import ly.img.android.pesdk.backend.model.state.HistoryState
 import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.widgets.SeekSlider
-import ly.img.android.pesdk.backend.model.state.manager.SettingsEntry
+import ly.img.android.pesdk.backend.model.state.manager.HistoryEntry
+import ly.img.android.pesdk.backend.model.state.manager.SettingsSnapshot
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
+import ly.img.android.pesdk.ui.utils.get
 
 /**
  * Base class for editor tool panels. attach() adds the view, callAttached() posts
@@ -69,13 +71,13 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
   /**
    * Returns the [Settings] classes whose state is saved by this panel.
    */
-  open fun getHistorySettings(): Array<Class<out Settings>>? = emptyArray()
+  open fun getHistorySettings(): Array<Class<out Settings<*>>>? = emptyArray()
 
   /**
    * A [setOfClasses] of [Settings] which should save his state.
    */
   @JvmField
-  protected val historySettings: Array<Class<out Settings>> = getHistorySettings() ?: emptyArray()
+  protected val historySettings: Array<Class<out Settings<*>>> = getHistorySettings() ?: emptyArray()
 
   open val historyState: HistoryState get() = stateHandler[HistoryState::class.java]
 
@@ -124,11 +126,11 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
 
       // The lookup uses the class-based equals, so it finds the first panel of the same class. If
       // the panel is missing, the index is -1.
-      val panelIndex = menuState.toolStack.indexOfFirst { it.panel == this }
+      val panelIndex = menuState.getToolStack().indexOfFirst { it.panel == this }
 
       // A panel at the bottom of the stack or not in it has no predecessor, so the result falls
       // back to 0.
-      return menuState.toolStack.getOrNull(panelIndex - 1)?.panel?.getResolvedHistoryLevel()
+      return menuState.getToolStack().getOrNull(panelIndex - 1)?.panel?.getResolvedHistoryLevel()
         ?: 0
     }
 
@@ -272,7 +274,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
   }
 
   open fun saveLocalState() {
-    historyState.goToStep(getResolvedHistoryLevel(), historySettings)
+    historyState.goToStep(getResolvedHistoryLevel(), *historySettings)
   }
 
   open fun undoLocalState() {
@@ -281,21 +283,21 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
 
     val requestedTypes = historySettings
     val historyLevelList = historyState.histories[level]
-    val entry = historyLevelList.createSnapshot()
+    val entry = historyLevelList.snapshot()
 
     for (type in requestedTypes) {
-      val settings = historyLevelList.stateModel[type]
-      // Settings that are not revertible are stored as null in the snapshot.
-      entry.entries[type] = if (settings.isRevertible) SettingsEntry(settings) else null
+      val settings = historyLevelList.settingsSource.getSettings(type)
+      // Settings that are not revertible get no entry in the snapshot.
+      if (settings.revertible) entry.entries[type] = HistoryEntry(settings)
     }
     historyState.onPropertyChanged("HistoryState.HISTORY_CREATED", false)
 
     // Steps back one entry from the current index at this level and applies it.
-    val oldEntry = historyState.histories[level][historyState.getCurrentIndex(level) - 1]
+    val oldEntry = historyState.histories[level].getOrNull(historyState.getCurrentIndex(level) - 1)
     historyState.stepIndices.append(level, historyState.getCurrentIndex(level) - 1)
 
     if (oldEntry != null) {
-      oldEntry.applyToState()
+      SettingsSnapshot.applyTo(oldEntry, historyState.settingsHandler!!)
       historyState.onPropertyChanged("HistoryState.REDO", false)
     }
   }
@@ -303,11 +305,11 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
   open fun redoLocalState() {
     val level = getResolvedHistoryLevel()
     val historyState = historyState
-    val newEntry = historyState.histories[level][historyState.getCurrentIndex(level) + 1]
+    val newEntry = historyState.histories[level].getOrNull(historyState.getCurrentIndex(level) + 1)
     historyState.stepIndices.append(level, historyState.getCurrentIndex(level) + 1)
 
     if (newEntry != null) {
-      newEntry.applyToState()
+      SettingsSnapshot.applyTo(newEntry, historyState.settingsHandler!!)
       historyState.onPropertyChanged("HistoryState.UNDO", false)
     }
   }
@@ -355,9 +357,9 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
       // snapshots into level 1.
       if (level >= 1) {
         val historyState = historyState
-        historyState.createSnapshots(level - 1, historySettings)
+        historyState.createSnapshots(level - 1, *historySettings)
         // Records the settings types of this level; resetLevelHistory() removes them.
-        historyState.typesByGroup.append(level, historySettings)
+        historyState.typesByGroup.append(level, historySettings.map { it as Class<*> }.toTypedArray())
       }
     }
   }
@@ -371,7 +373,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
 
       if (level >= 1) {
         // Accepting commits this panel's settings to the level below.
-        historyState.goToStep(level - 1, historySettings)
+        historyState.goToStep(level - 1, *historySettings)
       }
     }
   }
@@ -384,11 +386,11 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
       val level = getResolvedHistoryLevel()
       val historyState = historyState
       // Entry 0 of the level is the state the panel started from.
-      val entry = historyState.histories[level][0]
+      val entry = historyState.histories[level].getOrNull(0)
       historyState.stepIndices.append(level, 0)
 
       if (entry != null) {
-        entry.applyToState()
+        SettingsSnapshot.applyTo(entry, historyState.settingsHandler!!)
         historyState.onPropertyChanged("HistoryState.REDO", false)
       }
     }

@@ -147,15 +147,15 @@ public class MenuToolPanel extends AbstractToolPanel implements OptionClickCallb
 
                     boolean isActive = ((optionType == 1 && historyState.canRedo(0))
                             || (optionType == 0 && historyState.canUndo(0))
-                            || (optionType == 3 && trimSettings.N())
-                            || (optionType == 2 && videoState.v()));
+                            || (optionType == 3 && trimSettings.isMuted())
+                            || (optionType == 2 && videoState.isPlaying()));
 
                     if (optionType == 4) {
                         // If background removal is not part of the build, type 4 stays inactive,
                         // because none of the earlier checks match it.
                         try {
                             final BackgroundRemovalSettings backgroundSettings = getStateHandler().getSettingsModel(BackgroundRemovalSettings.class);
-                            isActive = backgroundSettings.G();
+                            isActive = backgroundSettings.getRemoveBackground();
                         } catch (NoClassDefFoundError e) {
                             // Ignore exception if BackgroundRemovalSettings is not part of the configuration
                         }

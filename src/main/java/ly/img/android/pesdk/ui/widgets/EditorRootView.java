@@ -7,10 +7,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import j6.g0_2;
-import j6.i0_2;
+import androidx.core.view.ViewCompat;
 
-import pool.RectPool;
+import ly.img.android.pesdk.ui.utils.RectPool;
 
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandlerException;
@@ -43,8 +42,12 @@ public class EditorRootView extends RelativeLayout {
   final public void onAttachedToWindow() {
     super.onAttachedToWindow();
 
-    i0_2.l(this, new com.mapbox.common.location.a_2(this, 29));
-    g0_2.c(this);
+    ViewCompat.setOnApplyWindowInsetsListener(this, (view, insets) -> {
+      bottomOffset = insets.getSystemWindowInsetBottom();
+      requestLayout();
+      return insets;
+    });
+    ViewCompat.requestApplyInsets(this);
 
     try {
       // The listener is registered only while attached and is removed in onDetachedFromWindow. A

@@ -26,14 +26,14 @@ open class HistoryState : ImglyPersistableState {
     /**
      * Current step index per history group, keyed by group id.
      */
-    private val stepIndices: SparseIntArray =
+    val stepIndices: SparseIntArray =
         SparseIntArray()
 
     /**
      * The history stacks of all history groups
      */
     val histories: HistoryStackMap = HistoryStackMap(this)
-    private val typesByGroup: SparseArray<Array<Class<*>>> =
+    val typesByGroup: SparseArray<Array<Class<*>>> =
         SparseArray()
 
     /**

@@ -11,6 +11,7 @@ import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 import ly.img.android.pesdk.ui.utils.DataSourceIdItemList
 
 import ly.img.android.pesdk.ui.utils.OptionGroups
+import ly.img.android.pesdk.ui.panels.item.ClassCheck
 
 import ly.img.android.pesdk.ui.panels.item.ImageOption
 import ly.img.android.pesdk.ui.panels.item.MenuIdItem

@@ -2,10 +2,10 @@ package ly.img.android.pesdk.ui.model.state
 
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 
-import registry.ItemRegistry
+import ly.img.android.pesdk.backend.model.config.ItemRegistry
 
-import tool.PanelItem
-import tool.ToolItem
+import ly.img.android.pesdk.ui.panels.item.PanelItem
+import ly.img.android.pesdk.ui.panels.item.ToolItem
 
 class UiState : ImglyState() {
     /**

@@ -18,7 +18,7 @@ class UiStateMenu : ImglyState() {
         getStateModel(ProgressState::class)
     }
 
-    var startToolId: String? = null
+    @JvmField var startToolId: String? = null
 
     private lateinit var toolStack: ToolStack
 
