@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.christianmingle.R;
 
-import items.AbstractDataItem;
+import ly.img.android.pesdk.ui.panels.item.AbstractDataItem;
 
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
