@@ -36,7 +36,6 @@ import ly.img.android.pesdk.utils.UriHelper
 import ly.img.android.pesdk.backend.model.constant.ExportType
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList
 import java.util.concurrent.TimeUnit
-import ly.img.android.pesdk.ui.utils.get
 import ly.img.android.pesdk.ui.utils.internal_releasePermissionsUris
 
 /** Activity hosting the editor UI. */

@@ -18,7 +18,6 @@ import ly.img.android.pesdk.ui.widgets.SeekSlider
 import ly.img.android.pesdk.backend.model.state.manager.HistoryEntry
 import ly.img.android.pesdk.backend.model.state.manager.SettingsSnapshot
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
-import ly.img.android.pesdk.ui.utils.get
 
 /**
  * Base class for editor tool panels. attach() adds the view, callAttached() posts
@@ -40,7 +39,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
     get
   // Cached history level to get every time the same as the tool is created.
   private var calculatedHistoryLevel = -999
-  private var showState: EditorShowState? = stateHandler[EditorShowState::class.java]
+  private var showState: EditorShowState? = stateHandler[EditorShowState::class]
 
   /**
    * Returns the [FragmentManager] used by by this panel.
@@ -56,7 +55,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
   /**
    * Returns the [AssetConfig] used by by this panel.
    */
-  open val config: AssetConfig get() = stateHandler[AssetConfig::class.java]
+  open val config: AssetConfig get() = stateHandler[AssetConfig::class]
 
   /**
    * Returns the [StateHandler] used by this panel.
@@ -79,7 +78,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
   @JvmField
   protected val historySettings: Array<Class<out Settings<*>>> = getHistorySettings() ?: emptyArray()
 
-  open val historyState: HistoryState get() = stateHandler[HistoryState::class.java]
+  open val historyState: HistoryState get() = stateHandler[HistoryState::class]
 
   open fun isReady(): Boolean = isAttached && isInitiated()
 
@@ -122,7 +121,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
 
   val previousPanelHistoryLevel: Int
     get() {
-      val menuState = stateHandler[UiStateMenu::class.java]
+      val menuState = stateHandler[UiStateMenu::class]
 
       // The lookup uses the class-based equals, so it finds the first panel of the same class. If
       // the panel is missing, the index is -1.

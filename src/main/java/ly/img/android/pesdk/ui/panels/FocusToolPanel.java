@@ -12,8 +12,8 @@ import com.spark.christianmingle.R;
 
 import java.util.ArrayList;
 
-import focus.FocusMode;
-import items.FocusOptionItem;
+import ly.img.android.pesdk.backend.model.constant.FocusMode;
+import ly.img.android.pesdk.ui.model.state.FocusOptionItem;
 import ly.img.android.pesdk.backend.model.state.FocusSettings;
 import ly.img.android.pesdk.ui.model.state.UiConfigFocus;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
@@ -21,13 +21,17 @@ import ly.img.android.pesdk.ui.widgets.HorizontalListView;
 import ly.img.android.pesdk.ui.widgets.SeekSlider;
 import ly.img.android.pesdk.utils.DataSourceArrayList;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
-import slider.SeekSliderListener;
+import ly.img.android.pesdk.ui.widgets.SeekSliderListener;
+import ly.img.android.pesdk.ui.adapter.AdapterEntity;
+import ly.img.android.pesdk.ui.adapter.EntityAdapter;
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback;
+import ly.img.android.pesdk.backend.model.state.LayerListSettings;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
  * This Panel is used to select the focus mode and its intensity.
  */
-public class FocusToolPanel extends AbstractToolPanel implements SeekSliderListener, ly.img.android.pesdk.ui.adapter.n {
+public class FocusToolPanel extends AbstractToolPanel implements SeekSliderListener, OptionClickCallback<AdapterEntity> {
   public final FocusSettings c;
   @SuppressWarnings("FieldCanBeLocal")
   public final UiConfigFocus d;
@@ -54,46 +58,46 @@ public class FocusToolPanel extends AbstractToolPanel implements SeekSliderListe
   @Override
   public final void onAttached(Context context, View rootView) {
     // Paired with P(false, true) in onBeforeDetach.
-    c.P(true, true);
+    c.setActive(true, true);
     a = rootView.findViewById(R.id.seekBar);
 
     // With NO_FOCUS the slider starts fully transparent. The posted runnable runs later, after the
     // view is laid out.
-    if (c.Y() == FocusMode.NO_FOCUS) {
+    if (c.getFocusMode() == FocusMode.NO_FOCUS) {
       a.setAlpha(0f);
-      a.post(new y0_2(this, 1));
+      a.post(() -> a.setTranslationY(a.getHeight()));
     }
 
     a.setMin(0f);
     a.setMax(1f);
     // 200 steps over 0..1 gives increments of 0.005.
     a.setSteps(200);
-    a.setValue(c.d0());
+    a.setValue(c.getIntensity());
     a.setOnSeekBarChangeListener(this);
 
     /* ADAPTER */
 
     b = rootView.findViewById(R.id.optionList);
 
-    ly.img.android.pesdk.ui.adapter.q_2 adapter = new ly.img.android.pesdk.ui.adapter.q_2();
-    ArrayList<FocusOptionItem> arrayList = (DataSourceArrayList) d.r.getValue(d, UiConfigFocus.s[0]);
+    EntityAdapter adapter = new EntityAdapter();
+    ArrayList<FocusOptionItem> arrayList = d.getOptionList();
 
     FocusOptionItem selectedOption = null;
 
     // There is no break, so the last matching option wins. With no match, null is passed and
     // nothing is highlighted.
     for (FocusOptionItem option : arrayList) {
-      if (option.getData() == c.Y()) {
+      if (option.getData() == c.getFocusMode()) {
         selectedOption = option;
       }
     }
-    adapter.g(arrayList);
-    adapter.c = this;
-    adapter.h(selectedOption);
+    adapter.setItems(arrayList);
+    adapter.clickCallback = this;
+    adapter.setSelection(selectedOption);
     b.setAdapter(adapter);
 
     // Delayed by 300 ms so the slider animates after the 300 ms panel show animation.
-    h(c.Y() != FocusMode.NO_FOCUS, true);
+    h(c.getFocusMode() != FocusMode.NO_FOCUS, true);
   }
 
   @Override
@@ -106,16 +110,16 @@ public class FocusToolPanel extends AbstractToolPanel implements SeekSliderListe
 
   @Override
   public final int onBeforeDetach(View rootView, boolean forced) {
-    c.P(false, true);
+    c.setActive(false, true);
     return super.onBeforeDetach(rootView, forced);
   }
 
   @Override
-  public final void onItemClick(ly.img.android.pesdk.ui.adapter.a_2 entity) {
+  public final void onItemClick(AdapterEntity entity) {
     FocusMode selectedOption = ((FocusOptionItem) entity).getData();
-    c.e0(selectedOption);
+    c.setFocusMode(selectedOption);
 
-    boolean showSlider = c.Y() != FocusMode.NO_FOCUS;
+    boolean showSlider = c.getFocusMode() != FocusMode.NO_FOCUS;
     h(showSlider, false);
   }
 
@@ -143,7 +147,7 @@ public class FocusToolPanel extends AbstractToolPanel implements SeekSliderListe
       updateStageOverlapping(-1);
     }
 
-    animatorSet.addListener(new androidx.appcompat.widget.d_2(new View[]{a}));
+    animatorSet.addListener(new SetHardwareAnimatedViews(a));
 
     if (delayed) {
       animatorSet.setStartDelay(300);
@@ -162,7 +166,7 @@ public class FocusToolPanel extends AbstractToolPanel implements SeekSliderListe
     );
     set.addListener(new SetHardwareAnimatedViews(rootView));
 
-    String identifier = getStateHandler().getStateModel(UiStateMenu.class).h;
+    String identifier = getStateHandler().getStateModel(UiStateMenu.class).startToolId;
     // Duration 0 when the menu identifier is "imgly_tool_focus", so the panel appears without
     // animating.
     set.setDuration("imgly_tool_focus".equals(identifier) ? 0 : 300);
@@ -184,8 +188,8 @@ public class FocusToolPanel extends AbstractToolPanel implements SeekSliderListe
   @Override
   public final void onValueChanged(SeekSlider seekSlider, float value) {
     // Every slider move stores the intensity, then raises PREVIEW_DIRTY.
-    c.g0(value);
-    c.L().e("LayerListSettings.PREVIEW_DIRTY", false);
+    c.setIntensity(value);
+    c.getStateModel(LayerListSettings.class).onPropertyChanged("LayerListSettings.PREVIEW_DIRTY", false);
   }
 
   @Override

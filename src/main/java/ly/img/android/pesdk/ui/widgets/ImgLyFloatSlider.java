@@ -8,10 +8,7 @@ import android.widget.SeekBar;
 
 import com.spark.christianmingle.R;
 
-import uisupport.FloatSliderChangeListener;
-import uisupport.SliderUpdateTask;
 
-import containers.UiContainerLayout;
 
 /**
  * A float slider that maps a SeekBar's 0..steps progress linearly onto min..max.

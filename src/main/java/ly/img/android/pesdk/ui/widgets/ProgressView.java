@@ -14,9 +14,7 @@ import ly.img.android.pesdk.backend.model.state.ProgressState;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandlerException;
 
-import containers.UiContainerLayout;
 
-import contexts.InflaterContext;
 
 /**
  * ProgressView Widget for export, render and processing states.

@@ -1,19 +1,11 @@
-// Stand-in for the photo-editor SDK's UI helpers (not served by any registry): the editor's models
-// looked up by class as `stateHandler[Model::class]`, the release of the URI permissions the
-// editor held, and a pool of Rects for layout passes.
+// Stand-in for the photo-editor SDK's UI helpers (not served by any registry): the release of the
+// URI permissions the editor held, and a pool of Rects for layout passes.
 package ly.img.android.pesdk.ui.utils
 
 import android.content.Intent
 import android.net.Uri
 import ly.img.android.ContextHolder
-import ly.img.android.pesdk.backend.model.state.manager.LayerStateBase
-import ly.img.android.pesdk.backend.model.state.manager.StateModel
 import ly.img.android.pesdk.utils.UriHelper
-import kotlin.reflect.KClass
-
-operator fun <T : StateModel> LayerStateBase.get(type: KClass<T>): T = getStateModel(type.java)
-
-operator fun <T : StateModel> LayerStateBase.get(type: Class<T>): T = getStateModel(type)
 
 /** Gives back the read permissions the editor took on [uris] (those it can't give back are kept). */
 fun UriHelper.internal_releasePermissionsUris(uris: List<Uri>) {
