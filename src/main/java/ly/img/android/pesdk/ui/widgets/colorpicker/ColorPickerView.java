@@ -7,10 +7,6 @@ import android.widget.LinearLayout;
 
 import com.spark.christianmingle.R;
 
-import colorwidgets.AlphaListener;
-import colorwidgets.ColorPickerListener;
-import colorwidgets.HueListener;
-import colorwidgets.SelectListener;
 
 /**
  * A color picker which shows a hue slider, an alpha slider and a two dimensional selection of saturation and value.

@@ -8,9 +8,6 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 
-import colorwidgets.ColorSliderView;
-import colorwidgets.HueListener;
-import colorwidgets.SelectListener;
 
 import ly.img.android.pesdk.utils.ThreadUtils;
 

@@ -12,12 +12,11 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import colorwidgets.SelectListener;
 
 import ly.img.android.pesdk.utils.ThreadUtils;
 import ly.img.android.pesdk.utils.UnusedBitmapPool;
 
-import pool.PooledRectF;
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF;
 
 /**
  * A two-dimensional picker: x is saturation and y is inverted value, both 0..1, for a hue set from
