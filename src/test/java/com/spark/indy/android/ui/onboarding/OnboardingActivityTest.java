@@ -1,9 +1,12 @@
 package com.spark.indy.android.ui.onboarding;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
@@ -12,8 +15,9 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+/** Onboarding's pages, as the backend's config lays them out. */
 @RunWith(AppTestRunner.class)
 public class OnboardingActivityTest {
 
@@ -23,19 +27,25 @@ public class OnboardingActivityTest {
     }
 
     @Test
-    public void opensItsFirstPageWithItsDropdownField() throws Exception {
-        Members.register("onboarding@example.com", "Olga", UserOuterClass.Gender.FEMALE);
-        Members.logIn("onboarding@example.com", Members.PASSWORD);
-        assertNotNull("logged in", Members.nextScreen());
+    public void nextOnTheDetailsPageGoesOnOnceFaithAndEducationAreChosen() throws Exception {
+        Members.register("wanda@example.com", "Wanda", UserOuterClass.Gender.FEMALE);
+        LastActivityOnboarding last = Members.logInTo(LastActivityOnboarding.class, "wanda@example.com").get();
+        OnboardingActivity onboarding = Members.<OnboardingActivity>open(OnboardingActivity.newIntent(last, null)).get();
+        View page = onboarding.getWindow().getDecorView();
+        Members.waitFor(() -> page.findViewWithTag("religion") != null);
 
-        // The sign-up flow opens onboarding with this intent once the account exists.
-        OnboardingActivity onboarding = Members.<OnboardingActivity>open(
-                OnboardingActivity.newIntent(RuntimeEnvironment.getApplication(), null)).get();
-        Members.waitFor(() -> onboarding.viewPager.getAdapter() != null
-                && onboarding.findViewById(android.R.id.content).findViewWithTag("seeking_gender") != null);
+        choose(page.findViewWithTag("religion"));
+        choose(page.findViewWithTag("level_education"));
+        assertTrue(onboarding.nextButton.isEnabled());
+        onboarding.nextButton.performClick();
 
-        View seekingGender = onboarding.findViewById(android.R.id.content).findViewWithTag("seeking_gender");
-        assertNotNull("the first page's dropdown field", seekingGender);
-        assertTrue(seekingGender.isShown());
+        assertEquals(1, onboarding.viewPager.getCurrentItem());
+    }
+
+    /** Taps a dropdown field and the first choice of the list it opens. */
+    private static void choose(View field) {
+        field.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getListView().performItemClick(null, 0, 0);
     }
 }

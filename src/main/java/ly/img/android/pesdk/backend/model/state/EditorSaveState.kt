@@ -10,12 +10,12 @@ import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.backend.operator.rox.saver.RoxSaver
 
-import m11.SaveBounds
+import ly.img.android.pesdk.backend.model.chunk.SaveBounds
 
-import ry0.ExportType
+import ly.img.android.pesdk.backend.model.constant.ExportType
 
-import ty0.LayerException
-import ty0.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.LayerException
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Save settings are stored in [SaveSettings], but this class is a store of temporary properties to manage the saver rendering.
@@ -137,8 +137,8 @@ class EditorSaveState : ImglyState() {
         if (stateHandler is StateHandler) {
             // The LayerListSettings class may be registered under a replacement class
             val replacementClass = StateHandler.replacedClasses[LayerListSettings::class.java] as Class<*>?
-            val layerListSettings = stateHandler.stateModelMap[replacementClass ?: LayerListSettings::class.java] as Settings?
-            if (layerListSettings != null && layerListSettings.isAvailable) {
+            val layerListSettings = stateHandler.stateModelMap[replacementClass ?: LayerListSettings::class.java] as Settings<*>?
+            if (layerListSettings != null && layerListSettings.isAvailable()) {
                 layersChanged = true
             }
         }
