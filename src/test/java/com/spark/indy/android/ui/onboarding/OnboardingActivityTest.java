@@ -37,7 +37,7 @@ public class OnboardingActivityTest {
         choose(page.findViewWithTag("religion"));
         choose(page.findViewWithTag("level_education"));
         assertTrue(onboarding.nextButton.isEnabled());
-        onboarding.nextButton.performClick();
+        Members.tap(onboarding.nextButton);
 
         assertEquals(1, onboarding.viewPager.getCurrentItem());
     }

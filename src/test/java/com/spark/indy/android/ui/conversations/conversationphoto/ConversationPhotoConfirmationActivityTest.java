@@ -57,7 +57,7 @@ public class ConversationPhotoConfirmationActivityTest {
         Members.waitFor(() -> conversation.findViewById(R.id.msg_attach) != null
                 && conversation.findViewById(R.id.msg_attach).isShown());
         View attach = conversation.findViewById(R.id.msg_attach);
-        attach.performClick();
+        Members.tap(attach);
         // "Existing photos" in the chooser opens the gallery.
         shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(1);
         ShadowActivity.IntentForResult gallery = shadowOf(conversation).getNextStartedActivityForResult();
@@ -72,7 +72,7 @@ public class ConversationPhotoConfirmationActivityTest {
         ConversationPhotoConfirmationActivity confirm =
                 Members.<ConversationPhotoConfirmationActivity>open(confirmIntent.intent).get();
 
-        confirm.findViewById(R.id.toolbar_send_photo_button).performClick();
+        Members.tap(confirm.findViewById(R.id.toolbar_send_photo_button));
         assertTrue("send closes the confirmation", confirm.isFinishing());
         shadowOf(conversation).receiveResult(confirmIntent.intent, shadowOf(confirm).getResultCode(), shadowOf(confirm).getResultIntent());
 
