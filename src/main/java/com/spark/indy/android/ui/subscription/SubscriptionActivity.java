@@ -140,6 +140,15 @@ public class SubscriptionActivity extends GenericTranslatedActivity {
         public Fragment getItem(int position) {
             return fragmentList.get(position);
         }
+
+        /**
+         * The basic and premium adapters share one pager and fragment manager, which finds a page
+         * by this id: each fragment has its own, so the premium pages replace the basic ones.
+         */
+        @Override
+        public long getItemId(int position) {
+            return System.identityHashCode(fragmentList.get(position));
+        }
     }
     //endregion
 
