@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.annotation.Keep
 import androidx.fragment.app.FragmentManager
-import editor.EditorActivity
-import license.LicenseException
+import ly.img.android.pesdk.ui.activity.EditorActivity
 import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.state.AssetConfig
 import ly.img.android.pesdk.backend.model.state.EditorShowState
@@ -16,8 +15,8 @@ import ly.img.android.pesdk.backend.model.state.HistoryState
 import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.widgets.SeekSlider
-import statemanager.SettingsEntry
-import statemanager.StateHandler
+import ly.img.android.pesdk.backend.model.state.manager.SettingsEntry
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Base class for editor tool panels. attach() adds the view, callAttached() posts
