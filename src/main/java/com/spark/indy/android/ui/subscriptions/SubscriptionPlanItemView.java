@@ -32,14 +32,14 @@ public final class SubscriptionPlanItemView extends LinearLayout {
     public final void bind(LocalizationManager localizationManager, SubscriptionsContentItemInfo subscriptionsContentItemInfo) {
         // update main labels
         final PlanPeriod period = subscriptionsContentItemInfo.getPlan().getDuration().getUnit();
-        // Any period other than day is labelled in months.
+        // Any period other than day is labelled in months; a year counts as twelve.
         String dayOrMonthString = period == PlanPeriod.day ?
                 localizationManager.getTranslation(getContext().getString(R.string.global_day)) :
                 localizationManager.getTranslation(getContext().getString(R.string.global_month));
         String daysOrMonthsString = period == PlanPeriod.day ?
                 localizationManager.getTranslation(getContext().getString(R.string.global_days)) :
                 localizationManager.getTranslation(getContext().getString(R.string.global_months));
-        int step = subscriptionsContentItemInfo.getPlan().getDuration().getAmount();
+        int step = (period == PlanPeriod.year ? 12 : 1) * subscriptionsContentItemInfo.getPlan().getDuration().getAmount();
         int num = step;
         // The plural label is used only when the count is above 1.
         String durationUnitString = num > 1 ? daysOrMonthsString : dayOrMonthString;

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.RadioButton;
 
 import com.spark.indy.android.AppTestRunner;
@@ -42,22 +40,17 @@ public class AccountCancelSubscriptionActivityTest {
         assertNotEquals(reason, first.getText().toString());
         assertEquals(screen.localizationManager.getTranslation(reason), first.getText().toString());
 
-        tap(screen.findViewById(R.id.subscription_cancel_continue_button));
+        Members.tap(screen.findViewById(R.id.subscription_cancel_continue_button));
         assertNull("no reason, no next step", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(Members.shows(screen, "Please make a selection"));
 
-        tap(first);
-        tap(screen.findViewById(R.id.subscription_cancel_continue_button));
+        Members.tap(first);
+        Members.tap(screen.findViewById(R.id.subscription_cancel_continue_button));
         Intent next = Members.nextScreen();
         assertNotNull(next);
         AccountCancelSubscriptionConfirmationActivity confirmation =
                 Members.<AccountCancelSubscriptionConfirmationActivity>open(next).get();
         assertEquals(screen.localizationManager.getTranslation("subscription_cancel_subscription") + " (2/2)",
                 confirmation.toolbarTitleView.getText().toString());
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
