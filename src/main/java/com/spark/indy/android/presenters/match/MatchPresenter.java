@@ -223,8 +223,11 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
               b.putString("user_avatar_1", userProfile.getImagesList().get(0).getProfile());
             }
 
-            // userProfileUrlList gets an entry only when a preloaded profile has an image.
-            b.putString("user_avatar_2", userProfileUrlList.get(userIdPosition - 1));
+            // The liked profile's own avatar, when it has one (userProfileUrlList holds the next
+            // profiles' images).
+            if (profileList.get(userIdPosition - 1).getImagesCount() > 0) {
+              b.putString("user_avatar_2", profileList.get(userIdPosition - 1).getImages(0).getProfile());
+            }
             b.putString("user_id_2", matchUserIds.get(userIdPosition - 1));
 
             getMvpView().showMutualMatchDialog(b, handler);
