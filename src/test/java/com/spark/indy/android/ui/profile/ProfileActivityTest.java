@@ -41,7 +41,7 @@ public class ProfileActivityTest {
         return profile;
     }
 
-    static void waitUntil(Callable<Boolean> condition) throws Exception {
+    public static void waitUntil(Callable<Boolean> condition) throws Exception {
         Members.waitFor(() -> {
             try {
                 return condition.call();
