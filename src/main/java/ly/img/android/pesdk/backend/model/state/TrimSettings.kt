@@ -6,7 +6,7 @@ import ly.img.android.EditorFeature
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.utils.clamp
-import statemodel.SettingsProperty
+import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 import kotlin.math.max
 import kotlin.math.min
 
@@ -113,7 +113,7 @@ open class TrimSettings(parcel: Parcel?) : ImglySettings(parcel) {
      * Gives the length of the loaded video.
      */
     val videoLength: Long
-        get() = getStateModelFor(VideoState::class).videoDuration
+        get() = getStateModel(VideoState::class).getDuration()
 
     /**
      * Sets this range in the boundary of minimalLength - maximumLength.
