@@ -97,16 +97,18 @@ public final class Members {
     }
 
     /** Runs one of the app's tasks as the app does and returns what its callback got. */
-    @SafeVarargs
-    public static <T extends com.google.protobuf.GeneratedMessageLite, P> GrpcResponseWrapper<T> call(
-            Function<AbstractAsyncTaskCallback<T>, GrpcApiCall> task, P... params) throws InterruptedException {
+    @SuppressWarnings("unchecked")
+    public static <T extends com.google.protobuf.GeneratedMessageLite> GrpcResponseWrapper<T> call(
+            Function<AbstractAsyncTaskCallback<T>, GrpcApiCall> task, Object... params) throws InterruptedException {
         AtomicReference<GrpcResponseWrapper<T>> result = new AtomicReference<>();
         task.apply(new AbstractAsyncTaskCallback<T>() {
             @Override
             public void postExecute(GrpcResponseWrapper<T> response) {
                 result.set(response);
             }
-        }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
+        }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params.length == 0 ? params
+                // A task typed on its parameters (String... ids) takes an array of that type.
+                : Arrays.copyOf(params, params.length, (Class<Object[]>) java.lang.reflect.Array.newInstance(params[0].getClass(), 0).getClass()));
         waitFor(() -> result.get() != null);
         assertNotNull("the task answered", result.get());
         return result.get();
@@ -118,7 +120,7 @@ public final class Members {
      */
     public static Member register(String email, String firstName, UserOuterClass.Gender gender) throws Exception {
         Member member = signUp(email, firstName, gender);
-        assertNull("email confirmed", Members.<com.spark.indy.android.data.remote.network.grpc.login.Auth.VerifyEmailResponse, String>call(
+        assertNull("email confirmed", Members.<com.spark.indy.android.data.remote.network.grpc.login.Auth.VerifyEmailResponse>call(
                 callback -> new AuthTask<>(AuthTask.VERIFY_EMAIL, member.session, callback), backend().lastMailedCode(email)).getErrorStatus());
         return member;
     }
@@ -148,7 +150,7 @@ public final class Members {
                 callback -> new GetUserActivityListTask(member.session, callback), category);
         assertNull(response.getErrorStatus());
         List<String> ids = new ArrayList<>();
-        UserOuterClass.Activities activities = response.getResponse().getCategoriesMap().get(category.name().toLowerCase());
+        UserOuterClass.Activities activities = response.getResponse().getCategoriesMap().get(category.name());
         for (UserOuterClass.Activity activity : activities == null ? Collections.<UserOuterClass.Activity>emptyList() : activities.getEntriesList()) {
             ids.add(activity.getTargetId());
         }
@@ -210,15 +212,20 @@ public final class Members {
     /**
      * Logs in on a new install and goes on as a new member does: the last onboarding page,
      * "get all features" (which tells the backend the paywall was seen), back from the paywall,
-     * then "browse"; returns MainActivity. The stand-in must accept the flag (onboard_final_page).
+     * then "browse"; returns MainActivity. A paid member's login goes straight there.
      */
     public static ActivityController<MainActivity> logInToMain(String email) throws Exception {
-        ActivityController<LastActivityOnboarding> last = logInTo(LastActivityOnboarding.class, email);
-        tap(last.get().findViewById(R.id.get_all_features_button));
-        assertNotNull("the paywall opened", nextScreen());
-        last.pause().stop().restart().resume();
-        tap(last.get().browseButton);
+        logIn(email, PASSWORD);
         Intent next = nextScreen();
+        assertNotNull("the login screen opened a screen", next);
+        if (next.getComponent().getClassName().equals(LastActivityOnboarding.class.getName())) {
+            ActivityController<LastActivityOnboarding> last = open(next);
+            tap(last.get().findViewById(R.id.get_all_features_button));
+            assertNotNull("the paywall opened", nextScreen());
+            last.pause().stop().restart().resume();
+            tap(last.get().browseButton);
+            next = nextScreen();
+        }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return open(next);
     }
