@@ -33,10 +33,10 @@ public class AppTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
-    /** Play services present, as a device has them. */
+    /** Play services present, as a device has them; with them the Geocoder and Filter stand-ins, which this list would otherwise leave out. */
     @Override
     protected Class<?>[] getExtraShadows(FrameworkMethod method) {
-        return new Class<?>[] {PlayServicesShadows.ShadowGoogleApiAvailability.class, PlayServicesShadows.ShadowProviderInstaller.class};
+        return new Class<?>[] {PlayServicesShadows.ShadowGoogleApiAvailability.class, PlayServicesShadows.ShadowProviderInstaller.class, GeocoderStandIn.class, FilterOnItsThread.class};
     }
 
     @Override
