@@ -311,8 +311,8 @@ final class AccountServices {
                                     .setTargetId(entry.getKey())
                                     .setPerformedAt(Store.time(entry.getValue())));
                         }
-                        // Keyed by the category ids of the config, the lower-case category names.
-                        response.putCategories(category.name().toLowerCase(), activities.build());
+                        // Keyed by the category ids of the config, the category names.
+                        response.putCategories(category.name(), activities.build());
                     }
                 }
                 return response.build();
