@@ -76,7 +76,7 @@ public class ProfileActivityTest {
 
         Members.tap(profile.profileActionButtonFlirt);
         waitUntil(() -> {
-            for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse, String>call(
+            for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse>call(
                     callback -> new GetConversationListTask(dan.session, callback), "").getResponse().getConversationsList()) {
                 if (conversation.getWithId().equals(cleo.id) && conversation.getLastMessage().getMessageType() == Messaging.MessageType.WINK) {
                     return true;

@@ -63,6 +63,36 @@ public class SignUpActivityTest {
     }
 
     @Test
+    public void bothStepsCreateTheAccountAndOpenOnboarding() throws Exception {
+        SignUpActivity signUp = signUp();
+        step1(signUp, "olga@example.com");
+        SignUpStep2Fragment step2 = step2(signUp);
+
+        step2.firstNameTV.setText("Olga");
+        step2.lastNameTV.setText("Berg");
+        Members.tap(step2.femaleRadioButton);
+        Members.tap(step2.birthdateEditText);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, Calendar.MAY, 4);
+        Members.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        step2.locationEditText.showLocationAutoComplete();
+        Intent location = Members.nextScreen();
+        assertEquals(ManualLocationActivity.class.getName(), location.getComponent().getClassName());
+        shadowOf(signUp).getNextStartedActivityForResult();
+        shadowOf(signUp).receiveResult(location, Activity.RESULT_OK,
+                new Intent().putExtra(ManualLocationActivity.LATITUDE_LONGITUDE, new LatLng(48.8566, 2.3522)));
+        shadowOf(Looper.getMainLooper()).idle();
+        step2.checkBox.setChecked(true);
+        assertTrue(signUp.nextButton.isEnabled());
+        Members.tap(signUp.nextButton);
+
+        Intent next = Members.nextScreen();
+        assertNotNull(next);
+        assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(Members.backend().lastMailedCode("olga@example.com"));
+    }
+
+    @Test
     public void aTakenEmailStaysOnStep1() throws Exception {
         Members.register("paul@example.com", "Paul", UserOuterClass.Gender.MALE);
         SignUpActivity signUp = signUp();
