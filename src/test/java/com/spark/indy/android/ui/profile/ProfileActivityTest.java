@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.spark.indy.android.AppTestRunner;
@@ -12,13 +15,16 @@ import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.messaging.GetConversationListTask;
+import com.spark.indy.android.data.remote.network.tasks.user.GetBlockedUserListTask;
 import com.spark.indy.android.ui.browse.BrowseContentFragmentTest;
 import com.spark.indy.android.ui.main.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 /** A member's profile, opened from Browse: the view it records, and like, unlike and wink. */
@@ -84,5 +90,48 @@ public class ProfileActivityTest {
             }
             return false;
         });
+    }
+
+    /** The ids of the members whom the member blocked, read through the app's task. */
+    public static java.util.List<String> blocked(Members.Member member) throws Exception {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (UserOuterClass.BlockedUser user : Members.<UserOuterClass.ListBlockedResponse>call(
+                callback -> new GetBlockedUserListTask(member.session, callback)).getResponse().getUsersList()) {
+            ids.add(user.getUserId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void blockFromTheProfileMenu() throws Exception {
+        Members.Member eli = Members.register("eli@example.com", "Eli", UserOuterClass.Gender.FEMALE);
+        Members.Member fox = Members.register("fox@example.com", "Fox", UserOuterClass.Gender.MALE);
+        ProfileActivity profile = openProfile(eli.email, "Fox");
+
+        shadowOf(profile).clickMenuItem(R.id.profile_more_menu_block);
+        Members.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Members.waitFor(profile::isFinishing);
+
+        assertTrue(profile.isFinishing());
+        assertEquals(Collections.singletonList(fox.id), blocked(eli));
+    }
+
+    @Test
+    public void reportWithAReasonAndBlock() throws Exception {
+        Members.Member gia = Members.register("gia@example.com", "Gia", UserOuterClass.Gender.FEMALE);
+        Members.Member hal = Members.register("hal@example.com", "Hal", UserOuterClass.Gender.MALE);
+        ProfileActivity profile = openProfile(gia.email, "Hal");
+
+        shadowOf(profile).clickMenuItem(R.id.profile_more_menu_flag);
+        ReportActivity report = Members.<ReportActivity>open(Members.nextScreen()).get();
+        Members.waitFor(() -> report.reasonsRadioGroup.getChildCount() > 0);
+        Members.tap(report.reasonsRadioGroup.getChildAt(0));
+        report.reportDescribeEditText.setText("Rude words");
+        report.addMemberBlockListCheckbox.setChecked(true);
+        Members.tap(report.sendButton);
+        Members.waitFor(report::isFinishing);
+
+        assertTrue(report.isFinishing());
+        assertEquals(Collections.singletonList(hal.id), blocked(gia));
     }
 }
