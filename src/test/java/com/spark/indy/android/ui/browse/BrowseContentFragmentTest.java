@@ -38,9 +38,22 @@ public class BrowseContentFragmentTest {
     /** The card of the member with that name in the shown browse list, once it is listed. */
     public static View card(MainActivity main, String name) throws Exception {
         View[] found = new View[1];
-        Members.waitFor(() -> (found[0] = find(main.getWindow().getDecorView(), name)) != null);
+        Members.waitFor(() -> (found[0] = find(main.getWindow().getDecorView(), name)) != null
+                // Not among the laid-out cards yet: the user scrolls on.
+                || scroll(main.getWindow().getDecorView()));
         assertNotNull(name + " is listed", found[0]);
         return found[0];
+    }
+
+    private static boolean scroll(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            view.scrollBy(0, view.getHeight() / 2);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                scroll(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        return false;
     }
 
     private static View find(View view, String name) {

@@ -37,7 +37,7 @@ public class ProfileActivityTest {
     }
 
     /** Logs in and opens the profile of the member with that name from its Browse card. */
-    static ProfileActivity openProfile(String email, String name) throws Exception {
+    public static ProfileActivity openProfile(String email, String name) throws Exception {
         MainActivity main = Members.logInToMain(email).get();
         Members.tap(BrowseContentFragmentTest.card(main, name).findViewById(R.id.content));
         Intent next = Members.nextScreen();
