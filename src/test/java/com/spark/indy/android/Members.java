@@ -97,18 +97,16 @@ public final class Members {
     }
 
     /** Runs one of the app's tasks as the app does and returns what its callback got. */
-    @SuppressWarnings("unchecked")
-    public static <T extends com.google.protobuf.GeneratedMessageLite> GrpcResponseWrapper<T> call(
-            Function<AbstractAsyncTaskCallback<T>, GrpcApiCall> task, Object... params) throws InterruptedException {
+    @SafeVarargs
+    public static <T extends com.google.protobuf.GeneratedMessageLite, P> GrpcResponseWrapper<T> call(
+            Function<AbstractAsyncTaskCallback<T>, GrpcApiCall> task, P... params) throws InterruptedException {
         AtomicReference<GrpcResponseWrapper<T>> result = new AtomicReference<>();
         task.apply(new AbstractAsyncTaskCallback<T>() {
             @Override
             public void postExecute(GrpcResponseWrapper<T> response) {
                 result.set(response);
             }
-        }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params.length == 0 ? params
-                // A task typed on its parameters (String... ids) takes an array of that type.
-                : Arrays.copyOf(params, params.length, (Class<Object[]>) java.lang.reflect.Array.newInstance(params[0].getClass(), 0).getClass()));
+        }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
         waitFor(() -> result.get() != null);
         assertNotNull("the task answered", result.get());
         return result.get();
@@ -120,7 +118,7 @@ public final class Members {
      */
     public static Member register(String email, String firstName, UserOuterClass.Gender gender) throws Exception {
         Member member = signUp(email, firstName, gender);
-        assertNull("email confirmed", Members.<com.spark.indy.android.data.remote.network.grpc.login.Auth.VerifyEmailResponse>call(
+        assertNull("email confirmed", Members.<com.spark.indy.android.data.remote.network.grpc.login.Auth.VerifyEmailResponse, String>call(
                 callback -> new AuthTask<>(AuthTask.VERIFY_EMAIL, member.session, callback), backend().lastMailedCode(email)).getErrorStatus());
         return member;
     }

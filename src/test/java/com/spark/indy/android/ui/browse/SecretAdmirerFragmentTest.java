@@ -45,7 +45,7 @@ public class SecretAdmirerFragmentTest {
         Members.Member finn = Members.register("finn@example.com", "Finn", UserOuterClass.Gender.MALE);
         Members.Member gus = Members.register("gus@example.com", "Gus", UserOuterClass.Gender.MALE);
         for (Members.Member admirer : new Members.Member[] {finn, gus}) {
-            Members.<ProfileOuterClass.LikeResponse>call(callback -> new LikeTask(admirer.session, callback), eva.id);
+            Members.<ProfileOuterClass.LikeResponse, String>call(callback -> new LikeTask(admirer.session, callback), eva.id);
         }
         MainActivity main = Members.logInToMain(eva.email).get();
         // A match dialog's heart beats for ever: frames come only as the clock moves on.

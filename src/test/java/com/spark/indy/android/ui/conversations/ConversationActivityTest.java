@@ -32,10 +32,10 @@ public class ConversationActivityTest {
 
     /** The texts of the member's conversation with the other, read through the app's tasks. */
     static String lastText(Members.Member member, Members.Member other) throws Exception {
-        for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse>call(
+        for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse, String>call(
                 callback -> new GetConversationListTask(member.session, callback), "").getResponse().getConversationsList()) {
             if (conversation.getWithId().equals(other.id)) {
-                Messaging.MessagesResponse messages = Members.<Messaging.MessagesResponse>call(
+                Messaging.MessagesResponse messages = Members.<Messaging.MessagesResponse, Long>call(
                         callback -> new GetConversationTask(member.session, callback), conversation.getConversationId()).getResponse();
                 return messages.getMessages(messages.getMessagesCount() - 1).getMessage();
             }

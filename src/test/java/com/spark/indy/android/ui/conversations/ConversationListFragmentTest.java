@@ -48,7 +48,7 @@ public class ConversationListFragmentTest {
 
     /** Whether the member's archived conversations, read through the app's task, include one with the other. */
     static boolean archivedWith(Members.Member member, Members.Member other) throws Exception {
-        for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse>call(
+        for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse, String>call(
                 callback -> new GetConversationListTask(member.session, callback), "archived").getResponse().getConversationsList()) {
             if (conversation.getWithId().equals(other.id)) {
                 return true;
@@ -63,7 +63,7 @@ public class ConversationListFragmentTest {
         Members.Member lea = Members.register("lea@example.com", "Lea", UserOuterClass.Gender.MALE);
         Members.Member moe = Members.register("moe@example.com", "Moe", UserOuterClass.Gender.MALE);
         for (Members.Member other : new Members.Member[] {lea, moe}) {
-            Members.<ProfileOuterClass.WinkResponse>call(callback -> new WinkTask(other.session, callback), kai.id);
+            Members.<ProfileOuterClass.WinkResponse, String>call(callback -> new WinkTask(other.session, callback), kai.id);
         }
         MainActivity main = Members.logInToMain(kai.email).get();
         Members.tap(main.findViewById(R.id.nav_bar_messages));

@@ -31,7 +31,7 @@ public class MatchFragmentTest {
     }
 
     private static void like(Members.Member who, Members.Member whom) throws Exception {
-        Members.<ProfileOuterClass.LikeResponse>call(callback -> new LikeTask(who.session, callback), whom.id);
+        Members.<ProfileOuterClass.LikeResponse, String>call(callback -> new LikeTask(who.session, callback), whom.id);
     }
 
     @Test

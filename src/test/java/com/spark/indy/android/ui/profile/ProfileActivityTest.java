@@ -82,7 +82,7 @@ public class ProfileActivityTest {
 
         Members.tap(profile.profileActionButtonFlirt);
         waitUntil(() -> {
-            for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse>call(
+            for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse, String>call(
                     callback -> new GetConversationListTask(dan.session, callback), "").getResponse().getConversationsList()) {
                 if (conversation.getWithId().equals(cleo.id) && conversation.getLastMessage().getMessageType() == Messaging.MessageType.WINK) {
                     return true;
@@ -95,7 +95,7 @@ public class ProfileActivityTest {
     /** The ids of the members whom the member blocked, read through the app's task. */
     public static java.util.List<String> blocked(Members.Member member) throws Exception {
         java.util.List<String> ids = new java.util.ArrayList<>();
-        for (UserOuterClass.BlockedUser user : Members.<UserOuterClass.ListBlockedResponse>call(
+        for (UserOuterClass.BlockedUser user : Members.<UserOuterClass.ListBlockedResponse, Void>call(
                 callback -> new GetBlockedUserListTask(member.session, callback)).getResponse().getUsersList()) {
             ids.add(user.getUserId());
         }

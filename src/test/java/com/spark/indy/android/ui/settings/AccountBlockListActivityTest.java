@@ -34,7 +34,7 @@ public class AccountBlockListActivityTest {
     public void theBlockListShowsTheBlockedMemberAndUnblocks() throws Exception {
         Members.Member ivy = Members.register("ivy@example.com", "Ivy", UserOuterClass.Gender.FEMALE);
         Members.Member jon = Members.register("jon@example.com", "Jon", UserOuterClass.Gender.MALE);
-        Members.<ProfileOuterClass.BlockResponse>call(callback -> new BlockUserTask(ivy.session, callback), jon.id);
+        Members.<ProfileOuterClass.BlockResponse, String>call(callback -> new BlockUserTask(ivy.session, callback), jon.id);
         MainActivity main = Members.logInToMain(ivy.email).get();
 
         // The account settings open the block list with this intent.

@@ -35,7 +35,7 @@ public class AccountCredentialsTest {
 
     /** Logs in through the app's login task; the status of a refusal, or null. */
     static Status login(Members.Member member, String email, String password) throws Exception {
-        GrpcResponseWrapper<Auth.TokenResponse> answer = Members.<Auth.TokenResponse>call(
+        GrpcResponseWrapper<Auth.TokenResponse> answer = Members.<Auth.TokenResponse, String>call(
                 callback -> new AuthTask<>(AuthTask.LOGIN, member.session, callback), email, password, "");
         return answer.getErrorStatus();
     }

@@ -35,8 +35,8 @@ public class UserActivitySummaryFragmentTest {
 
     /** The other member views and likes me; I open the Activity tab. */
     private static MainActivity viewedAndLiked(Members.Member me, Members.Member other) throws Exception {
-        Members.<ProfileOuterClass.ViewResponse>call(callback -> new ViewProfileTask(other.session, callback), me.id);
-        Members.<ProfileOuterClass.LikeResponse>call(callback -> new LikeTask(other.session, callback), me.id);
+        Members.<ProfileOuterClass.ViewResponse, String>call(callback -> new ViewProfileTask(other.session, callback), me.id);
+        Members.<ProfileOuterClass.LikeResponse, String>call(callback -> new LikeTask(other.session, callback), me.id);
         MainActivity main = Members.logInToMain(me.email).get();
         Members.tap(main.findViewById(R.id.nav_bar_activity));
         return main;
