@@ -166,6 +166,11 @@ public final class Members {
     @SuppressWarnings("unchecked")
     public static <A extends Activity> ActivityController<A> open(Intent intent) throws Exception {
         Class<A> screen = (Class<A>) Class.forName(intent.getComponent().getClassName());
+        // ButterKnife holds taps back until the looper runs after one; a tap that ended the last test
+        // waited on that test's looper, which is gone.
+        Field taps = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        taps.setAccessible(true);
+        taps.setBoolean(null, true);
         ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;

@@ -28,7 +28,7 @@ public class EmailConfirmationActivityTest {
 
     @Test
     public void theMailedLinkConfirmsTheEmail() throws Exception {
-        Members.Member rita = Members.signUp("rita@example.com", "Rita", UserOuterClass.Gender.FEMALE);
+        Members.Member rita = Members.signUp("rina@example.com", "Rita", UserOuterClass.Gender.FEMALE);
         Members.logIn(rita.email, Members.PASSWORD);
         Intent confirmation = Members.nextScreen();
         assertEquals(EmailConfirmationActivity.class.getName(), confirmation.getComponent().getClassName());
