@@ -51,5 +51,10 @@ public class AppTestRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // ButterKnife lets the next tap through once the main looper has run; a new process's
+        // looper (there from here on) starts empty, with taps let through.
+        Field tapsLetThrough = sandbox.bootstrappedClass(Class.forName("butterknife.internal.DebouncingOnClickListener", false, getClass().getClassLoader())).getDeclaredField("enabled");
+        tapsLetThrough.setAccessible(true);
+        tapsLetThrough.setBoolean(null, true);
     }
 }
