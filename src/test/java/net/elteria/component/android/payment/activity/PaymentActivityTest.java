@@ -42,7 +42,7 @@ public class PaymentActivityTest {
         PaymentActivity paywall = Members.<PaymentActivity>open(new Intent(onboarding, PaymentActivity.class)).get();
         Members.waitFor(() -> texts(paywall.findViewById(R.id.paywall__plans)).contains("$29.99"));
 
-        assertEquals(List.of("Plan 1 month", "$29.99", "Plan 3 month", "$59.97", "Plan 6 month", "$89.94"),
+        assertEquals(List.of("1 month", "$29.99", "3 months", "$59.97", "6 months", "$89.94"),
                 texts(paywall.findViewById(R.id.paywall__plans)));
 
         paywall.findViewById(R.id.paywall__second_plan).performClick();
