@@ -48,6 +48,17 @@ public class AppTestRunner extends RobolectricTestRunner {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // Nor has it the previous test's gRPC channel: shut down, it ends the streams that held
+        // background threads.
+        Field channel = sandbox.bootstrappedClass(Class.forName("com.spark.indy.android.managers.GrpcManager")).getDeclaredField("channel");
+        channel.setAccessible(true);
+        Object open = channel.get(null);
+        if (open != null) {
+            Method shutdownNow = open.getClass().getMethod("shutdownNow");
+            shutdownNow.setAccessible(true);
+            shutdownNow.invoke(open);
+            channel.set(null, null);
+        }
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
