@@ -25,12 +25,12 @@ public class BrowseFragmentTest {
 
     @Test
     public void aMemberWithSummaryAndInterestsSeesThemCountedOnTheDiscoveryCard() throws Exception {
-        Members.Member rita = Members.register("rita@example.com", "Rita", UserOuterClass.Gender.FEMALE);
-        assertNull(Members.<AttributeOuterClass.SetResponse, AttributeOuterClass.Attribute>call(callback -> new SetUserAttributesTask(rita.session, callback),
+        Members.Member xenia = Members.register("xenia@example.com", "Xenia", UserOuterClass.Gender.FEMALE);
+        assertNull(Members.<AttributeOuterClass.SetResponse, AttributeOuterClass.Attribute>call(callback -> new SetUserAttributesTask(xenia.session, callback),
                 AttributeOuterClass.Attribute.newBuilder().setAttributeId("summary").setValue("\"I like long walks\"").build(),
                 AttributeOuterClass.Attribute.newBuilder().setAttributeId("interests").setValue("[\"hiking\"]").build()).getErrorStatus());
 
-        MainActivity main = Members.logInToMain("rita@example.com").get();
+        MainActivity main = Members.logInToMain("xenia@example.com").get();
         Members.waitFor(() -> Members.shows(main, "+ 2"));
 
         // Both are advanced preferences: the card counts them.

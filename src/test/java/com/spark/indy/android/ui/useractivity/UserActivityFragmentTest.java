@@ -23,8 +23,8 @@ public class UserActivityFragmentTest {
 
     @Test
     public void theActivityTabShowsItsCategories() throws Exception {
-        Members.register("vera@example.com", "Vera", UserOuterClass.Gender.FEMALE);
-        MainActivity main = Members.logInToMain("vera@example.com").get();
+        Members.register("yvonne@example.com", "Yvonne", UserOuterClass.Gender.FEMALE);
+        MainActivity main = Members.logInToMain("yvonne@example.com").get();
 
         main.findViewById(R.id.nav_bar_activity).performClick();
         Members.waitFor(() -> Members.shows(main, "We like each other"));
