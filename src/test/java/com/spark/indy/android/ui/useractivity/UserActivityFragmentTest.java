@@ -27,8 +27,8 @@ public class UserActivityFragmentTest {
         MainActivity main = Members.logInToMain("yvonne@example.com").get();
 
         main.findViewById(R.id.nav_bar_activity).performClick();
-        Members.waitFor(() -> Members.shows(main, "We like each other"));
+        Members.waitFor(() -> Members.shows(main, "Viewed me"));
 
-        assertTrue(Members.shows(main, "We like each other"));
+        assertTrue(Members.shows(main, "Viewed me"));
     }
 }
