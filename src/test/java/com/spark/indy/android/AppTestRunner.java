@@ -54,8 +54,24 @@ public class AppTestRunner extends RobolectricTestRunner {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // Nor has it the previous test's gRPC channel: shut down, it ends the streams that held
+        // background threads.
+        Field channel = sandbox.bootstrappedClass(Class.forName("com.spark.indy.android.managers.GrpcManager")).getDeclaredField("channel");
+        channel.setAccessible(true);
+        Object open = channel.get(null);
+        if (open != null) {
+            Method shutdownNow = open.getClass().getMethod("shutdownNow");
+            shutdownNow.setAccessible(true);
+            shutdownNow.invoke(open);
+            channel.set(null, null);
+        }
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // ButterKnife lets the next tap through once the main looper has run; a new process's
+        // looper (there from here on) starts empty, with taps let through.
+        Field tapsLetThrough = sandbox.bootstrappedClass(Class.forName("butterknife.internal.DebouncingOnClickListener", false, getClass().getClassLoader())).getDeclaredField("enabled");
+        tapsLetThrough.setAccessible(true);
+        tapsLetThrough.setBoolean(null, true);
     }
 }

@@ -23,12 +23,12 @@ public class UserActivityFragmentTest {
 
     @Test
     public void theActivityTabShowsItsCategories() throws Exception {
-        Members.register("vesna@example.com", "Vera", UserOuterClass.Gender.FEMALE);
-        MainActivity main = Members.logInToMain("vesna@example.com").get();
+        Members.register("yvonne@example.com", "Yvonne", UserOuterClass.Gender.FEMALE);
+        MainActivity main = Members.logInToMain("yvonne@example.com").get();
 
         main.findViewById(R.id.nav_bar_activity).performClick();
-        Members.waitFor(() -> Members.shows(main, "We like each other"));
+        Members.waitFor(() -> Members.shows(main, "Viewed me"));
 
-        assertTrue(Members.shows(main, "We like each other"));
+        assertTrue(Members.shows(main, "Viewed me"));
     }
 }
