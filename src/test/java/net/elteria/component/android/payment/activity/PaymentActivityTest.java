@@ -20,6 +20,7 @@ import net.elteria.component.android.payment.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,8 @@ public class PaymentActivityTest {
         LastActivityOnboarding onboarding = Members.logInTo(LastActivityOnboarding.class, "paywall@example.com").get();
         // As the subscriptions router opens the native paywall for subscriptions.
         PaymentsWrapper.Companion.setSubscription(true);
-        PaymentActivity paywall = Members.<PaymentActivity>open(new Intent(onboarding, PaymentActivity.class)).get();
+        ActivityController<PaymentActivity> screen = Members.open(new Intent(onboarding, PaymentActivity.class));
+        PaymentActivity paywall = screen.get();
         Members.waitFor(() -> texts(paywall.findViewById(R.id.paywall__plans)).contains("$29.99"));
 
         List<String> prices = new ArrayList<>(texts(paywall.findViewById(R.id.paywall__plans)));
@@ -52,17 +54,20 @@ public class PaymentActivityTest {
 
         assertTrue("the refusal is shown", paywall.findViewById(R.id.paywall__error).isShown());
         assertNull("nothing was bought", paywall.selectedPlanHolder.get());
+        screen.pause().stop().destroy();
     }
 
     @Test
     public void theManageScreenShowsNoStoreSubscription() throws Exception {
         Members.register("manage@example.com", "Max", UserOuterClass.Gender.MALE);
         LastActivityOnboarding onboarding = Members.logInTo(LastActivityOnboarding.class, "manage@example.com").get();
-        SubscriptionActivity manage = Members.<SubscriptionActivity>open(new Intent(onboarding, SubscriptionActivity.class)).get();
+        ActivityController<SubscriptionActivity> screen = Members.open(new Intent(onboarding, SubscriptionActivity.class));
+        SubscriptionActivity manage = screen.get();
         Members.waitFor(manage.showRetry::get);
 
         assertNull(manage.subscriptionState.get());
         assertEquals(View.GONE, manage.findViewById(R.id.paywall__subscription_details).getVisibility());
+        screen.pause().stop().destroy();
     }
 
     private static List<String> texts(View view) {
