@@ -20,6 +20,7 @@ import com.spark.indy.android.ui.onboarding.LastActivityOnboarding;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(AppTestRunner.class)
 public class AccountInfoActivityTest {
@@ -32,8 +33,9 @@ public class AccountInfoActivityTest {
     @Test
     public void aTypedPlaceComesBackToAccountInfoWithItsCountry() throws Exception {
         Members.register("moving@example.com", "Mo", UserOuterClass.Gender.FEMALE);
-        LastActivityOnboarding onboarding = Members.logInTo(LastActivityOnboarding.class, "moving@example.com").get();
-        AccountInfoActivity accountInfo = Members.<AccountInfoActivity>open(new Intent(onboarding, AccountInfoActivity.class)).get();
+        ActivityController<LastActivityOnboarding> onboarding = Members.logInTo(LastActivityOnboarding.class, "moving@example.com");
+        ActivityController<AccountInfoActivity> screen = Members.open(new Intent(onboarding.get(), AccountInfoActivity.class));
+        AccountInfoActivity accountInfo = screen.get();
         ActivityAccountInfoBinding binding = DataBindingUtil.findBinding(accountInfo.locationTextView);
         Members.waitFor(() -> binding.getUser() != null);
 
@@ -51,6 +53,8 @@ public class AccountInfoActivityTest {
         Members.waitFor(() -> binding.getUser().getLocation().endsWith(":Berlin,_Germany"));
 
         assertEquals("DE", binding.getUser().getCountry());
+        screen.pause().stop().destroy();
+        onboarding.pause().stop().destroy();
     }
 
     /** The prediction rows that the list shows once laid out. */

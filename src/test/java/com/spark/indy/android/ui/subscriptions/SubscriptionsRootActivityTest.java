@@ -14,6 +14,7 @@ import net.elteria.component.android.payment.activity.PaymentActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(AppTestRunner.class)
 public class SubscriptionsRootActivityTest {
@@ -27,10 +28,13 @@ public class SubscriptionsRootActivityTest {
     @Test
     public void anUnpaidMemberIsRoutedToThePaywallThatRemoteConfigNames() throws Exception {
         Members.register("router@example.com", "Robin", UserOuterClass.Gender.FEMALE);
-        LastActivityOnboarding onboarding = Members.logInTo(LastActivityOnboarding.class, "router@example.com").get();
+        ActivityController<LastActivityOnboarding> onboarding = Members.logInTo(LastActivityOnboarding.class, "router@example.com");
 
-        Members.open(SubscriptionsRootActivity.Companion.getStartingIntent(onboarding, "more", null));
+        ActivityController<SubscriptionsRootActivity> router =
+                Members.open(SubscriptionsRootActivity.Companion.getStartingIntent(onboarding.get(), "more", null));
         Intent paywall = Members.nextScreen();
+        router.pause().stop().destroy();
+        onboarding.pause().stop().destroy();
 
         assertEquals(PaymentActivity.class.getName(), paywall.getComponent().getClassName());
     }

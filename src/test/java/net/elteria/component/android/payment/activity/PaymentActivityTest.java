@@ -37,7 +37,8 @@ public class PaymentActivityTest {
     @Test
     public void showsThePlansWithTheStorePricesAndTheStoreRefusesAPurchase() throws Exception {
         Members.register("paywall@example.com", "Pat", UserOuterClass.Gender.MALE);
-        LastActivityOnboarding onboarding = Members.logInTo(LastActivityOnboarding.class, "paywall@example.com").get();
+        ActivityController<LastActivityOnboarding> last = Members.logInTo(LastActivityOnboarding.class, "paywall@example.com");
+        LastActivityOnboarding onboarding = last.get();
         // As the subscriptions router opens the native paywall for subscriptions.
         PaymentsWrapper.Companion.setSubscription(true);
         ActivityController<PaymentActivity> screen = Members.open(new Intent(onboarding, PaymentActivity.class));
@@ -55,12 +56,14 @@ public class PaymentActivityTest {
         assertTrue("the refusal is shown", paywall.findViewById(R.id.paywall__error).isShown());
         assertNull("nothing was bought", paywall.selectedPlanHolder.get());
         screen.pause().stop().destroy();
+        last.pause().stop().destroy();
     }
 
     @Test
     public void theManageScreenShowsNoStoreSubscription() throws Exception {
         Members.register("manage@example.com", "Max", UserOuterClass.Gender.MALE);
-        LastActivityOnboarding onboarding = Members.logInTo(LastActivityOnboarding.class, "manage@example.com").get();
+        ActivityController<LastActivityOnboarding> last = Members.logInTo(LastActivityOnboarding.class, "manage@example.com");
+        LastActivityOnboarding onboarding = last.get();
         ActivityController<SubscriptionActivity> screen = Members.open(new Intent(onboarding, SubscriptionActivity.class));
         SubscriptionActivity manage = screen.get();
         Members.waitFor(manage.showRetry::get);
@@ -68,6 +71,7 @@ public class PaymentActivityTest {
         assertNull(manage.subscriptionState.get());
         assertEquals(View.GONE, manage.findViewById(R.id.paywall__subscription_details).getVisibility());
         screen.pause().stop().destroy();
+        last.pause().stop().destroy();
     }
 
     private static List<String> texts(View view) {
