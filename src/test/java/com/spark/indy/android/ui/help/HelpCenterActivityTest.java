@@ -61,8 +61,9 @@ public class HelpCenterActivityTest {
         return rows;
     }
 
+    /** The first text that the row shows. */
     private static String text(View view) {
-        if (view instanceof TextView) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             return ((TextView) view).getText().toString();
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
