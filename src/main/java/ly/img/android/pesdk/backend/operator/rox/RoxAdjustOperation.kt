@@ -2,24 +2,24 @@ package ly.img.android.pesdk.backend.operator.rox
 
 import android.graphics.ColorMatrix
 import android.opengl.GLES20
-import glprograms.GlProgramAdjust
-import gltextures.GlFrameBufferTexture
-import gltextures.GlTexture
+import ly.img.android.pesdk.backend.opengl.programs.GlProgramAdjust
+import ly.img.android.opengl.textures.GlFrameBufferTexture
+import ly.img.android.opengl.textures.GlTexture
 import ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings
 import ly.img.android.pesdk.utils.ColorMatrixUtils
-import renderrequest.RenderRequest
-import renderrequest.RenderRequestHolder
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequestHolder
 
 class RoxAdjustOperation : RoxGlOperation() {
-  override val estimatedMemoryConsumptionFactor = 1f
+  override fun getEstimatedMemoryConsumptionFactor() = 1f
   val settings: ColorAdjustmentSettings by lazy { stateHandler.getStateModel(ColorAdjustmentSettings::class.java) }
   private val colorMatrix = ColorMatrix()
 
-  private val adjustProgram: GlProgramAdjust by GlManagedBindingProperty(this) { GlProgramAdjust() }
-  private val frameBufferTexture: GlFrameBufferTexture by GlManagedBindingProperty(this) { GlFrameBufferTexture() }
+  private val adjustProgram: GlProgramAdjust by GlPropertyDelegate(this) { GlProgramAdjust() }
+  private val frameBufferTexture: GlFrameBufferTexture by GlPropertyDelegate(this) { GlFrameBufferTexture() }
 
   override fun doOperation(request: RenderRequest): GlTexture {
-    val rrh = RenderRequestHolder.from(request)
+    val rrh = RenderRequestHolder.obtain(request)
     val source = requestSourceAsTexture(rrh)
     rrh.recycle()
 
@@ -27,13 +27,13 @@ class RoxAdjustOperation : RoxGlOperation() {
     // done.
     if (!settings.isAvailable()) return source
 
-    frameBufferTexture.overwriteBy(source)
+    frameBufferTexture.setSize(source)
 
     try {
       frameBufferTexture.startRecord(0, true)
 
       val program = adjustProgram
-      program.useProgram()
+      program.use()
       // Uniform locations are resolved on first use and cached in the program.
       if (program.imageLocation == -1) {
         program.imageLocation = program.getUniform("u_image")
@@ -73,7 +73,7 @@ class RoxAdjustOperation : RoxGlOperation() {
 
       // The color matrix is built on the CPU and passed to the shader as one uniform.
       applyAdjustments(settings, colorMatrix)
-      program.colorMatrixUniform = colorMatrix
+      program.setColorMatrix(colorMatrix)
 
       program.blit()
     } catch (e: Exception) {

@@ -2,19 +2,19 @@ package ly.img.android.pesdk.backend.operator.rox
 
 import android.graphics.ColorMatrix
 import android.opengl.GLES20
-import backendprograms.GlProgramClarity
-import gltextures.GlFrameBufferTexture
-import gltextures.GlTexture
+import ly.img.android.pesdk.backend.opengl.programs.GlProgramClarity
+import ly.img.android.opengl.textures.GlFrameBufferTexture
+import ly.img.android.opengl.textures.GlTexture
 import ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings
 import ly.img.android.pesdk.utils.ColorMatrixUtils
-import render.RenderRequest
-import render.RenderRequestHolder
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequestHolder
 
 class RoxClarityOperation : RoxGlOperation() {
     private val memoryFactor = 1f
 
-    private val clarityProgram by PropertyDelegate(this) { GlProgramClarity() }
-    private val frameBufferTexture by PropertyDelegate(this) { GlFrameBufferTexture() }
+    private val clarityProgram by GlPropertyDelegate(this) { GlProgramClarity() }
+    private val frameBufferTexture by GlPropertyDelegate(this) { GlFrameBufferTexture() }
 
     private val colorAdjustmentSettings by lazy { getStateFromStack<ColorAdjustmentSettings>() }
     private val colorMatrix = ColorMatrix()
@@ -27,7 +27,7 @@ class RoxClarityOperation : RoxGlOperation() {
         // request is still used below for the output size.
         textureRequest.recycle()
 
-        val clarity = colorAdjustmentSettings.getClarity()
+        val clarity = colorAdjustmentSettings.clarity
         // A clarity of zero leaves the image unchanged, so the framebuffer pass is skipped and the
         // source is returned as is.
         if (clarity == 0f) {

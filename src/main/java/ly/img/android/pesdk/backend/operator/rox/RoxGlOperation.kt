@@ -1,12 +1,12 @@
 package ly.img.android.pesdk.backend.operator.rox
 
-import gltextures.GlTexture
-import render.RenderAnswer
-import render.RenderRequest
-import render.RenderResult
-import render.SourceAnswer
-import render.SourceRequest
-import render.TextureType
+import ly.img.android.opengl.textures.GlTexture
+import ly.img.android.pesdk.backend.operator.rox.render.RenderAnswer
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderResult
+import ly.img.android.pesdk.backend.operator.rox.render.SourceAnswer
+import ly.img.android.pesdk.backend.operator.rox.render.SourceRequest
+import ly.img.android.pesdk.backend.operator.rox.render.TextureType
 
 abstract class RoxGlOperation : BaseOperation() {
 

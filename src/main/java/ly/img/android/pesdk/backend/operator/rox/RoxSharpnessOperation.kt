@@ -5,8 +5,8 @@ import ly.img.android.opengl.textures.GlFrameBufferTexture
 import ly.img.android.opengl.textures.GlTexture
 import ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings
 import ly.img.android.pesdk.backend.opengl.programs.GlProgramSharpness
-import request.RenderRequest
-import request.RenderRequestHolder
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequestHolder
 
 class RoxSharpnessOperation : RoxGlOperation() {
 	private val sharpnessProgram: GlProgramSharpness by GlPropertyDelegate(this) { GlProgramSharpness() }
@@ -20,14 +20,14 @@ class RoxSharpnessOperation : RoxGlOperation() {
 		renderRequest.recycle()
 
 		// A sharpness of exactly 0 returns the source unchanged and skips the framebuffer pass.
-		if (colorAdjustmentSettings.value.sharpness2 == 0f) {
+		if (colorAdjustmentSettings.value.sharpness == 0f) {
 			return sourceTexture
 		}
 
 		val frameBuffer = frameBufferTexture
-		frameBuffer.setInputTexture(sourceTexture)
+		frameBuffer.setSize(sourceTexture)
 		try {
-			frameBuffer.begin(0, true)
+			frameBuffer.startRecord(0, true)
 			// Init Program
 			val program = sharpnessProgram
 			program.use()
@@ -35,9 +35,9 @@ class RoxSharpnessOperation : RoxGlOperation() {
 			// -1 means the uniform location has not been looked up yet. Each lookup runs once per
 			// program.
 			if (program.imageLocation == -1) {
-				program.imageLocation = program.getUniformLocation("u_image")
+				program.imageLocation = program.getUniform("u_image")
 			}
-			sourceTexture.bind(program.imageLocation, GLES20.GL_TEXTURE0)
+			sourceTexture.bindTexture(program.imageLocation, GLES20.GL_TEXTURE0)
 
 			// requested is assumed to be a RenderRequestHolder. dx is one pixel in texture units,
 			// so a width of 2000 gives 0.0005.
@@ -47,15 +47,15 @@ class RoxSharpnessOperation : RoxGlOperation() {
 			val dy = 1f / imageHeight
 
 			if (program.pixelDimensionLocation == -1) {
-				program.pixelDimensionLocation = program.getUniformLocation("u_pixelDimension")
+				program.pixelDimensionLocation = program.getUniform("u_pixelDimension")
 			}
 
 			GLES20.glUniform2f(program.pixelDimensionLocation, dx, dy)
 
-			val sharpness = colorAdjustmentSettings.value.sharpness2
+			val sharpness = colorAdjustmentSettings.value.sharpness
 
 			if (program.sharpnessLocation == -1) {
-				program.sharpnessLocation = program.getUniformLocation("u_sharpness")
+				program.sharpnessLocation = program.getUniform("u_sharpness")
 			}
 			GLES20.glUniform1f(program.sharpnessLocation, sharpness)
 
@@ -63,7 +63,7 @@ class RoxSharpnessOperation : RoxGlOperation() {
 		} catch (e: Exception) {
 			e.printStackTrace()
 		} finally {
-			frameBuffer.end()
+			frameBuffer.stopRecord()
 		}
 		return frameBufferTexture
 	}

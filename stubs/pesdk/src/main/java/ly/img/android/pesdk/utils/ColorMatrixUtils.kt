@@ -26,5 +26,11 @@ object ColorMatrixUtils {
       0f, 0f, 0f, 1f, 0f))
   }
 
+  /** Exposure in stops: each step doubles or halves the colour channels. */
+  @JvmStatic fun generateExposureMatrix(exposure: Float): ColorMatrix {
+    val scale = Math.pow(2.0, exposure.toDouble()).toFloat()
+    return ColorMatrix().apply { setScale(scale, scale, scale, 1f) }
+  }
+
   @JvmStatic fun generateOpacityMatrix(opacity: Float) = ColorMatrix().apply { setScale(1f, 1f, 1f, opacity) }
 }
