@@ -5,6 +5,9 @@ package ly.img.android
 enum class EditorType {
   PESDK, VESDK, UNKNOWN;
 
+  /** Told when an export of this flavour is finished; the stand-in keeps nothing about it. */
+  fun onExportFinished() {}
+
   /** Video-only features (composition, trim, audio) belong to the video editor alone. */
   fun supports(feature: EditorFeature): Boolean = when (this) {
     VESDK -> true

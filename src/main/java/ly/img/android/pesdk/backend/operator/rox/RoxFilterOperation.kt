@@ -1,28 +1,28 @@
 package ly.img.android.pesdk.backend.operator.rox
 
 import android.opengl.GLES20
-import backendprograms.GlProgram3DLut
-import backendprograms.GlProgramDuoTone
-import backendprograms.GlProgramHatch
+import ly.img.android.pesdk.backend.opengl.programs.GlProgram3DLut
+import ly.img.android.pesdk.backend.opengl.programs.GlProgramDuoTone
+import ly.img.android.pesdk.backend.opengl.programs.GlProgramHatch
 import ly.img.android.pesdk.backend.model.config.DuoToneFilter
-import filters.Filter
+import ly.img.android.pesdk.backend.model.config.FilterAsset
 import ly.img.android.pesdk.backend.model.config.HatchFilter
 import ly.img.android.pesdk.backend.model.config.LutFilter
-import gltextures.GlFrameBufferTexture
-import gltextures.GlImageTexture
-import gltextures.GlTexture
+import ly.img.android.opengl.textures.GlFrameBufferTexture
+import ly.img.android.opengl.textures.GlImageTexture
+import ly.img.android.opengl.textures.GlTexture
 import ly.img.android.pesdk.backend.model.state.FilterSettings
-import render.RenderRequest
-import render.RenderRequestHolder
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequestHolder
 
 class RoxFilterOperation : RoxGlOperation() {
-    private var currentFilter: Filter? = null
+    private var currentFilter: FilterAsset? = null
 
-    private val lutProgram by PropertyDelegate(this) { GlProgram3DLut() }
-    private val hatchProgram by PropertyDelegate(this) { GlProgramHatch() }
-    private val duoToneProgram by PropertyDelegate(this) { GlProgramDuoTone() }
-    private val frameBufferTexture by PropertyDelegate(this) { GlFrameBufferTexture() }
-    private val lutTexture by PropertyDelegate(this) { GlImageTexture() }
+    private val lutProgram by GlPropertyDelegate(this) { GlProgram3DLut() }
+    private val hatchProgram by GlPropertyDelegate(this) { GlProgramHatch() }
+    private val duoToneProgram by GlPropertyDelegate(this) { GlProgramDuoTone() }
+    private val frameBufferTexture by GlPropertyDelegate(this) { GlFrameBufferTexture() }
+    private val lutTexture by GlPropertyDelegate(this) { GlImageTexture() }
     private val filterSettings by lazy { getStateFromStack<FilterSettings>() }
 
     private val memoryFactor = 1f
@@ -33,7 +33,7 @@ class RoxFilterOperation : RoxGlOperation() {
 
         requestHolder.recycle()
 
-        val newFilter = filterSettings.getFilter()
+        val newFilter = filterSettings.filterValue
         // Work is done only when the filter changes, so the LUT bitmap is uploaded once per change
         // and not every frame.
         if (currentFilter != newFilter) {
@@ -100,7 +100,7 @@ class RoxFilterOperation : RoxGlOperation() {
                 }
                 // Intensity is read every pass, so intensity changes apply even when the filter
                 // itself stays the same.
-                GLES20.glUniform1f(intensityHandle, filterSettings.getIntensity())
+                GLES20.glUniform1f(intensityHandle, filterSettings.filterIntensityValue)
                 if (texResHandle == -1) {
                     texResHandle = getUniform("u_texRes")
                 }
@@ -136,7 +136,7 @@ class RoxFilterOperation : RoxGlOperation() {
                 if (intensityHandle == -1) {
                     intensityHandle = getUniform("u_intensity")
                 }
-                GLES20.glUniform1f(intensityHandle, filterSettings.getIntensity())
+                GLES20.glUniform1f(intensityHandle, filterSettings.filterIntensityValue)
 
                 if (imageHandle == -1) {
                     imageHandle = getUniform("u_image")

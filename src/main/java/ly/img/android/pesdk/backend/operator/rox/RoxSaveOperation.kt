@@ -1,7 +1,7 @@
 package ly.img.android.pesdk.backend.operator.rox
 
 import androidx.annotation.Keep
-import editor.ExportDoneRunnable
+import ly.img.android.pesdk.backend.model.state.ExportDoneRunnable
 import ly.img.android.pesdk.backend.model.constant.ExportType
 import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 import ly.img.android.pesdk.backend.model.chunk.RecyclableRectHolder
@@ -17,14 +17,13 @@ import ly.img.android.pesdk.backend.model.state.EditorShowState
 import ly.img.android.pesdk.backend.model.state.LoadSettings
 import ly.img.android.pesdk.backend.model.state.LoadState
 import ly.img.android.pesdk.backend.model.state.SaveSettings
-import ly.img.android.pesdk.backend.operator.rox.saver.AbstractRoxSaver
+import ly.img.android.pesdk.backend.operator.rox.saver.RoxSaver
 import ly.img.android.pesdk.backend.operator.rox.saver.RoxSaverJPEG
 import ly.img.android.pesdk.backend.operator.rox.saver.RoxSaverPNG
-import ly.img.android.pesdk.backend.operator.rox.saver.RoxSaverVideo
 import ly.img.android.pesdk.utils.StorageUtils
 import ly.img.android.pesdk.utils.ThreadUtils
-import request.RenderRequest
-import request.RenderRequestHolder
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequestHolder
 
 /**
  * Runs the export saver chunk by chunk while saving and otherwise passes the source through.
@@ -67,7 +66,7 @@ open class RoxSaveOperation : RoxGlOperation() {
 			// Low priority applies only when no preview update is pending, at least one
 			// low-priority acquire is outstanding and a background encoding is running.
 			imageSaver.setLowPriority(
-					!showState.isPendingUpdate
+					!showState.pendingUpdate
 					&& instancedForceLowPriority.get() > 0
 					&& backgroundEncodingIsRunning())
 
@@ -78,12 +77,12 @@ open class RoxSaveOperation : RoxGlOperation() {
 			}
 
 			if (imageSaver.isFinished) {
-				saveSettings.getEditorType()?.onExportFinished()
+				saveSettings.editorType?.onExportFinished()
 
 				// The done runnable is posted to the main thread only when saveBounds is set.
 				editorSaveState.saveBounds?.let {
-					val uriLoad = editorSaveState.getStateModel(LoadSettings::class.java).source2
-					val uriOld = editorSaveState.outputUri
+					val uriLoad = editorSaveState.getStateModel(LoadSettings::class.java).source
+					val uriOld = editorSaveState.uri
 					val handler = editorSaveState.stateHandler
 					ThreadUtils.runOnMainThread(ExportDoneRunnable(editorSaveState, handler, uriLoad, uriOld))
 				}
@@ -91,8 +90,8 @@ open class RoxSaveOperation : RoxGlOperation() {
 				// saving is cleared before EXPORT_DONE fires, so listeners already see the export
 				// as finished.
 				editorSaveState.saving = false
-				val oldUri = editorSaveState.outputUri
-				if ((editorSaveState.getStateModel(SaveSettings::class)).outputType == OutputType.GALLERY_URI && oldUri != null) {
+				val oldUri = editorSaveState.uri
+				if ((editorSaveState.getStateModel(SaveSettings::class)).outputTypeValue == OutputType.GALLERY_URI && oldUri != null) {
 					StorageUtils.setGalleryUriDone(oldUri)
 				}
 				editorSaveState.onPropertyChanged("EditorSaveState.EXPORT_DONE", false)
@@ -133,7 +132,7 @@ open class RoxSaveOperation : RoxGlOperation() {
 				// instead.
 				imageSaver = if (loadState.sourceType === ExportType.VIDEO) {
 					try {
-						RoxSaverVideo::class.java.getConstructor(RoxSaveOperation::class.java).newInstance(this@RoxSaveOperation) as AbstractRoxSaver
+						Class.forName("ly.img.android.pesdk.backend.operator.rox.saver.RoxSaverVideo").getConstructor(RoxSaveOperation::class.java).newInstance(this@RoxSaveOperation) as RoxSaver
 					} catch (e: Exception) {
 						RoxSaverPNG(this@RoxSaveOperation)
 					}

@@ -8,6 +8,13 @@ import android.opengl.GLES20
 
 open class GlProgram {
   private var program = 0
+  /** Whether the input is an external (OES) texture; the stand-in holds no shader code to switch. */
+  var useExternalTexture = false
+    private set
+
+  fun setUseExternalTexture(external: Boolean) {
+    useExternalTexture = external
+  }
 
   fun use() {
     if (program == 0) program = GLES20.glCreateProgram()

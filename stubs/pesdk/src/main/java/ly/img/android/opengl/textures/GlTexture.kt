@@ -22,6 +22,9 @@ open class GlTexture {
     }
     private set
 
+  /** True for a camera or video frame (an external OES texture); a step's program then samples it so. */
+  open fun isExternalTexture() = false
+
   /** Binds this texture to [unit] (GLES20.GL_TEXTURE0 + n) and hands that unit to the sampler at [location]. */
   fun bindTexture(location: Int, unit: Int) {
     GLES20.glActiveTexture(unit)

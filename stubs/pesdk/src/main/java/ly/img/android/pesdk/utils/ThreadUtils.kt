@@ -8,6 +8,15 @@ import java.util.concurrent.FutureTask
 
 object ThreadUtils {
   private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+  /** Held while an export renders on the GL thread (the GL render engine is a stand-in). */
+  private val glRenderLock = java.util.concurrent.locks.ReentrantLock()
+
+  @JvmStatic fun acquireGlRender() = glRenderLock.lock()
+
+  /** Releases the GL render lock if this thread holds it. */
+  @JvmStatic fun saveReleaseGlRender() {
+    if (glRenderLock.isHeldByCurrentThread) glRenderLock.unlock()
+  }
 
   @JvmStatic fun thisIsUiThread() = Looper.myLooper() == Looper.getMainLooper()
 

@@ -18,8 +18,16 @@ class PooledRectF private constructor(private val pooled: Boolean) : RectF() {
   /** With wrap mode, [applyLimit] keeps the rect inside [limitRect]. */
   var isWrapMode = false
   val limitRect = RectF()
+  /** Rects that are recycled together with this one. */
+  private val alsoRecyclable = ArrayList<PooledRectF>()
+
+  fun setAlsoRecyclable(rect: PooledRectF) {
+    alsoRecyclable.add(rect)
+  }
 
   fun recycle() {
+    alsoRecyclable.forEach { it.recycle() }
+    alsoRecyclable.clear()
     if (!pooled) return
     synchronized(pool) { if (pool.size < POOL_SIZE) pool.push(this.also { isWrapMode = false; limitRect.setEmpty() }) }
   }
@@ -68,6 +76,15 @@ class PooledRectF private constructor(private val pooled: Boolean) : RectF() {
       obtain().also { it.set(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat()) }
     @JvmStatic fun obtainCopy(rect: RectF) = obtain().also { it.set(rect) }
     @JvmStatic fun obtain(rect: Rect) = obtain().also { it.set(rect) }
+    /** The largest rect of aspect [fitWidth]:[fitHeight] centred in [width] x [height]. */
+    @JvmStatic fun obtainFitRect(width: Number, height: Number, fitWidth: Number, fitHeight: Number): PooledRectF {
+      val w = width.toFloat()
+      val h = height.toFloat()
+      val scale = Math.min(w / fitWidth.toFloat(), h / fitHeight.toFloat())
+      val fw = fitWidth.toFloat() * scale
+      val fh = fitHeight.toFloat() * scale
+      return obtain((w - fw) / 2f, (h - fh) / 2f, (w + fw) / 2f, (h + fh) / 2f)
+    }
     /** A rect outside the pool, kept for an object's lifetime. */
     @JvmStatic fun permanent(width: Float, height: Float) = PooledRectF(false).also { it.set(0f, 0f, width, height) }
   }
@@ -186,5 +203,25 @@ class RelativeRectFast(
       override fun createFromParcel(p: Parcel) = p.createDoubleArray()!!.let { RelativeRectFast(it[0], it[1], it[2], it[3], it[4]) }
       override fun newArray(size: Int) = arrayOfNulls<RelativeRectFast>(size)
     }
+  }
+}
+
+/** Holds a rect (and the rects recycled with it) until [recycle]. */
+class RecyclableRectHolder private constructor() {
+  var rect: PooledRectF = PooledRectF.obtain()
+
+  fun recycle() {
+    rect.recycle()
+    rect = PooledRectF.obtain()
+    synchronized(pool.holders) { pool.holders.push(this) }
+  }
+
+  class Pool {
+    internal val holders = ArrayDeque<RecyclableRectHolder>()
+    fun obtain(): RecyclableRectHolder = synchronized(holders) { holders.poll() } ?: RecyclableRectHolder()
+  }
+
+  companion object {
+    @JvmField val pool = Pool()
   }
 }

@@ -2,6 +2,7 @@
 // a render step gets (the size of the image part to render) and the answer it fills in.
 package ly.img.android.pesdk.backend.operator.rox.render
 
+import android.graphics.RectF
 import ly.img.android.opengl.textures.GlTexture
 
 interface RenderRequest {
@@ -15,6 +16,14 @@ interface SourceRequest : RenderRequest
 
 /** A copy of a request that a step changes and hands on to its source. */
 class RenderRequestHolder private constructor(private var width: Int, private var height: Int, override var isPreviewMode: Boolean) : SourceRequest {
+  /** The part of the image to render, in image pixels; [prepare] takes the request's size from it. */
+  val renderRect = RenderRect()
+
+  fun prepare() {
+    width = Math.round(renderRect.width())
+    height = Math.round(renderRect.height())
+  }
+
   override fun width() = width
   override fun height() = height
   fun getWidth() = width
@@ -25,6 +34,10 @@ class RenderRequestHolder private constructor(private var width: Int, private va
   companion object {
     @JvmStatic fun obtain(request: RenderRequest) = RenderRequestHolder(request.width(), request.height(), request.isPreviewMode)
   }
+}
+
+class RenderRect : RectF() {
+  fun setRect(rect: RectF) = set(rect)
 }
 
 interface RenderResult
