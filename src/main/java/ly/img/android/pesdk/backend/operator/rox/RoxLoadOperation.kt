@@ -1,20 +1,21 @@
 package ly.img.android.pesdk.backend.operator.rox
 
 import android.opengl.GLES20
-import canvas.GlRect
-import canvas.PropertyHolder
+import ly.img.android.opengl.canvas.GlRect
+import ly.img.android.pesdk.backend.operator.rox.render.PropertyHolder
+import ly.img.android.pesdk.backend.operator.rox.render.PreviewShapeHolder
 import com.spark.christianmingle.R
-import loading.SourceType
+import ly.img.android.pesdk.backend.model.constant.ExportType
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.state.EditorSaveState
 import ly.img.android.pesdk.backend.model.state.LoadSettings
 import ly.img.android.pesdk.backend.model.state.LoadState
 import ly.img.android.pesdk.backend.model.chunk.PooledRectF
-import render.RenderRequest
-import render.RenderRequestHolder
-import textures.GlFrameBufferTexture
-import textures.GlTexture
-import textures.SourceTileTexture
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequestHolder
+import ly.img.android.opengl.textures.GlFrameBufferTexture
+import ly.img.android.opengl.textures.GlTexture
+import ly.img.android.opengl.textures.SourceTileTexture
 import kotlin.math.min
 import kotlin.math.roundToInt
 
@@ -28,8 +29,8 @@ open class RoxLoadOperation : RoxGlOperation() {
     private val editorSaveState by lazy { stateHandler.getStateModel(EditorSaveState::class.java) }
     private val loadSettings by lazy { stateHandler.getStateModel(LoadSettings::class.java) }
 
-    override val estimatedMemoryConsumptionFactor = 1f
-    private val previewShape: GlRect by OperationLazy(this) { GlRect() }
+    override fun getEstimatedMemoryConsumptionFactor() = 1f
+    private val previewShape: GlRect by GlPropertyDelegate(this) { GlRect() }
     private var sourceRequested = false
     private var released = false
     private var preloadPending = true
@@ -43,18 +44,18 @@ open class RoxLoadOperation : RoxGlOperation() {
         }
 
         when (loadState.sourceType) {
-            SourceType.BROKEN -> {
+            ExportType.BROKEN -> {
                 sourceTileTexture.setImageSource(
                     ImageSource.create(R.drawable.imgly_broken_or_missing_file)
                 )
             }
-            SourceType.VIDEO -> {
+            ExportType.VIDEO -> {
                 isImageSource = false
             }
             else -> {
                 isImageSource = true
-                val source = ImageSource.create(loadSettings.source)
-                val isSaving = editorSaveState.isSaving
+                val source = ImageSource.create(loadSettings.source!!)
+                val isSaving = editorSaveState.saving
                 sourceTileTexture.setImageSource(source)
                 // Only image sources switch caching on. Video leaves canCache as it was.
                 canCache = true
@@ -70,17 +71,17 @@ open class RoxLoadOperation : RoxGlOperation() {
         sourceTextureAsRequestedOrNull(requestOrg)?.run {
             sourceRequested = true
             val request = requestOrg as RenderRequestHolder
-            if (request.isPreview) {
+            if (request.isPreviewMode) {
                 val sourceTexture = this
                 previewHolder.previewTexture?.run {
-                    val dblPosition = PooledRectF.obtainFromInts(0, 0, request.width, request.height)
+                    val dblPosition = PooledRectF.obtainFromInts(0, 0, request.width(), request.height())
                     // Example: a 1080x720 request gives a 720x720 area for the preview.
                     val size = min(dblPosition.width(), dblPosition.height())
                     dblPosition.setSize(null, size, size)
                     dblPosition.normalize(null)
 
                     // Preview mode: draw a smaller version into the preview texture.
-                    drawTextureArea(sourceTexture, dblPosition, request.width, request.height, 0, 0)
+                    drawTextureArea(sourceTexture, dblPosition, request.width(), request.height(), 0, 0)
                     dblPosition.recycle()
                 }
             }
@@ -89,18 +90,18 @@ open class RoxLoadOperation : RoxGlOperation() {
 
         val request = requestOrg as RenderRequestHolder
         // A final render of a source that is not an image is reported as incomplete.
-        if (!request.isPreview && !isImageSource) {
+        if (!request.isPreviewMode && !isImageSource) {
             flagAsIncomplete()
         }
 
         if (sourceRequested) {
             sourceRequested = false
             isImageSource = sourceTileTexture.run {
-                imageSource != null && loadState.sourceType == SourceType.IMAGE
+                imageSource != null && loadState.sourceType == ExportType.IMAGE
             }
         }
 
-        if (!request.isPreview) {
+        if (!request.isPreviewMode) {
             if (null == sourceTileTexture.imageSource) {
                 updateSource()
             }
@@ -109,8 +110,8 @@ open class RoxLoadOperation : RoxGlOperation() {
         }
 
         // Take a frame buffer texture from the pool or create a new one
-        val width = request.width
-        val height = request.height
+        val width = request.width()
+        val height = request.height()
         val texturePool = GlFrameBufferTexture.obtainTexturePool()
         // A free pooled buffer is reused and resized to the request, otherwise a new one is made.
         // Either way it is registered as in use.
@@ -131,7 +132,7 @@ open class RoxLoadOperation : RoxGlOperation() {
             // Here we tile the source into our texture space.
             // The position of the source in the texture depends on the [cropRect].
             val hasLoaderPromise = sourceTileTexture.drawInto(
-                request.cropRect, gpu_image_texture, !request.isPreview
+                request.renderRect, gpu_image_texture, !request.isPreviewMode
             )
             // A false result from drawInto marks the render incomplete. The preload event is sent
             // only once per updateSource, and only for image sources.
@@ -139,12 +140,12 @@ open class RoxLoadOperation : RoxGlOperation() {
                 flagAsIncomplete()
             } else if (preloadPending && isImageSource) {
                 preloadPending = false
-                loadState.dispatchEvent("LoadState.SOURCE_PRELOADED", false)
+                loadState.dispatchEvent("LoadState.SOURCE_PRELOADED")
             }
 
-            if (request.isPreview) {
+            if (request.isPreviewMode) {
                 previewHolder.previewTexture?.run {
-                    val dblPosition = PooledRectF.obtainCopy(request.cropRect)
+                    val dblPosition = PooledRectF.obtainCopy(request.renderRect)
                     val size = min(dblPosition.width(), dblPosition.height())
                     dblPosition.setSize(null, size, size)
                     dblPosition.normalize(null)
@@ -187,7 +188,7 @@ open class RoxLoadOperation : RoxGlOperation() {
             }
         }
         // Setup reports failure while the source type is still UNKNOWN.
-        if (loadState.sourceType != SourceType.UNKNOWN) {
+        if (loadState.sourceType != ExportType.UNKNOWN) {
             updateSource()
             return true
         }

@@ -46,6 +46,16 @@ class PooledRectF private constructor(private val pooled: Boolean) : RectF() {
 
   fun getAspect(): Float = width() / height()
 
+  /** Resizes around the centre ([anchor] null: the stand-in knows no other anchor). */
+  fun setSize(@Suppress("UNUSED_PARAMETER") anchor: Any?, width: Float, height: Float) {
+    val cx = centerX()
+    val cy = centerY()
+    set(cx - width / 2f, cy - height / 2f, cx + width / 2f, cy + height / 2f)
+  }
+
+  /** Keeps left <= right and top <= bottom ([unused] is null at every caller). */
+  fun normalize(@Suppress("UNUSED_PARAMETER") unused: Any?) = sort()
+
   /**
    * Moves the rect inside [limitRect]; along a side where it is larger than the limit it is
    * centred on the limit. [scaleOut] is unused by every caller (null).
@@ -75,6 +85,7 @@ class PooledRectF private constructor(private val pooled: Boolean) : RectF() {
     @JvmStatic fun obtain(left: Number, top: Number, right: Number, bottom: Number) =
       obtain().also { it.set(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat()) }
     @JvmStatic fun obtainCopy(rect: RectF) = obtain().also { it.set(rect) }
+    @JvmStatic fun obtainFromInts(left: Int, top: Int, right: Int, bottom: Int) = obtain(left, top, right, bottom)
     @JvmStatic fun obtain(rect: Rect) = obtain().also { it.set(rect) }
     /** The largest rect of aspect [fitWidth]:[fitHeight] centred in [width] x [height]. */
     @JvmStatic fun obtainFitRect(width: Number, height: Number, fitWidth: Number, fitHeight: Number): PooledRectF {

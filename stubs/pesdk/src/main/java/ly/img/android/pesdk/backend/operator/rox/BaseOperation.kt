@@ -22,6 +22,9 @@ abstract class BaseOperation {
   var isHeadlessRendered = false
   var isDirty = true
     private set
+  /** False when the step's result must be rendered again on every pass. */
+  var canCache = true
+  val uiDensity: Float get() = ly.img.android.ContextHolder.getResources().displayMetrics.density
 
   abstract fun doOperation(requested: RenderRequest, result: RenderResult)
 
@@ -42,6 +45,9 @@ abstract class BaseOperation {
   }
 
   open fun requestSourceAnswer(requestI: SourceRequest): SourceAnswer = sourceOperation?.render(requestI) ?: RenderAnswer()
+
+  /** The source as a texture that the engine hands in (a camera or video frame); the stand-in engine hands in none. */
+  fun sourceTextureAsRequestedOrNull(@Suppress("UNUSED_PARAMETER") requested: RenderRequest): GlTexture? = null
 
   open fun requestSourceAsTextureOrNull(requestI: SourceRequest): GlTexture? = (requestSourceAnswer(requestI) as RenderAnswer).resultTexture()
 
