@@ -8,14 +8,14 @@ import java.util.concurrent.FutureTask
 
 object ThreadUtils {
   private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-  /** Held while an export renders on the GL thread (the GL render engine is a stand-in). */
-  private val glRenderLock = java.util.concurrent.locks.ReentrantLock()
+  /** Held while an export renders (the GL render engine is a stand-in); any thread may release it. */
+  private val glRenderLock = java.util.concurrent.Semaphore(1)
 
-  @JvmStatic fun acquireGlRender() = glRenderLock.lock()
+  @JvmStatic fun acquireGlRender() = glRenderLock.acquire()
 
-  /** Releases the GL render lock if this thread holds it. */
+  /** Releases the GL render lock when it is held, and does nothing otherwise. */
   @JvmStatic fun saveReleaseGlRender() {
-    if (glRenderLock.isHeldByCurrentThread) glRenderLock.unlock()
+    if (glRenderLock.availablePermits() == 0) glRenderLock.release()
   }
 
   @JvmStatic fun thisIsUiThread() = Looper.myLooper() == Looper.getMainLooper()
