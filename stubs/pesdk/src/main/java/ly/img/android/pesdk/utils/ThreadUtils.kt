@@ -8,6 +8,15 @@ import java.util.concurrent.FutureTask
 
 object ThreadUtils {
   private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+  /** Held while an export renders (the GL render engine is a stand-in); any thread may release it. */
+  private val glRenderLock = java.util.concurrent.Semaphore(1)
+
+  @JvmStatic fun acquireGlRender() = glRenderLock.acquire()
+
+  /** Releases the GL render lock when it is held, and does nothing otherwise. */
+  @JvmStatic fun saveReleaseGlRender() {
+    if (glRenderLock.availablePermits() == 0) glRenderLock.release()
+  }
 
   @JvmStatic fun thisIsUiThread() = Looper.myLooper() == Looper.getMainLooper()
 
