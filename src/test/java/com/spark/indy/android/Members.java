@@ -148,7 +148,7 @@ public final class Members {
                 callback -> new GetUserActivityListTask(member.session, callback), category);
         assertNull(response.getErrorStatus());
         List<String> ids = new ArrayList<>();
-        UserOuterClass.Activities activities = response.getResponse().getCategoriesMap().get(category.name().toLowerCase());
+        UserOuterClass.Activities activities = response.getResponse().getCategoriesMap().get(category.name());
         for (UserOuterClass.Activity activity : activities == null ? Collections.<UserOuterClass.Activity>emptyList() : activities.getEntriesList()) {
             ids.add(activity.getTargetId());
         }
@@ -210,15 +210,20 @@ public final class Members {
     /**
      * Logs in on a new install and goes on as a new member does: the last onboarding page,
      * "get all features" (which tells the backend the paywall was seen), back from the paywall,
-     * then "browse"; returns MainActivity. The stand-in must accept the flag (onboard_final_page).
+     * then "browse"; returns MainActivity. A paid member's login goes straight there.
      */
     public static ActivityController<MainActivity> logInToMain(String email) throws Exception {
-        ActivityController<LastActivityOnboarding> last = logInTo(LastActivityOnboarding.class, email);
-        tap(last.get().findViewById(R.id.get_all_features_button));
-        assertNotNull("the paywall opened", nextScreen());
-        last.pause().stop().restart().resume();
-        tap(last.get().browseButton);
+        logIn(email, PASSWORD);
         Intent next = nextScreen();
+        assertNotNull("the login screen opened a screen", next);
+        if (next.getComponent().getClassName().equals(LastActivityOnboarding.class.getName())) {
+            ActivityController<LastActivityOnboarding> last = open(next);
+            tap(last.get().findViewById(R.id.get_all_features_button));
+            assertNotNull("the paywall opened", nextScreen());
+            last.pause().stop().restart().resume();
+            tap(last.get().browseButton);
+            next = nextScreen();
+        }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return open(next);
     }
