@@ -58,7 +58,7 @@ public class ResendMailTest {
 
         Activity confirmation = Members.launch();
         assertEquals(EmailConfirmationActivity.class, confirmation.getClass());
-        confirmation.findViewById(R.id.tv_request_new_mail).performClick();
+        Members.tap(confirmation.findViewById(R.id.tv_request_new_mail));
         Members.waitFor(() -> !firstCode.equals(Members.backend().lastMailedCode(EMAIL)));
 
         assertNotEquals("no new mail was sent", firstCode, Members.backend().lastMailedCode(EMAIL));

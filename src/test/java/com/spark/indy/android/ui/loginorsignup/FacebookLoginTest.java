@@ -26,7 +26,7 @@ public class FacebookLoginTest {
     public void tappingFacebookOpensTheSdksLoginScreen() throws Exception {
         Activity loginOrSignUp = Members.launch();
 
-        loginOrSignUp.findViewById(R.id.facebook_button).performClick();
+        Members.tap(loginOrSignUp.findViewById(R.id.facebook_button));
 
         Intent next = Members.nextScreen();
         assertNotNull("the tap opened no screen", next);

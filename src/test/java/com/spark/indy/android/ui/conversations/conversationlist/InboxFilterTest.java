@@ -61,8 +61,7 @@ public class InboxFilterTest {
         Members.setPaid(amy);
         MainActivity main = Members.logInTo(MainActivity.class, amy.email).get();
 
-        main.simpleNavBar.findViewWithTag(SimpleNavBar.INBOX).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Members.tap(main.simpleNavBar.findViewWithTag(SimpleNavBar.INBOX));
         RecyclerView rows = inbox(main).requireView().findViewById(R.id.recycler_view);
         Members.waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals(2, rows.getAdapter().getItemCount());

@@ -26,7 +26,7 @@ public class InReviewTest {
         Members.backend().holdInReview("review@example.com", true);
 
         PendingAccountActivity pending = Members.logInTo(PendingAccountActivity.class, "review@example.com").get();
-        pending.findViewById(R.id.btn_onboarding).performClick();
+        Members.tap(pending.findViewById(R.id.btn_onboarding));
 
         assertEquals(OnboardingActivity.class.getName(), Members.nextScreen().getComponent().getClassName());
     }
