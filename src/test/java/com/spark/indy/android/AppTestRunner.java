@@ -48,6 +48,14 @@ public class AppTestRunner extends RobolectricTestRunner {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // lifecycle-process's owner is a final singleton: it counts a new process's activities from none.
+        Class<?> processOwner = sandbox.bootstrappedClass(Class.forName("androidx.lifecycle.ProcessLifecycleOwner"));
+        Object owner = processOwner.getMethod("get").invoke(null);
+        for (String count : new String[] {"mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"}) {
+            Field field = processOwner.getDeclaredField(count);
+            field.setAccessible(true);
+            field.set(owner, field.getType() == int.class ? (Object) 0 : (Object) true);
+        }
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
