@@ -15,7 +15,8 @@ import ly.img.android.pesdk.backend.model.state.HistoryState
 import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.widgets.SeekSlider
-import ly.img.android.pesdk.backend.model.state.manager.SettingsEntry
+import ly.img.android.pesdk.backend.model.state.manager.HistoryEntry
+import ly.img.android.pesdk.backend.model.state.manager.SettingsSnapshot
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
@@ -38,7 +39,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
     get
   // Cached history level to get every time the same as the tool is created.
   private var calculatedHistoryLevel = -999
-  private var showState: EditorShowState? = stateHandler[EditorShowState::class.java]
+  private var showState: EditorShowState? = stateHandler[EditorShowState::class]
 
   /**
    * Returns the [FragmentManager] used by by this panel.
@@ -54,7 +55,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
   /**
    * Returns the [AssetConfig] used by by this panel.
    */
-  open val config: AssetConfig get() = stateHandler[AssetConfig::class.java]
+  open val config: AssetConfig get() = stateHandler[AssetConfig::class]
 
   /**
    * Returns the [StateHandler] used by this panel.
@@ -69,15 +70,15 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
   /**
    * Returns the [Settings] classes whose state is saved by this panel.
    */
-  open fun getHistorySettings(): Array<Class<out Settings>>? = emptyArray()
+  open fun getHistorySettings(): Array<Class<out Settings<*>>>? = emptyArray()
 
   /**
    * A [setOfClasses] of [Settings] which should save his state.
    */
   @JvmField
-  protected val historySettings: Array<Class<out Settings>> = getHistorySettings() ?: emptyArray()
+  protected val historySettings: Array<Class<out Settings<*>>> = getHistorySettings() ?: emptyArray()
 
-  open val historyState: HistoryState get() = stateHandler[HistoryState::class.java]
+  open val historyState: HistoryState get() = stateHandler[HistoryState::class]
 
   open fun isReady(): Boolean = isAttached && isInitiated()
 
@@ -120,15 +121,15 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
 
   val previousPanelHistoryLevel: Int
     get() {
-      val menuState = stateHandler[UiStateMenu::class.java]
+      val menuState = stateHandler[UiStateMenu::class]
 
       // The lookup uses the class-based equals, so it finds the first panel of the same class. If
       // the panel is missing, the index is -1.
-      val panelIndex = menuState.toolStack.indexOfFirst { it.panel == this }
+      val panelIndex = menuState.getToolStack().indexOfFirst { it.panel == this }
 
       // A panel at the bottom of the stack or not in it has no predecessor, so the result falls
       // back to 0.
-      return menuState.toolStack.getOrNull(panelIndex - 1)?.panel?.getResolvedHistoryLevel()
+      return menuState.getToolStack().getOrNull(panelIndex - 1)?.panel?.getResolvedHistoryLevel()
         ?: 0
     }
 
@@ -272,7 +273,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
   }
 
   open fun saveLocalState() {
-    historyState.goToStep(getResolvedHistoryLevel(), historySettings)
+    historyState.goToStep(getResolvedHistoryLevel(), *historySettings)
   }
 
   open fun undoLocalState() {
@@ -281,21 +282,21 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
 
     val requestedTypes = historySettings
     val historyLevelList = historyState.histories[level]
-    val entry = historyLevelList.createSnapshot()
+    val entry = historyLevelList.snapshot()
 
     for (type in requestedTypes) {
-      val settings = historyLevelList.stateModel[type]
-      // Settings that are not revertible are stored as null in the snapshot.
-      entry.entries[type] = if (settings.isRevertible) SettingsEntry(settings) else null
+      val settings = historyLevelList.settingsSource.getSettings(type)
+      // Settings that are not revertible get no entry in the snapshot.
+      if (settings.revertible) entry.entries[type] = HistoryEntry(settings)
     }
     historyState.onPropertyChanged("HistoryState.HISTORY_CREATED", false)
 
     // Steps back one entry from the current index at this level and applies it.
-    val oldEntry = historyState.histories[level][historyState.getCurrentIndex(level) - 1]
+    val oldEntry = historyState.histories[level].getOrNull(historyState.getCurrentIndex(level) - 1)
     historyState.stepIndices.append(level, historyState.getCurrentIndex(level) - 1)
 
     if (oldEntry != null) {
-      oldEntry.applyToState()
+      SettingsSnapshot.applyTo(oldEntry, historyState.settingsHandler!!)
       historyState.onPropertyChanged("HistoryState.REDO", false)
     }
   }
@@ -303,11 +304,11 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
   open fun redoLocalState() {
     val level = getResolvedHistoryLevel()
     val historyState = historyState
-    val newEntry = historyState.histories[level][historyState.getCurrentIndex(level) + 1]
+    val newEntry = historyState.histories[level].getOrNull(historyState.getCurrentIndex(level) + 1)
     historyState.stepIndices.append(level, historyState.getCurrentIndex(level) + 1)
 
     if (newEntry != null) {
-      newEntry.applyToState()
+      SettingsSnapshot.applyTo(newEntry, historyState.settingsHandler!!)
       historyState.onPropertyChanged("HistoryState.UNDO", false)
     }
   }
@@ -355,9 +356,9 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
       // snapshots into level 1.
       if (level >= 1) {
         val historyState = historyState
-        historyState.createSnapshots(level - 1, historySettings)
+        historyState.createSnapshots(level - 1, *historySettings)
         // Records the settings types of this level; resetLevelHistory() removes them.
-        historyState.typesByGroup.append(level, historySettings)
+        historyState.typesByGroup.append(level, historySettings.map { it as Class<*> }.toTypedArray())
       }
     }
   }
@@ -371,7 +372,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
 
       if (level >= 1) {
         // Accepting commits this panel's settings to the level below.
-        historyState.goToStep(level - 1, historySettings)
+        historyState.goToStep(level - 1, *historySettings)
       }
     }
   }
@@ -384,11 +385,11 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
       val level = getResolvedHistoryLevel()
       val historyState = historyState
       // Entry 0 of the level is the state the panel started from.
-      val entry = historyState.histories[level][0]
+      val entry = historyState.histories[level].getOrNull(0)
       historyState.stepIndices.append(level, 0)
 
       if (entry != null) {
-        entry.applyToState()
+        SettingsSnapshot.applyTo(entry, historyState.settingsHandler!!)
         historyState.onPropertyChanged("HistoryState.REDO", false)
       }
     }
