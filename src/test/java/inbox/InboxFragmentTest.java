@@ -40,8 +40,8 @@ public class InboxFragmentTest {
 
     @Test
     public void listsMyConversationsAndItsChatSendsAMessageTheOtherReads() throws Exception {
-        Members.Member ann = Members.register("ann@example.com", "Ann", UserOuterClass.Gender.FEMALE);
-        Members.Member ben = Members.register("ben@example.com", "Ben", UserOuterClass.Gender.MALE);
+        Members.Member ann = Members.register("inbox-ann@example.com", "Ann", UserOuterClass.Gender.FEMALE);
+        Members.Member ben = Members.register("inbox-ben@example.com", "Ben", UserOuterClass.Gender.MALE);
         Members.setPaid(ann);
         Members.setPaid(ben);
         long conversation = Members.<Messaging.ConversationIdResponse, String>call(
