@@ -1,23 +1,29 @@
 package com.spark.indy.android.ui.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
-import com.google.android.gms.maps.model.LatLng;
+import androidx.databinding.DataBindingUtil;
+
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.databinding.ActivityAccountInfoBinding;
 import com.spark.indy.android.ui.main.MainActivity;
 import com.spark.indy.android.ui.manuallocation.ManualLocationActivity;
+import com.spark.indy.android.ui.onboarding.LastActivityOnboarding;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** The account info: gender, birth date and location are saved and read back. */
 @RunWith(AppTestRunner.class)
 public class AccountInfoActivityTest {
 
@@ -35,10 +40,28 @@ public class AccountInfoActivityTest {
         Members.startBackend();
     }
 
-    private static AccountInfoActivity open(Intent intent) throws Exception {
-        AccountInfoActivity info = Members.<AccountInfoActivity>open(intent).get();
-        Members.waitFor(() -> info.firstNameView.getText().length() > 0);
-        return info;
+    @Test
+    public void aTypedPlaceComesBackToAccountInfoWithItsCountry() throws Exception {
+        Members.register("moving@example.com", "Mo", UserOuterClass.Gender.FEMALE);
+        LastActivityOnboarding onboarding = Members.logInTo(LastActivityOnboarding.class, "moving@example.com").get();
+        AccountInfoActivity accountInfo = Members.<AccountInfoActivity>open(new Intent(onboarding, AccountInfoActivity.class)).get();
+        ActivityAccountInfoBinding binding = DataBindingUtil.findBinding(accountInfo.locationTextView);
+        Members.waitFor(() -> binding.getUser() != null);
+
+        long now = SystemClock.uptimeMillis();
+        accountInfo.locationTextView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        accountInfo.locationTextView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent pickerIntent = shadowOf(accountInfo).getNextStartedActivityForResult().intent;
+        ManualLocationActivity picker = Members.<ManualLocationActivity>open(pickerIntent).get();
+        picker.searchView.setText("Berlin");
+        Members.waitFor(() -> rows(picker) > 0);
+        picker.placesListView.getChildAt(0).performClick();
+        Members.waitFor(picker::isFinishing);
+        shadowOf(accountInfo).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // The update is saved, and the screen shows the member as the backend has it again.
+        Members.waitFor(() -> binding.getUser().getLocation().endsWith(":Berlin,_Germany"));
+
+        assertEquals("DE", binding.getUser().getCountry());
     }
 
     /** Lets an update and the screen's reload after it finish, as a user pauses between fields. */
@@ -50,12 +73,13 @@ public class AccountInfoActivityTest {
     }
 
     @Test
-    public void genderBirthDateAndLocationAreSaved() throws Exception {
+    public void genderAndBirthDateAreSavedAndShownAgain() throws Exception {
         Members.register("yara@example.com", "Yara", UserOuterClass.Gender.FEMALE);
         MainActivity main = Members.logInToMain("yara@example.com").get();
         // The account settings open the account info with this intent.
         Intent intent = new Intent(main, AccountInfoActivity.class);
-        AccountInfoActivity info = open(intent);
+        AccountInfoActivity info = Members.<AccountInfoActivity>open(intent).get();
+        Members.waitFor(() -> info.firstNameView.getText().length() > 0);
 
         Members.tap(info.findViewById(R.id.account_info_man_radio));
         settle();
@@ -64,19 +88,19 @@ public class AccountInfoActivityTest {
         picker.updateDate(1985, Calendar.JUNE, 1);
         Members.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         settle();
-        info.locationTextView.showLocationAutoComplete();
-        Intent location = Members.nextScreen();
-        shadowOf(info).getNextStartedActivityForResult();
-        shadowOf(info).receiveResult(location, Activity.RESULT_OK,
-                new Intent().putExtra(ManualLocationActivity.LATITUDE_LONGITUDE, new LatLng(52.52, 13.405)));
-        shadowOf(Looper.getMainLooper()).idle();
-        settle();
         info.finish();
 
-        AccountInfoActivity again = open(intent);
-        Members.waitFor(() -> again.locationTextView.getText().toString().startsWith("Berlin"));
+        AccountInfoActivity again = Members.<AccountInfoActivity>open(intent).get();
+        Members.waitFor(() -> ((EditText) again.findViewById(R.id.birthdate_edit_text)).getText().toString().contains("1985"));
         assertTrue(((RadioButton) again.findViewById(R.id.account_info_man_radio)).isChecked());
         assertTrue(((EditText) again.findViewById(R.id.birthdate_edit_text)).getText().toString().contains("1985"));
-        assertTrue(again.locationTextView.getText().toString().startsWith("Berlin"));
+    }
+
+    /** The prediction rows that the list shows once laid out. */
+    private static int rows(ManualLocationActivity picker) {
+        picker.placesListView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        picker.placesListView.layout(0, 0, 1080, picker.placesListView.getMeasuredHeight());
+        return picker.placesListView.getChildCount();
     }
 }

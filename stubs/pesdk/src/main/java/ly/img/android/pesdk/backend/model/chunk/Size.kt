@@ -1,11 +1,22 @@
 // Stand-in for the photo-editor SDK's core (not served by any registry): pixel sizes.
 package ly.img.android.pesdk.backend.model.chunk
 
+import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
 
-/** A width and height in pixels. */
-data class Size(@JvmField val width: Int, @JvmField val height: Int) {
+/** A width and height in pixels (with the pixel format, for bitmap sizes). */
+data class Size @JvmOverloads constructor(
+  @JvmField val width: Int,
+  @JvmField val height: Int,
+  @JvmField val config: Bitmap.Config? = null
+) {
+  /** A size as a picture [rotation] (degrees) shows it: 90 and 270 swap the sides. */
+  constructor(width: Int, height: Int, rotation: Int) :
+    this(if (rotation % 180 != 0) height else width, if (rotation % 180 != 0) width else height)
+
+  constructor(dimensions: IntArray, rotation: Int) : this(dimensions[0], dimensions[1], rotation)
+
   val isEmpty get() = width <= 0 || height <= 0
 
   companion object {
