@@ -72,11 +72,11 @@ public class ProfileActivityTest {
     @Test
     public void openingAProfileRecordsAView() throws Exception {
         Members.Member amy = Members.register("amy@example.com", "Amy", UserOuterClass.Gender.FEMALE);
-        Members.Member ben = Members.register("ben@example.com", "Ben", UserOuterClass.Gender.MALE);
+        Members.Member boris = Members.register("boris@example.com", "Boris", UserOuterClass.Gender.MALE);
 
-        openProfile(amy.email, "Ben");
+        openProfile(amy.email, "Boris");
 
-        waitUntil(() -> Members.activity(ben, UserOuterClass.ActivityCategory.VIEWED_ME).contains(amy.id));
+        waitUntil(() -> Members.activity(boris, UserOuterClass.ActivityCategory.VIEWED_ME).contains(amy.id));
     }
 
     @Test
