@@ -1,19 +1,27 @@
 package com.spark.indy.android.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
+import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.databinding.ActivityAccountInfoBinding;
+import com.spark.indy.android.ui.main.MainActivity;
 import com.spark.indy.android.ui.manuallocation.ManualLocationActivity;
 import com.spark.indy.android.ui.onboarding.LastActivityOnboarding;
 
@@ -21,6 +29,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 @RunWith(AppTestRunner.class)
 public class AccountInfoActivityTest {
@@ -55,6 +66,38 @@ public class AccountInfoActivityTest {
         assertEquals("DE", binding.getUser().getCountry());
         screen.pause().stop().destroy();
         onboarding.pause().stop().destroy();
+    }
+
+    /** Lets an update and the screen's reload after it finish, as a user pauses between fields. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void genderAndBirthDateAreSavedAndShownAgain() throws Exception {
+        Members.register("yara@example.com", "Yara", UserOuterClass.Gender.FEMALE);
+        MainActivity main = Members.logInToMain("yara@example.com").get();
+        // The account settings open the account info with this intent.
+        Intent intent = new Intent(main, AccountInfoActivity.class);
+        AccountInfoActivity info = Members.<AccountInfoActivity>open(intent).get();
+        Members.waitFor(() -> info.firstNameView.getText().length() > 0);
+
+        Members.tap(info.findViewById(R.id.account_info_man_radio));
+        settle();
+        Members.tap(info.findViewById(R.id.birthdate_edit_text));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1985, Calendar.JUNE, 1);
+        Members.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        settle();
+        info.finish();
+
+        AccountInfoActivity again = Members.<AccountInfoActivity>open(intent).get();
+        Members.waitFor(() -> ((EditText) again.findViewById(R.id.birthdate_edit_text)).getText().toString().contains("1985"));
+        assertTrue(((RadioButton) again.findViewById(R.id.account_info_man_radio)).isChecked());
+        assertTrue(((EditText) again.findViewById(R.id.birthdate_edit_text)).getText().toString().contains("1985"));
     }
 
     /** The prediction rows that the list shows once laid out. */
