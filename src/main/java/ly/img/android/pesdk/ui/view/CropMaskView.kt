@@ -10,8 +10,7 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.res.ResourcesCompat
 import kotlin.math.max
-import paints.CropPaints
-import styleable.StyleableAttrs
+import com.spark.christianmingle.R
 
 /**
  * Draws a centered circle, filled and then outlined, in the theme's state colors.
@@ -37,7 +36,7 @@ class CropMaskView(context: Context, set: AttributeSet?) :
     init {
         setWillNotDraw(false)
 
-        context.theme.obtainStyledAttributes(set, StyleableAttrs.cropViewAttrs, 0, 0).run {
+        context.theme.obtainStyledAttributes(set, R.styleable.CropView, 0, 0).run {
             val value = TypedValue()
             getValue(1, value)
                 .takeIf { it }
