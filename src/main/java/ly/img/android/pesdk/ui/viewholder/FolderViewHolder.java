@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.christianmingle.R;
 
-import items.FolderItem;
+import ly.img.android.pesdk.ui.panels.item.FolderItem;
 
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;

@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import items.FrameItem;
+import ly.img.android.pesdk.ui.panels.item.FrameItem;
 
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;

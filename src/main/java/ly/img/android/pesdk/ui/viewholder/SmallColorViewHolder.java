@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.spark.christianmingle.R;
 
-import items.FontItem;
+import ly.img.android.pesdk.ui.panels.item.ColorItem;
 
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
@@ -62,7 +62,7 @@ public class SmallColorViewHolder extends ItemViewHolder<Object, Object> impleme
 
     @Override
     public void bindData(Object abstractDataItem) {
-        bindData((FontItem) abstractDataItem);
+        bindData((ColorItem) abstractDataItem);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class SmallColorViewHolder extends ItemViewHolder<Object, Object> impleme
      *
      * @param dataItem data which should be bind
      */
-    public void bindData(FontItem dataItem) {
+    public void bindData(ColorItem dataItem) {
         itemView.setContentDescription(dataItem.name);
         if (textView != null) {
             textView.setText(dataItem.name);

@@ -13,7 +13,7 @@ import com.spark.christianmingle.R
 
 /** A named list entry with an optional icon, shown by the default row. */
 abstract class AbstractDataItem : AdapterEntity, Parcelable {
-  private val name: String?
+  @JvmField val name: String?
   private val imageSource: ImageSource?
 
   constructor(name: String?, imageSource: ImageSource?) {
@@ -80,4 +80,33 @@ class SpacerItem(val size: Int) : MenuItem(-1, 0, null) {
   override fun getLayout() = R.layout.imgly_list_item_space
   override fun getViewHolderClass(): Class<out ItemViewHolder<*, *>> =
     Class.forName("ly.img.android.pesdk.ui.viewholder.SpaceFillViewHolder").asSubclass(ItemViewHolder::class.java)
+}
+
+/** A frame in the frame tool's list; "imgly_frame_none" is the entry without a frame. */
+class FrameItem(name: String?, @JvmField val identifier: String, imageSource: ImageSource?) : AbstractDataItem(name, imageSource) {
+  override fun getLayout() = R.layout.imgly_list_item_frame
+  override fun getViewHolderClass(): Class<out ItemViewHolder<*, *>> =
+    Class.forName("ly.img.android.pesdk.ui.viewholder.FrameViewHolder").asSubclass(ItemViewHolder::class.java)
+}
+
+/** A folder (a sticker or font group) that opens its content; it shows [selected] while open. */
+class FolderItem(name: String?, imageSource: ImageSource?) : AbstractDataItem(name, imageSource) {
+  @JvmField var selected = false
+  override fun getLayout() = R.layout.imgly_list_item_folder
+  override fun getViewHolderClass(): Class<out ItemViewHolder<*, *>> =
+    Class.forName("ly.img.android.pesdk.ui.viewholder.FolderViewHolder").asSubclass(ItemViewHolder::class.java)
+}
+
+/** A colour value of a colour list. */
+class ColorValue(private val color: Int) {
+  fun getColor() = color
+}
+
+/** A named colour in a colour list. */
+class ColorItem(nameResId: Int, private val colorData: ColorValue) :
+  AbstractDataItem(ContextHolder.getResources().getString(nameResId), null) {
+  fun getColorData() = colorData
+  override fun getLayout() = R.layout.imgly_list_item_color_small
+  override fun getViewHolderClass(): Class<out ItemViewHolder<*, *>> =
+    Class.forName("ly.img.android.pesdk.ui.viewholder.SmallColorViewHolder").asSubclass(ItemViewHolder::class.java)
 }
