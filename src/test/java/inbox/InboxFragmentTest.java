@@ -40,7 +40,7 @@ public class InboxFragmentTest {
 
     @Test
     public void listsMyConversationsAndItsChatSendsAMessageTheOtherReads() throws Exception {
-        Members.Member ann = Members.register("ann@example.com", "Ann", UserOuterClass.Gender.FEMALE);
+        Members.Member ann = Members.register("inbox-ann@example.com", "Ann", UserOuterClass.Gender.FEMALE);
         Members.Member ben = Members.register("benno@example.com", "Ben", UserOuterClass.Gender.MALE);
         Members.setPaid(ann);
         Members.setPaid(ben);
