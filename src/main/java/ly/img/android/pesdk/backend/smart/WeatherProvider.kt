@@ -2,9 +2,7 @@ package ly.img.android.pesdk.backend.smart
 
 import androidx.annotation.Keep
 
-import smartsticker.TemperatureUnit
-
-import weather.WeatherData
+import ly.img.android.pesdk.backend.model.constant.TemperatureUnit
 
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 

@@ -113,7 +113,7 @@ open class EditorActivity : BaseEditorActivity() {
     super.onPause()
     // NoClassDefFoundError is an Error, not an Exception, so it needs its own catch.
     try {
-      stateHandler[SmartStickerConfig::class].weatherProvider?.reset()
+      stateHandler[SmartStickerConfig::class].weatherProvider.value?.reset()
     } catch (e: NoClassDefFoundError) {
       // Failures of the optional weather provider are ignored.
     } catch (e: Exception) {
@@ -152,7 +152,7 @@ open class EditorActivity : BaseEditorActivity() {
 
     RoxSaveOperation.instancedForceLowPriority.incrementAndGet()
     try {
-      stateHandler[SmartStickerConfig::class].weatherProvider?.update()
+      stateHandler[SmartStickerConfig::class].weatherProvider.value?.update()
     } catch (e: NoClassDefFoundError) {
       // Failures of the optional weather provider are ignored.
     } catch (e: Exception) {

@@ -20,10 +20,10 @@ open class SmartStickerConfig(parcel: Parcel?) : ImglySettings(parcel) {
     var weatherProviderClassValue by SettingsProperty<Class<WeatherProvider>>(this, WeatherProvider::class.java, Class::class.java, RevertStrategy.PRIMITIVE, true, arrayOf(), null, null, null, null, null)
     /**
      * Created once, on first use, from the configured class. That class needs a public no-argument
-     * constructor for newInstance; without a class, the default WeatherProvider is used.
+     * constructor for newInstance; the default, the abstract WeatherProvider, makes none (newInstance throws).
      */
-    private val weatherProvider = SingletonReference {
-        weatherProviderClassValue?.newInstance() ?: WeatherProvider()
+    val weatherProvider = SingletonReference<WeatherProvider?> {
+        weatherProviderClassValue?.newInstance()
     }
 
     /**

@@ -145,6 +145,11 @@ open class ImageStickerLayerSettings @Keep constructor(parcel: Parcel?) : Sprite
   }
 
   /**
+   * Takes in a smart sticker's fresh content (date, weather): its source is applied again.
+   */
+  fun updateDate() = applyStickerSource(getStickerConfig()!!)
+
+  /**
    * Side effect: on a match, the variant index is set. Example: parent options [a, b, c] with
    * selected b give variant 1 and return the parent. Without a parent group or a match, the input
    * is returned unchanged.

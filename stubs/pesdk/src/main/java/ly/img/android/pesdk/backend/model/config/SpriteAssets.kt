@@ -108,6 +108,12 @@ open class StickerAsset : ItemConfig {
 
   override val configType: Class<out ItemConfig> get() = StickerAsset::class.java
 
+  /** Its smart-sticker part: the metadata, which names the provider its content comes from. */
+  val stickerConfig: StickerAsset get() = this
+
+  /** Whether its content comes from the provider of that name (metadata "provider"). */
+  fun hasProvider(name: String) = metadata["provider"] == name
+
   /** 1 for a still picture; the stand-in decodes stills only. */
   fun imageVariantType() = 1
 

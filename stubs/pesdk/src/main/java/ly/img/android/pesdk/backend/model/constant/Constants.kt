@@ -51,3 +51,6 @@ class DrawableState(@JvmField val stateSet: IntArray) {
     )
   }
 }
+
+/** The unit a weather provider gives temperatures in. */
+enum class TemperatureUnit { Celsius, Fahrenheit, Kelvin }

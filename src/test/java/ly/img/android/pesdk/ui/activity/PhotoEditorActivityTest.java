@@ -1,0 +1,86 @@
+package ly.img.android.pesdk.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.spark.christianmingle.R;
+import com.spark.indy.android.AppTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import ly.img.android.EditorType;
+import ly.img.android.pesdk.backend.model.state.LoadSettings;
+import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
+import ly.img.android.pesdk.ui.model.state.UiStateMenu;
+import ly.img.android.pesdk.ui.panels.FocusToolPanel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** A host opens the photo editor on a picture, the user sees its tool and leaves, the host gets the result. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PhotoEditorActivityTest {
+
+    @Test
+    public void editorShowsItsToolsAndEndsWithItsResult() throws Exception {
+        Uri picture = writePicture(ApplicationProvider.getApplicationContext());
+        SettingsList settingsList = new SettingsList(EditorType.PESDK);
+        settingsList.getStateModel(LoadSettings.class).setSource(picture);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PhotoEditorActivity.class)
+                .putExtra(ResultKey.SETTINGS_LIST.getId(), settingsList);
+
+        ActivityController<PhotoEditorActivity> controller = Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup();
+        PhotoEditorActivity editor = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The focus tool is the one tool of this build, so the editor opens it at once (single
+        // tool mode) and lists its modes; the first is selected.
+        UiStateMenu menu = editor.stateHandler.getStateModel(UiStateMenu.class);
+        assertEquals(FocusToolPanel.class, menu.getCurrentPanel().getClass());
+        RecyclerView modes = editor.findViewById(R.id.optionList);
+        assertEquals(5, modes.getAdapter().getItemCount());
+        assertTrue(modes.getChildAt(0).findViewById(R.id.contentHolder).isSelected());
+        TextView firstMode = modes.getChildAt(0).findViewById(R.id.label);
+        assertEquals("None", firstMode.getText().toString());
+
+        // Back on the start tool closes the editor with its (cancelled) result.
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(editor).getResultCode());
+        Intent result = shadowOf(editor).getResultIntent();
+        assertTrue(result.getBooleanExtra("IS_IMGLY_RESULT", false));
+        assertEquals(ResultStatus.CANCELED, result.getSerializableExtra(ResultKey.RESULT_STATUS.getId()));
+        assertEquals(EditorType.PESDK, result.getSerializableExtra(ResultKey.PRODUCT.getId()));
+        assertEquals(picture, result.getParcelableExtra(ResultKey.SOURCE_URI.getId()));
+    }
+
+    static Uri writePicture(Context context) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(40, 120, 200));
+        File file = new File(context.getCacheDir(), "picture.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+}
