@@ -306,8 +306,8 @@ final class Store {
     }
 
     /**
-     * Adds a message from the sender to the conversation and delivers it over the other member's
-     * open dispatcher streams. A typing indicator or read receipt is delivered only, not kept.
+     * Adds a message from the sender to the conversation and delivers it over both members' open
+     * dispatcher streams. A typing indicator or read receipt goes to the other member only, not kept.
      */
     synchronized Messaging.Message post(Conversation conversation, String senderId, Messaging.MessageType type, String text) {
         Messaging.Message message = Messaging.Message.newBuilder()
@@ -318,15 +318,18 @@ final class Store {
                 .setSentAt(time(System.currentTimeMillis()))
                 .build();
         String receiver = conversation.other(senderId);
+        Dispatcher.Message delivered = Dispatcher.Message.newBuilder()
+                .setMessageType(Dispatcher.MessageType.CONVERSATION_MESSAGE)
+                .setMessage(message)
+                .build();
         if (type != Messaging.MessageType.TYPING && type != Messaging.MessageType.READ) {
             conversation.messages.add(message);
             conversation.unread.merge(receiver, 1, Integer::sum);
             conversation.archived.remove(receiver);
+            // The sender's conversation screen shows a sent message when its own stream echoes it.
+            deliver(senderId, delivered);
         }
-        deliver(receiver, Dispatcher.Message.newBuilder()
-                .setMessageType(Dispatcher.MessageType.CONVERSATION_MESSAGE)
-                .setMessage(message)
-                .build());
+        deliver(receiver, delivered);
         return message;
     }
 

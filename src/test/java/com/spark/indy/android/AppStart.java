@@ -31,11 +31,15 @@ final class AppStart {
     private AppStart() {
     }
 
-    /** Starts the stand-in once per JVM; call it before the application is created. */
+    /**
+     * Starts a new stand-in for each test class, so that one class's members don't show in the
+     * next one's lists; call it before the application is created.
+     */
     static synchronized void startBackend() throws IOException {
-        if (backend == null) {
-            backend = BackendStandIn.start("127.0.0.1", 0, 0);
+        if (backend != null) {
+            backend.stop();
         }
+        backend = BackendStandIn.start("127.0.0.1", 0, 0);
         System.setProperty("spark.grpc.host", "127.0.0.1");
         System.setProperty("spark.grpc.port", String.valueOf(backend.grpcPort()));
         System.setProperty("spark.grpc.plaintext", "true");

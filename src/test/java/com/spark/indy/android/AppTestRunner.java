@@ -65,6 +65,17 @@ public class AppTestRunner extends RobolectricTestRunner {
             shutdownNow.invoke(open);
             channel.set(null, null);
         }
+        // Nor has it the previous test's threads. The Facebook SDK waits, on a thread of the shared
+        // AsyncTask pool, for an advertising-id service binder that Robolectric never hands over;
+        // left waiting, each launch takes one thread until the pool has none for the app's tasks.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            for (StackTraceElement frame : thread.getStackTrace()) {
+                if (frame.getClassName().endsWith("AttributionIdentifiers$GoogleAdServiceConnection")) {
+                    thread.interrupt();
+                    break;
+                }
+            }
+        }
         // lifecycle-process's owner is a final singleton: it counts a new process's activities from none.
         Class<?> processOwner = sandbox.bootstrappedClass(Class.forName("androidx.lifecycle.ProcessLifecycleOwner"));
         Object owner = processOwner.getMethod("get").invoke(null);
