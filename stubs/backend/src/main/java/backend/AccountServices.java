@@ -163,10 +163,10 @@ final class AccountServices {
 
         @Override
         public void checkPassword(Auth.CheckPasswordRequest request, StreamObserver<Auth.CheckPasswordResponse> observer) {
-            // A password that can't be used is refused with the reason, as the app reads it.
+            // A password that can't be used is refused with the reason in words: the app shows it as it comes.
             reply(observer, () -> {
                 if (!Store.validPassword(request.getPassword())) {
-                    throw Status.INVALID_ARGUMENT.withDescription("error_password_invalid").asRuntimeException();
+                    throw Status.INVALID_ARGUMENT.withDescription("The password needs at least 8 characters.").asRuntimeException();
                 }
                 return Auth.CheckPasswordResponse.newBuilder().setCanUse(true).build();
             });
