@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.spark.indy.android.R;
@@ -270,6 +271,7 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
         // The binding must exist before attachView and the block presenter use binding.container.
         binding = ActivityConversationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        ButterKnife.bind(this);
         presenter.attachView(this);
 
         mBlockPresenter = BlockUserPresenter.getInstance();
