@@ -58,6 +58,11 @@ public class LaunchApp {
 
         // Lets the frame callbacks run, so the window is laid out.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        showWindow(screen, new File("target/screen.png"));
+    }
+
+    /** Writes a PNG of the screen's window to the file and prints the texts that are visible on it. */
+    public static void showWindow(Activity screen, File png) throws Exception {
         View window = screen.getWindow().getDecorView();
         // Lays the window out at its size before drawing it, as a frame would.
         window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
@@ -65,7 +70,6 @@ public class LaunchApp {
         window.layout(0, 0, window.getWidth(), window.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
-        File png = new File("target/screen.png");
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
