@@ -3,11 +3,16 @@ package ly.img.android.pesdk.ui.panels
 import android.content.Context
 import android.opengl.GLES20
 import android.util.AttributeSet
-import filters.DuoToneFilter
-import filters.LutFilter
-import filters.PreviewFilter
-import glview.GlPreviewView
-import glview.ViewPropertyDelegate
+import ly.img.android.opengl.canvas.GlRect
+import ly.img.android.opengl.programs.GlProgramShapeDraw
+import ly.img.android.opengl.textures.GlImageTexture
+import ly.img.android.pesdk.backend.model.config.DuoToneFilter
+import ly.img.android.pesdk.backend.model.config.FilterAsset
+import ly.img.android.pesdk.backend.model.config.LutFilter
+import ly.img.android.pesdk.backend.opengl.programs.GlProgram3DLut
+import ly.img.android.pesdk.backend.opengl.programs.GlProgramDuoTone
+import ly.img.android.pesdk.backend.views.GlPreviewView
+import ly.img.android.pesdk.backend.views.ViewPropertyDelegate
 import java.util.concurrent.atomic.AtomicBoolean
 import ly.img.android.pesdk.backend.operator.rox.RoxLoadOperation
 
@@ -15,20 +20,20 @@ import ly.img.android.pesdk.backend.operator.rox.RoxLoadOperation
  * Draws the shared preview texture with the selected filter. LUT and duo-tone filters get their
  * own programs, and any other filter draws the plain preview.
  */
-internal open class FilterPreviewView(context: Context, attrs: AttributeSet?)
+open class FilterPreviewView(context: Context, attrs: AttributeSet?)
   : GlPreviewView(context, attrs) {
 
-  private var filter: PreviewFilter? = null
+  private var filter: FilterAsset? = null
 
-  private val shape by ViewPropertyDelegate(this, FilterPreviewFactories.shape)
+  private val shape by ViewPropertyDelegate(this, ::GlRect)
 
-  private val lutProgram by ViewPropertyDelegate(this, FilterPreviewFactories.lutProgram)
+  private val lutProgram by ViewPropertyDelegate(this, ::GlProgram3DLut)
 
-  private val duoToneProgram by ViewPropertyDelegate(this, FilterPreviewFactories.duoToneProgram)
+  private val duoToneProgram by ViewPropertyDelegate(this, ::GlProgramDuoTone)
 
-  private val shapeDrawProgram by ViewPropertyDelegate(this, FilterPreviewFactories.shapeDrawProgram)
+  private val shapeDrawProgram by ViewPropertyDelegate(this, ::GlProgramShapeDraw)
 
-  private val lutTexture by ViewPropertyDelegate(this, FilterPreviewFactories.lutTexture)
+  private val lutTexture by ViewPropertyDelegate(this, ::GlImageTexture)
 
   /**
    * Atomic because setFilter() and requestRedraw() set it while onDrawFrame() consumes it.
@@ -49,68 +54,68 @@ internal open class FilterPreviewView(context: Context, attrs: AttributeSet?)
     GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
 
     val filter = this.filter
-    val preview = RoxLoadOperation.previewShapeHolder.get()
+    val preview = RoxLoadOperation.previewTextureHolder.get()
 
     preview?.let {
       if (filter is LutFilter) {
         // compareAndSet clears the flag as it reads it. A change that arrives mid-frame sets it
         // again and reloads on the next frame.
         if (textureDirty.compareAndSet(true, false)) {
-          lutTexture.setSource(filter.lutAssetSource)
+          lutTexture.setBitmap(filter.getLutBitmap())
         }
 
-        lutProgram.isEnabled = false
-        shape.bindProgram(lutProgram)
+        lutProgram.setUseExternalTexture(false)
+        shape.bind(lutProgram)
 
         // Each location is looked up once and cached in the program. -1 means not looked up yet,
         // and glGetUniformLocation also returns -1 for an unknown name.
-        lutProgram.lutTextureLocation = lutProgram.lutTextureLocation.let { if (it == -1) lutProgram.getUniformLocation("u_lutTexture") else it }
+        lutProgram.lutTextureHandle = lutProgram.lutTextureHandle.let { if (it == -1) lutProgram.getUniform("u_lutTexture") else it }
         // The LUT uses unit 1 and the image uses unit 0, so the two textures do not replace each
         // other.
-        lutTexture.bindToUnit(lutProgram.lutTextureLocation, GLES20.GL_TEXTURE1)
+        lutTexture.bindTexture(lutProgram.lutTextureHandle, GLES20.GL_TEXTURE1)
 
-        val hTileCount = filter.hTileCount
-        lutProgram.hTileCountLocation = lutProgram.hTileCountLocation.let { if (it == -1) lutProgram.getUniformLocation("u_hTileCount") else it }
-        GLES20.glUniform1f(lutProgram.hTileCountLocation, hTileCount)
+        val hTileCount = filter.horizontalTileCount.toFloat()
+        lutProgram.hTileCountHandle = lutProgram.hTileCountHandle.let { if (it == -1) lutProgram.getUniform("u_hTileCount") else it }
+        GLES20.glUniform1f(lutProgram.hTileCountHandle, hTileCount)
 
-        val vTileCount = filter.vTileCount
-        lutProgram.vTileCountLocation = lutProgram.vTileCountLocation.let { if (it == -1) lutProgram.getUniformLocation("u_vTileCount") else it }
-        GLES20.glUniform1f(lutProgram.vTileCountLocation, vTileCount)
+        val vTileCount = filter.verticalTileCount.toFloat()
+        lutProgram.vTileCountHandle = lutProgram.vTileCountHandle.let { if (it == -1) lutProgram.getUniform("u_vTileCount") else it }
+        GLES20.glUniform1f(lutProgram.vTileCountHandle, vTileCount)
 
-        lutProgram.intensityLocation = lutProgram.intensityLocation.let { if (it == -1) lutProgram.getUniformLocation("u_intensity") else it }
+        lutProgram.intensityHandle = lutProgram.intensityHandle.let { if (it == -1) lutProgram.getUniform("u_intensity") else it }
         // Intensity 1 applies the LUT fully.
-        GLES20.glUniform1f(lutProgram.intensityLocation, 1f)
+        GLES20.glUniform1f(lutProgram.intensityHandle, 1f)
 
-        val texRes = filter.texRes
-        lutProgram.texResLocation = lutProgram.texResLocation.let { if (it == -1) lutProgram.getUniformLocation("u_texRes") else it }
-        GLES20.glUniform1f(lutProgram.texResLocation, texRes)
+        val texRes = filter.getTextureResolution().toFloat()
+        lutProgram.texResHandle = lutProgram.texResHandle.let { if (it == -1) lutProgram.getUniform("u_texRes") else it }
+        GLES20.glUniform1f(lutProgram.texResHandle, texRes)
 
-        lutProgram.imageLocation = lutProgram.imageLocation.let { if (it == -1) lutProgram.getUniformLocation("u_image") else it }
-        preview.bindToUnit(lutProgram.imageLocation, GLES20.GL_TEXTURE0)
+        lutProgram.imageHandle = lutProgram.imageHandle.let { if (it == -1) lutProgram.getUniform("u_image") else it }
+        preview.bindTexture(lutProgram.imageHandle, GLES20.GL_TEXTURE0)
 
-        shape.enableAttributes()
-        shape.disableAttributes()
+        shape.draw()
+        shape.unbind()
       } else if (filter is DuoToneFilter) {
-        duoToneProgram.isEnabled = false
-        shape.bindProgram(duoToneProgram)
+        duoToneProgram.setUseExternalTexture(false)
+        shape.bind(duoToneProgram)
 
-        duoToneProgram.intensityLocation = duoToneProgram.intensityLocation.let { if (it == -1) duoToneProgram.getUniformLocation("u_intensity") else it }
-        GLES20.glUniform1f(duoToneProgram.intensityLocation, 0f)
+        duoToneProgram.intensityHandle = duoToneProgram.intensityHandle.let { if (it == -1) duoToneProgram.getUniform("u_intensity") else it }
+        GLES20.glUniform1f(duoToneProgram.intensityHandle, 0f)
 
-        duoToneProgram.imageLocation = duoToneProgram.imageLocation.let { if (it == -1) duoToneProgram.getUniformLocation("u_image") else it }
-        preview.bindToUnit(duoToneProgram.imageLocation, GLES20.GL_TEXTURE0)
+        duoToneProgram.imageHandle = duoToneProgram.imageHandle.let { if (it == -1) duoToneProgram.getUniform("u_image") else it }
+        preview.bindTexture(duoToneProgram.imageHandle, GLES20.GL_TEXTURE0)
 
         duoToneProgram.setDarkColor(filter.darkColor)
         duoToneProgram.setLightColor(filter.lightColor)
 
-        shape.enableAttributes()
-        shape.disableAttributes()
+        shape.draw()
+        shape.unbind()
       } else {
-        shapeDrawProgram.isEnabled = false
-        shape.bindProgram(shapeDrawProgram)
-        shapeDrawProgram.setTexture(preview)
-        shape.enableAttributes()
-        shape.disableAttributes()
+        shapeDrawProgram.setUseExternalTexture(false)
+        shape.bind(shapeDrawProgram)
+        shapeDrawProgram.setInputTexture(preview)
+        shape.draw()
+        shape.unbind()
       }
     }
 
@@ -123,7 +128,7 @@ internal open class FilterPreviewView(context: Context, attrs: AttributeSet?)
   /**
    * Marks the texture dirty so a new LUT source is loaded on the next frame.
    */
-  open fun setFilter(filter: PreviewFilter) {
+  open fun setFilter(filter: FilterAsset) {
     this.filter = filter
     textureDirty.set(true)
   }

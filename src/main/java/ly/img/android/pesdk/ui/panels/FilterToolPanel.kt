@@ -7,19 +7,19 @@ import android.content.Context
 import android.view.View
 
 import androidx.annotation.Keep
-import androidx.appcompat.widget.d_2
 
 import com.spark.christianmingle.R
 
-import filtering.FilterOption
-import filtering.NoFilterOption
-import listitems.FilterItem
-import listitems.ItemGroup
+import ly.img.android.pesdk.backend.model.config.FilterAsset
+import ly.img.android.pesdk.backend.model.config.NoFilterAsset
+import ly.img.android.pesdk.ui.panels.item.FilterItem
+import ly.img.android.pesdk.ui.panels.item.ItemGroup
 import ly.img.android.pesdk.backend.model.state.AssetConfig
 import ly.img.android.pesdk.backend.model.state.FilterSettings
-import ly.img.android.pesdk.ui.adapter.a_2
-import ly.img.android.pesdk.ui.adapter.n
-import ly.img.android.pesdk.ui.adapter.q_2
+import ly.img.android.pesdk.ui.adapter.AdapterEntity
+import ly.img.android.pesdk.ui.adapter.EntityAdapter
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback
+import ly.img.android.pesdk.ui.utils.OptionGroup
 import ly.img.android.pesdk.ui.model.state.UiConfigFilter
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.panels.item.AbstractIdItem
@@ -27,7 +27,8 @@ import ly.img.android.pesdk.ui.widgets.HorizontalListView
 import ly.img.android.pesdk.ui.widgets.SeekSlider
 import ly.img.android.pesdk.utils.MathUtils
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
-import seekbar.OnSeekBarChangeListener
+import ly.img.android.pesdk.ui.widgets.SeekSliderListener
+import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
@@ -35,16 +36,16 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler
  * FilterSettings.
  */
 open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
-    AbstractToolPanel(stateHandler), n, OnSeekBarChangeListener {
+    AbstractToolPanel(stateHandler), OptionClickCallback<AdapterEntity>, SeekSliderListener {
     var slider: SeekSlider? = null
     var optionList: HorizontalListView? = null
-    var optionAdapter: q_2? = null
+    var optionAdapter: EntityAdapter? = null
     val filterSettings: FilterSettings = stateHandler.retrieveStateModel(FilterSettings::class.java)
     val assetConfig: AssetConfig = stateHandler.retrieveStateModel(AssetConfig::class.java)
 
     override fun getLayoutResource(): Int = R.layout.imgly_panel_tool_filter
 
-    override fun getHistorySettings(): Array<Class<*>> {
+    override fun getHistorySettings(): Array<Class<out Settings<*>>> {
         return arrayOf(FilterSettings::class.java)
     }
 
@@ -53,58 +54,57 @@ open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
         slider = root.findViewById(R.id.seekBar)
         optionList = root.findViewById(R.id.optionList)
 
-        val filterList = stateHandler.retrieveStateModel(UiConfigFilter::class.java).n
+        val filterList = getStateHandler().retrieveStateModel(UiConfigFilter::class.java).filters
 
-        optionAdapter = q_2().apply {
-            g(filterList)
-            c = this@FilterToolPanel
+        optionAdapter = EntityAdapter().apply {
+            setItems(filterList)
+            clickCallback = this@FilterToolPanel
         }
 
         // This is null when the stored filter id is not in the configured list. The group
         // expansion below is skipped in that case, but `e`, the selection and the scroll step
         // still receive the null.
-        val currentFilter: AbstractIdItem? = filterList.findEntityById(filterSettings.G().id, true)
+        val currentFilter: AbstractIdItem? = filterList.findById(filterSettings.filterValue.id, true)
 
         val adapter = optionAdapter!!
-        val dataList = adapter.b
+        val dataList = adapter.registry as OptionGroup?
         if (dataList != null) {
             // The same notify call runs before the expansion and again after `e` is assigned, so
             // the row at `d()` is redrawn in both states.
-            adapter.notifyItemChanged(adapter.d(), Any())
+            adapter.selection?.let { adapter.invalidateItem(it) }
             if (currentFilter != null) {
                 // Expand the group that contains the current filter
-                for (index in 0 until dataList.c().size) {
-                    val entity = dataList.b(index)
+                for (index in 0 until dataList.size) {
+                    val entity = dataList[index]
                     if (entity is ItemGroup) {
-                        if (entity.entities.findEntityById(currentFilter.id, false) != null) {
-                            dataList.f(entity)
+                        if (entity.entities.findById(currentFilter.id, false) != null) {
+                            dataList.openGroup(entity)
                             break
                         }
                     }
                 }
             }
-            adapter.e = currentFilter
-            adapter.notifyItemChanged(adapter.d(), Any())
+            adapter.setSelection(currentFilter)
         }
         optionList!!.setAdapter(optionAdapter)
 
-        optionAdapter!!.b(currentFilter)
+        optionAdapter!!.setSelection(currentFilter)
 
         // Scroll the list so that the current filter is at the start
         val listView = optionList!!
         val listAdapter = listView.adapter
-        if (listAdapter is q_2) {
-            val position = listAdapter.b.d(currentFilter)
+        if (listAdapter is EntityAdapter) {
+            val position = listAdapter.registry.indexOf<AdapterEntity?>(currentFilter)
             // An offset of 0 puts the current filter's row at the start edge of the list.
-            listView.M1.m1(position, 0)
+            listView.linearLayoutManager.scrollToPositionWithOffset(position, 0)
         }
 
         slider?.let {
             // The slider covers 0..1 in 255 steps, so one step is 1/255, about 0.0039.
-            it.m = 0F
-            it.n = 1F
+            it.setMin(0F)
+            it.setMax(1F)
             it.setSteps(255)
-            it.value = filterSettings.I()
+            it.setValue(filterSettings.filterIntensityValue)
             it.setOnSeekBarChangeListener(this)
             // The slider starts pushed down by its own height. Before layout the height is 0, so
             // this has no effect then.
@@ -117,15 +117,15 @@ open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
     }
 
     @Override
-    override fun onItemClick(item: a_2) {
+    override fun onItemClick(item: AdapterEntity) {
         when (item) {
             is FilterItem -> {
                 // A result that is null or not a FilterOption leaves the settings and the slider
                 // unchanged.
-                val newFilter = item.n(assetConfig.J(FilterOption::class.java)) as FilterOption?
+                val newFilter = item.resolveItem(assetConfig.getOrCreateAssetMap(FilterAsset::class.java)) as FilterAsset?
                 if (newFilter != null) {
 
-                    val changeFilter = filterSettings.G()
+                    val changeFilter = filterSettings.filterValue
                     val changeFilterIntensity = newFilter.getDefaultIntensity()
 
                     val seekSlider = slider
@@ -136,11 +136,7 @@ open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
                         // point moves and the user's value is kept.
                         if (changeFilterIntensity != changeFilter.getDefaultIntensity()) {
                             seekSlider.setSnapValue(changeFilterIntensity)
-                            filterSettings.s.e(
-                                filterSettings,
-                                FilterSettings.t[1],
-                                MathUtils.clamp(changeFilterIntensity, 0F, 1F)
-                            )
+                            filterSettings.filterIntensityValue = MathUtils.clamp(changeFilterIntensity, 0F, 1F)
 
                             val neutralStartPoint = newFilter.getNeutralPosition()
                             val valueAnimation = AnimatorSet()
@@ -148,7 +144,7 @@ open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
                                 ObjectAnimator.ofFloat(
                                     seekSlider, "neutralStartPoint", seekSlider.neutralStartPoint, neutralStartPoint
                                 ),
-                                ObjectAnimator.ofFloat(seekSlider, "value", seekSlider.value, changeFilterIntensity)
+                                ObjectAnimator.ofFloat(seekSlider, "value", seekSlider.getValue(), changeFilterIntensity)
                             )
                             valueAnimation.start()
                         } else {
@@ -156,14 +152,14 @@ open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
                         }
                     }
 
-                    filterSettings.r.e(filterSettings, FilterSettings.t[0], newFilter)
+                    filterSettings.filterValue = newFilter
 
-                    optionList!!.u0(item)
+                    optionList!!.scrollToEntity(item)
 
                     // The slider fades in and returns to rest only when the new filter is a
                     // NoFilterOption. Any other filter fades it out and slides it down by its
                     // height.
-                    val isBW = newFilter is NoFilterOption
+                    val isBW = newFilter is NoFilterAsset
 
                     slider?.let { currentSlider ->
                         val slideAnimation = AnimatorSet()
@@ -187,7 +183,7 @@ open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
                             // -1 is passed when the slider is being hidden.
                             updateStageOverlapping(-1)
                         }
-                        slideAnimation.addListener(d_2(arrayOf<View>(currentSlider)))
+                        slideAnimation.addListener(SetHardwareAnimatedViews(currentSlider))
                         slideAnimation.start()
                     }
                 }
@@ -195,12 +191,12 @@ open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
         }
     }
 
-    override fun onSeekValueChanged(s: SeekSlider, value: Float) {
+    override fun onValueChanged(s: SeekSlider, value: Float) {
         // Every slider move is written back at once, clamped to 0..1.
-        filterSettings.s.e(filterSettings, FilterSettings.t[1], MathUtils.clamp(value, 0F, 1F))
+        filterSettings.filterIntensityValue = MathUtils.clamp(value, 0F, 1F)
     }
 
-    override fun onSliderChanged(s: SeekSlider) {}
+    override fun onSliderChanged(s: SeekSlider?) {}
 
     override fun createShowAnimator(view: View): Animator {
         val animator = AnimatorSet()
@@ -212,7 +208,7 @@ open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
         // When the menu state's `h` equals "imgly_tool_filter", the panel appears with no
         // animation. Otherwise the animation takes 300 ms.
         animator.duration = if ("imgly_tool_filter" ==
-                stateHandler.retrieveStateModel(UiStateMenu::class.java).h
+                getStateHandler().retrieveStateModel(UiStateMenu::class.java).startToolId
         ) {
             0
         } else {

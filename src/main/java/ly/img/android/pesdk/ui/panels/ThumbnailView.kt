@@ -3,21 +3,20 @@ package ly.img.android.pesdk.ui.panels
 import android.content.Context
 import android.opengl.GLES20
 import android.util.AttributeSet
-import glview.GlView
-import glview.ViewPropertyDelegate
+import ly.img.android.pesdk.backend.views.GlView
+import ly.img.android.pesdk.backend.views.ViewPropertyDelegate
 import ly.img.android.opengl.canvas.GlRect
 import ly.img.android.opengl.programs.GlProgramShapeDraw
 import ly.img.android.pesdk.backend.operator.rox.RoxLoadOperation
-import runnables.RedrawRunnable
 
 /**
  * GL view that clears to opaque black on every frame and then draws the result of
- * RoxLoadOperation.j.a() onto a rectangle, but only when that result is non-null.
+ * the load step's preview texture onto a rectangle, but only when that result is non-null.
  */
 class ThumbnailView : GlView {
-    private val shapeDelegate = ViewPropertyDelegate(this, f1_2.g)
+    private val shapeDelegate = ViewPropertyDelegate(this, ::GlRect)
     private val shapeDrawProgramDelegate =
-        ViewPropertyDelegate(this, f1_2.h)
+        ViewPropertyDelegate(this, ::GlProgramShapeDraw)
 
     private val shape: GlRect by shapeDelegate
     private val shapeDrawProgram: GlProgramShapeDraw by shapeDrawProgramDelegate
@@ -30,19 +29,19 @@ class ThumbnailView : GlView {
         GLES20.glClearColor(0f, 0f, 0f, 1f)
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
 
-        RoxLoadOperation.j.a()?.let {
-            shapeDrawProgram.n(false)
+        RoxLoadOperation.previewTextureHolder.get()?.let {
+            shapeDrawProgram.setUseExternalTexture(false)
 
-            shape.d(shapeDrawProgram)
-            shapeDrawProgram.p(it)
-            shape.g()
-            shape.b()
+            shape.bind(shapeDrawProgram)
+            shapeDrawProgram.setInputTexture(it)
+            shape.draw()
+            shape.unbind()
         }
 
         // While needsRedraw is set, each frame posts another redraw, which keeps the view
         // refreshing.
         if (needsRedraw) {
-            post(RedrawRunnable(this, 12))
+            post { invalidate() }
         }
     }
 

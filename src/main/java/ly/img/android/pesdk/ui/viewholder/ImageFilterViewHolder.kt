@@ -7,7 +7,7 @@ import androidx.annotation.Keep
 
 import com.spark.christianmingle.R
 
-import items.FilterItemData
+import ly.img.android.pesdk.ui.panels.item.FilterItem
 
 import ly.img.android.ContextHolder
 import ly.img.android.pesdk.backend.model.state.AssetConfig
@@ -15,11 +15,11 @@ import ly.img.android.pesdk.backend.model.state.FilterSettings
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder
 import ly.img.android.pesdk.ui.panels.FilterPreviewView
 
-import filterassets.ExtendedFilterAsset
-import filterassets.FilterAsset
+import ly.img.android.pesdk.backend.model.config.ExtendedFilterAsset
+import ly.img.android.pesdk.backend.model.config.FilterAsset
 
 @Keep
-open class ImageFilterViewHolder @Keep constructor(v: View) : ItemViewHolder<FilterItemData, Any>(v), View.OnClickListener {
+open class ImageFilterViewHolder @Keep constructor(v: View) : ItemViewHolder<FilterItem, Any>(v), View.OnClickListener {
   /**
    * This is set per bound item and read by setSelectedState.
    */
@@ -34,11 +34,11 @@ open class ImageFilterViewHolder @Keep constructor(v: View) : ItemViewHolder<Fil
   val filterPreviewView = itemView.findViewById<FilterPreviewView?>(R.id.filterPreview)
 
   private val assetConfig: AssetConfig =
-      stateHandler.getState(AssetConfig::class.java) as AssetConfig
+      stateHandler.getStateModel(AssetConfig::class.java) as AssetConfig
 
-  override fun bindData(data: FilterItemData) {
-    labelTextView?.text = data.label
-    (data.getAsset(assetConfig.getOrCreateAssetMap(FilterAsset::class.java)) as FilterAsset?)?.let { filter ->
+  override fun bindData(data: FilterItem) {
+    labelTextView?.text = data.name
+    (data.resolveItem(assetConfig.getOrCreateAssetMap(FilterAsset::class.java)) as FilterAsset?)?.let { filter ->
       filterPreviewView?.apply {
         setFilter(filter)
         updatePreview()
@@ -46,7 +46,7 @@ open class ImageFilterViewHolder @Keep constructor(v: View) : ItemViewHolder<Fil
     }
 
     // Only extended filters show the intensity value, and only while selected.
-    showValue = data.getAsset(assetConfig.getOrCreateAssetMap(FilterAsset::class.java)) is ExtendedFilterAsset
+    showValue = data.resolveItem(assetConfig.getOrCreateAssetMap(FilterAsset::class.java)) is ExtendedFilterAsset
   }
 
   override fun onClick(v: View) {
@@ -56,7 +56,7 @@ open class ImageFilterViewHolder @Keep constructor(v: View) : ItemViewHolder<Fil
 
   open fun onValueChanged(filterSettings: FilterSettings) {
     // Intensity is shown as a rounded percentage, e.g. 0.754 becomes 75.
-    valueTextView?.text = ContextHolder.getAppResource().getString(R.string.pesdk_filter_text_intensityValue, Math.round(filterSettings.filterIntensity * 100))
+    valueTextView?.text = ContextHolder.getAppResource().getString(R.string.pesdk_filter_text_intensityValue, Math.round(filterSettings.filterIntensityValue * 100))
   }
 
   override fun setSelectedState(selected: Boolean) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
-import groups.OptionGroup;
+import ly.img.android.pesdk.ui.utils.OptionGroup;
 
 import ly.img.android.pesdk.backend.model.state.manager.Settings;
 
@@ -17,12 +17,12 @@ public class UiConfigFilter extends Settings<Object> implements Parcelable {
     public OptionGroup filters;
 
     public UiConfigFilter() {
-        super(0);
+        super();
         filters = new OptionGroup();
     }
 
     @Override
-    public final boolean u() {
+    public final boolean isAvailable() {
         return false;
     }
 

@@ -45,6 +45,16 @@ open class SeekSlider @JvmOverloads constructor(context: Context, attrs: Attribu
   fun getValue() = value
   fun setOnSeekBarChangeListener(listener: SeekSliderListener?) { this.listener = listener }
 
+  /** The value the slider comes back to (its neutral point). */
+  private var snapValue = 0f
+  fun setSnapValue(value: Float) { snapValue = value }
+  /** Where the slider's fill starts (0..1 of its range). */
+  var neutralStartPoint = 0f
+  /** The value's place in the range, 0..1. */
+  var percentageProgress: Float
+    get() = if (max > min) (value - min) / (max - min) else 0f
+    set(percentage) = setValue(min + percentage * (max - min))
+
   private fun update() {
     if (max > min) seekBar.progress = Math.round((value - min) / (max - min) * steps)
   }

@@ -54,6 +54,12 @@ open class FilterAsset : ItemConfig {
 
   override val configType: Class<out ItemConfig> get() = FilterAsset::class.java
 
+  /** The intensity the filter starts with when chosen (full). */
+  open fun getDefaultIntensity() = 1f
+
+  /** Where the intensity slider's neutral point sits (its start). */
+  open fun getNeutralPosition() = 0f
+
   companion object {
     @JvmField val NONE = FilterAsset("imgly_filter_none")
     @JvmField val CREATOR: Parcelable.Creator<FilterAsset> = CreatorFactory { FilterAsset(it) }
