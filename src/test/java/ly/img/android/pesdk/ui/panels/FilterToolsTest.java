@@ -1,0 +1,116 @@
+package ly.img.android.pesdk.ui.panels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.spark.christianmingle.R;
+import com.spark.indy.android.AppTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import ly.img.android.EditorType;
+import ly.img.android.pesdk.backend.model.config.DuoToneFilter;
+import ly.img.android.pesdk.backend.model.state.AssetConfig;
+import ly.img.android.pesdk.backend.model.state.FilterSettings;
+import ly.img.android.pesdk.backend.model.state.LoadSettings;
+import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
+import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
+import ly.img.android.pesdk.ui.activity.ResultKey;
+import ly.img.android.pesdk.ui.model.state.UiConfigFilter;
+import ly.img.android.pesdk.ui.model.state.UiStateMenu;
+import ly.img.android.pesdk.ui.panels.item.FilterItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/** The filter, adjustment and transform tools, opened from the editor's main menu as a user does. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class FilterToolsTest {
+
+    @Test
+    public void choosingAFilterRecordsItInTheFilterSettings() throws Exception {
+        SettingsList settingsList = settingsList();
+        // The host offers one filter (the SDK ships none of its own).
+        settingsList.getStateModel(AssetConfig.class).addAssets(new DuoToneFilter("sepia", Color.rgb(240, 220, 180), Color.rgb(60, 30, 10)));
+        settingsList.getStateModel(UiConfigFilter.class).filters.add(new FilterItem("sepia", "Sepia"));
+        PhotoEditorActivity editor = open(settingsList);
+
+        RecyclerView filters = openTool(editor, "Filter");
+        assertEquals(FilterToolPanel.class, currentPanel(editor).getClass());
+        View sepia = row(filters, "Sepia");
+        sepia.findViewById(R.id.contentHolder).performClick();
+        idle();
+
+        FilterSettings filterSettings = editor.stateHandler.getStateModel(FilterSettings.class);
+        assertEquals("sepia", filterSettings.getFilterValue().getId());
+        assertTrue(row(filters, "Sepia").findViewById(R.id.contentHolder).isSelected());
+    }
+
+    static SettingsList settingsList() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(40, 120, 200));
+        File file = new File(context.getCacheDir(), "picture.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SettingsList settingsList = new SettingsList(EditorType.PESDK);
+        settingsList.getStateModel(LoadSettings.class).setSource(Uri.fromFile(file));
+        return settingsList;
+    }
+
+    static PhotoEditorActivity open(SettingsList settingsList) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PhotoEditorActivity.class)
+                .putExtra(ResultKey.SETTINGS_LIST.getId(), settingsList);
+        PhotoEditorActivity editor = Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup().get();
+        idle();
+        return editor;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    static AbstractToolPanel currentPanel(PhotoEditorActivity editor) {
+        return editor.stateHandler.getStateModel(UiStateMenu.class).getCurrentPanel();
+    }
+
+    /** Taps the main menu's entry named [name] and returns the opened tool's option list. */
+    static RecyclerView openTool(PhotoEditorActivity editor, String name) {
+        RecyclerView menu = editor.findViewById(R.id.optionList);
+        row(menu, name).findViewById(R.id.contentHolder).performClick();
+        idle();
+        View panel = currentPanel(editor).getPanelView();
+        return panel.findViewById(R.id.optionList);
+    }
+
+    static View row(RecyclerView list, String label) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 2000, 200);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.label);
+            if (text != null && label.contentEquals(text.getText())) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + label);
+    }
+}
