@@ -12,15 +12,15 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import items.AdjustmentEntry;
-import items.MenuItem;
-import items.SwitchOption;
+import ly.img.android.pesdk.ui.panels.item.AdjustmentItem;
+import ly.img.android.pesdk.ui.panels.item.MenuItem;
+import ly.img.android.pesdk.ui.panels.item.SwitchOption;
 
 import ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings;
 import ly.img.android.pesdk.backend.model.state.HistoryState;
-import ly.img.android.pesdk.ui.adapter.a_2;
-import ly.img.android.pesdk.ui.adapter.n;
-import ly.img.android.pesdk.ui.adapter.q_2;
+import ly.img.android.pesdk.ui.adapter.AdapterEntity;
+import ly.img.android.pesdk.ui.adapter.EntityAdapter;
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback;
 import ly.img.android.pesdk.ui.model.state.UiConfigAdjustment;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.widgets.HorizontalListView;
@@ -28,7 +28,7 @@ import ly.img.android.pesdk.ui.widgets.SeekSlider;
 import ly.img.android.pesdk.utils.DataSourceArrayList;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 
-import sliders.SeekListener;
+import ly.img.android.pesdk.ui.widgets.SeekSliderListener;
 
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
@@ -37,15 +37,15 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
  * ColorAdjustmentSettings value the slider reads and writes. Modes 2 and 14 keep the slider
  * hidden.
  */
-public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListener, n {
+public class AdjustmentToolPanel extends AbstractToolPanel implements SeekSliderListener, OptionClickCallback<AdapterEntity> {
 
     public final ColorAdjustmentSettings settings;
     public final UiConfigAdjustment config;
     public HorizontalListView optionList;
     public DataSourceArrayList quickOptions;
-    public q_2 quickAdapter;
+    public EntityAdapter quickAdapter;
     public HorizontalListView quickOptionList;
-    public q_2 optionAdapter;
+    public EntityAdapter optionAdapter;
     public SeekSlider seekBar;
     // 2 means no adjustment tool is selected
     public int seekMode = 2;
@@ -71,9 +71,9 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
     @Override
     public final void onAttached(Context context, View layout) {
         optionList = layout.findViewById(R.id.optionList);
-        quickAdapter = new q_2();
-        quickAdapter.g(config.tools);
-        quickAdapter.c = this;
+        quickAdapter = new EntityAdapter();
+        quickAdapter.setItems(config.tools);
+        quickAdapter.clickCallback = this;
         optionList.setAdapter(quickAdapter);
 
         quickOptionList = layout.findViewById(R.id.quickOptionList);
@@ -81,10 +81,14 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
         // refreshUndoRedo does nothing.
         if (quickOptionList != null) {
 
-            optionAdapter = new q_2();
+            optionAdapter = new EntityAdapter();
             quickOptions = config.quickOptions;
-            optionAdapter.g(quickOptions);
-            optionAdapter.c = new l1_2(this, 1);
+            optionAdapter.setItems(quickOptions);
+            // The quick options undo and redo this tool's own steps.
+            optionAdapter.clickCallback = (OptionClickCallback<MenuItem>) option -> {
+                if (option.type == 0) undoLocalState();
+                if (option.type == 1) redoLocalState();
+            };
             quickOptionList.setAdapter(optionAdapter);
         }
 
@@ -92,16 +96,16 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
         // Starts fully transparent; updateSlider fades it in only when a tool is selected.
         seekBar.setAlpha(0);
         seekBar.setOnSeekBarChangeListener(this);
-        seekBar.post(new y0_2(this, 0));
+        seekBar.post(() -> seekBar.setTranslationY(seekBar.getHeight()));
 
         // Only real tools are restored. If no entry matches seekMode, the slider stays hidden.
         // Every element of tools must be an AdjustmentEntry or the cast throws.
         if (seekMode != 2 && seekMode != 14) {
             for (int i = 0; i < config.tools.size(); i++) {
-                MenuItem item = (AdjustmentEntry) config.tools.get(i);
-                if (item.id == seekMode) {
-                    quickAdapter.h(item);
-                    optionList.l0(i);
+                MenuItem item = (AdjustmentItem) config.tools.get(i);
+                if (item.type == seekMode) {
+                    quickAdapter.setSelection(item);
+                    optionList.scrollToPosition(i);
                     updateSlider();
                     return;
                 }
@@ -125,53 +129,53 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
      * so moves in those modes are ignored.
      */
     @Override
-    public final void onProgressChanged(final SeekSlider slider, float progress) {
+    public final void onValueChanged(final SeekSlider slider, float progress) {
         switch ((int) seekMode) {
             case 7: // brightness
-                settings.B.e(settings, ColorAdjustmentSettings.D[10], progress);
+                settings.setBrightness(progress);
                 break;
             case 10: // exposure
-                settings.w.e(settings, ColorAdjustmentSettings.D[5], progress);
+                settings.setExposure(progress);
                 break;
             case 6: // saturation
-                settings.A.e(settings, ColorAdjustmentSettings.D[9], progress);
+                settings.setSaturation(progress);
                 break;
             case 5: // contrast
                 // Only the positive side is doubled: 0.5 is stored as 1.0, while -0.5 stays -0.5.
                 // updateSlider halves positive values back.
                 if (progress > 0) progress *= 2;
-                settings.x.e(settings, ColorAdjustmentSettings.D[6], progress);
+                settings.setContrast(progress);
                 break;
             case 3: // gamma
                 // Maps the slider onto values around 1. Negative values are halved first, so -1
                 // gives 0.5, 0 gives 1 and 1 gives 2.
                 if (!(progress > 0)) progress *= 0.5f;
                 progress += 1;
-                settings.r.e(settings, ColorAdjustmentSettings.D[0], progress);
+                settings.setGamma(progress);
                 break;
             case 4: // clarity
-                settings.v.e(settings, ColorAdjustmentSettings.D[4], progress);
+                settings.setClarity(progress);
                 break;
             case 11: // shadow
                 // Stores twice the slider value, e.g. 0.4 becomes 0.8; updateSlider divides by 2
                 // again.
                 progress *= 2;
-                settings.u.e(settings, ColorAdjustmentSettings.D[3], progress);
+                settings.setShadow(progress);
                 break;
             case 9: // highlight
-                settings.y.e(settings, ColorAdjustmentSettings.D[7], progress);
+                settings.setHighlight(progress);
                 break;
             case 8: // temperature
-                settings.C.e(settings, ColorAdjustmentSettings.D[11], progress);
+                settings.setTemperature(progress);
                 break;
             case 12: // blacks
-                settings.s.e(settings, ColorAdjustmentSettings.D[1], progress);
+                settings.setBlacks(progress);
                 break;
             case 13: // whites
-                settings.t.e(settings, ColorAdjustmentSettings.D[2], progress);
+                settings.setWhites(progress);
                 break;
             case 15: // sharpness
-                settings.z.e(settings, ColorAdjustmentSettings.D[8], progress);
+                settings.setSharpness(progress);
                 break;
         }
     }
@@ -187,25 +191,25 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
         switch (seekMode) {
             case 12: { // blacks
                 seekBar.setSnapValue(0f);
-                toValue = ((Number) settings.s.b(settings, ColorAdjustmentSettings.D[1])).floatValue();
+                toValue = settings.getBlacks();
                 seekBarVisibility = View.VISIBLE;
             }
             break;
             case 13: { // whites
                 seekBar.setSnapValue(0f);
-                toValue = ((Number) settings.t.b(settings, ColorAdjustmentSettings.D[2])).floatValue();
+                toValue = settings.getWhites();
                 seekBarVisibility = View.VISIBLE;
             }
             break;
             case 10: { // exposure
                 seekBar.setSnapValue(0f);
-                toValue = ((Number) settings.w.b(settings, ColorAdjustmentSettings.D[5])).floatValue();
+                toValue = settings.getExposure();
                 seekBarVisibility = View.VISIBLE;
             }
             break;
             case 5: { // contrast
                 seekBar.setSnapValue(0f);
-                toValue = settings.J();
+                toValue = settings.getContrast();
                 // Mirrors the doubling on write, so a value of 1.0 shows as 0.5 on the slider.
                 if (toValue > 0) toValue /= 2;
                 seekBarVisibility = View.VISIBLE;
@@ -214,7 +218,7 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
             case 3: { // gamma
                 seekBar.setSnapValue(0f);
                 // Inverse of the gamma mapping: 0.5 gives -0.5 and then -1, while 2 gives 1.
-                toValue = ((Number) settings.r.b(settings, ColorAdjustmentSettings.D[0])).floatValue() - 1f;
+                toValue = settings.getGamma() - 1f;
                 if (toValue > 0) {
                     seekBarVisibility = View.VISIBLE;
                 } else {
@@ -225,44 +229,44 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
             break;
             case 11: { // shadow
                 seekBar.setSnapValue(0f);
-                toValue = ((Number) settings.u.b(settings, ColorAdjustmentSettings.D[3])).floatValue();
+                toValue = settings.getShadow();
                 toValue /= 2;
                 seekBarVisibility = View.VISIBLE;
             }
             break;
             case 9: { // highlight
                 seekBar.setSnapValue(0f);
-                toValue = settings.K();
+                toValue = settings.getHighlight();
                 seekBarVisibility = View.VISIBLE;
             }
             break;
             case 6: { // saturation
                 seekBar.setSnapValue(0f);
-                toValue = settings.L();
+                toValue = settings.getSaturation();
                 seekBarVisibility = View.VISIBLE;
             }
             break;
             case 7: { // brightness
                 seekBar.setSnapValue(0f);
-                toValue = settings.G();
+                toValue = settings.getBrightness();
                 seekBarVisibility = View.VISIBLE;
             }
             break;
             case 8: { // temperature
                 seekBar.setSnapValue(0f);
-                toValue = settings.O();
+                toValue = settings.getTemperature();
                 seekBarVisibility = View.VISIBLE;
             }
             break;
             case 4: { // clarity
                 seekBar.setSnapValue(0f);
-                toValue = settings.I();
+                toValue = settings.getClarity();
                 seekBarVisibility = View.VISIBLE;
             }
             break;
             case 15: { // sharpness
                 seekBar.setSnapValue(0f);
-                toValue = settings.N();
+                toValue = settings.getSharpness();
                 seekBarVisibility = View.VISIBLE;
             }
             break;
@@ -311,7 +315,7 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
 
         @SuppressWarnings("UnnecessaryLocalVariable")
         final View[] holder = {seekBar};
-        animationSet.addListener(new androidx.appcompat.widget.d_2(holder));
+        animationSet.addListener(new SetHardwareAnimatedViews(holder));
 
         animationSet.setInterpolator(new AccelerateDecelerateInterpolator());
         animationSet.setDuration(300L);
@@ -323,10 +327,10 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
      * steps over -1..1, one step is about 0.002.
      */
     private void configureSeekBar(int toolId) {
-        AdjustmentEntry entry = null;
+        AdjustmentItem entry = null;
         for (Object item : config.tools) {
-            AdjustmentEntry e = (AdjustmentEntry) item;
-            if (e.id == toolId) {
+            AdjustmentItem e = (AdjustmentItem) item;
+            if (e.type == toolId) {
                 entry = e;
                 break;
             }
@@ -345,7 +349,7 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
                 seekBar.setMin(entry.min);
                 seekBar.setMax(entry.max);
             } else {
-                Log.i("IMGLY", "Adjustment limit of " + entry.label + " ignored because `min` is bigger or equal `max`");
+                Log.i("IMGLY", "Adjustment limit of " + entry.name + " ignored because `min` is bigger or equal `max`");
                 seekBar.setMin(-1f);
                 seekBar.setMax(1f);
             }
@@ -354,22 +358,22 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
     }
 
     /**
-     * Reset (14) calls settings.P() and clears the highlight, and seekMode becomes 14, which hides
+     * Reset (14) calls settings.resetAllValues() and clears the highlight, and seekMode becomes 14, which hides
      * the slider. Tapping the entry that is already selected sets seekMode back to 2.
      */
     @Override
-    public final void onItemClick(a_2 item) {
-        AdjustmentEntry entry = (AdjustmentEntry) item;
+    public final void onItemClick(AdapterEntity item) {
+        AdjustmentItem entry = (AdjustmentItem) item;
 
 
-        if (entry.id == 14) {
-            settings.P();
-            quickAdapter.h(null);
+        if (entry.type == 14) {
+            settings.resetAllValues();
+            quickAdapter.setSelection(null);
         }
-        boolean justClose = seekMode == entry.id;
+        boolean justClose = seekMode == entry.type;
 
-        seekMode = justClose ? 2 : entry.id;
-        if (justClose) quickAdapter.h(null);
+        seekMode = justClose ? 2 : entry.type;
+        if (justClose) quickAdapter.setSelection(null);
         updateSlider();
     }
 
@@ -390,7 +394,7 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
         long preAnimationTime;
         // Runs instantly when the menu state's h equals "imgly_tool_adjustment", otherwise over
         // 300 ms.
-        if ("imgly_tool_adjustment".equals(getStateHandler().getStateModel(UiStateMenu.class).h)) {
+        if ("imgly_tool_adjustment".equals(getStateHandler().getStateModel(UiStateMenu.class).startToolId)) {
             preAnimationTime = 0;
         } else {
             preAnimationTime = 300L;
@@ -412,7 +416,7 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
     }
 
     /**
-     * Enables id 1 when historyState.I(1) holds and id 0 when historyState.J(1) holds. Items that
+     * Enables id 1 when historyState.canRedo(1) holds and id 0 when historyState.canUndo(1) holds. Items that
      * are not SwitchOption, such as the separator, are skipped.
      */
     public final void refreshUndoRedo(HistoryState historyState) {
@@ -420,8 +424,8 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekListen
             for (Object item : quickOptions) {
                 if (item instanceof SwitchOption) {
                     SwitchOption switchOption = ((SwitchOption) item);
-                    switchOption.enabled = (switchOption.id == 1 && historyState.I(1)) || (switchOption.id == 0 && historyState.J(1));
-                    optionAdapter.e(switchOption);
+                    switchOption.active = (switchOption.type == 1 && historyState.canRedo(1)) || (switchOption.type == 0 && historyState.canUndo(1));
+                    optionAdapter.invalidateItem(switchOption);
                 }
             }
         }

@@ -11,7 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +31,7 @@ import java.time.Duration;
 import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.model.config.DuoToneFilter;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
+import ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings;
 import ly.img.android.pesdk.backend.model.state.FilterSettings;
 import ly.img.android.pesdk.backend.model.state.LoadSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
@@ -36,6 +40,7 @@ import ly.img.android.pesdk.ui.activity.ResultKey;
 import ly.img.android.pesdk.ui.model.state.UiConfigFilter;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.panels.item.FilterItem;
+import ly.img.android.pesdk.ui.widgets.SeekSlider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +69,25 @@ public class FilterToolsTest {
         FilterSettings filterSettings = editor.stateHandler.getStateModel(FilterSettings.class);
         assertEquals("sepia", filterSettings.getFilterValue().getId());
         assertTrue(row(filters, "Sepia").findViewById(R.id.contentHolder).isSelected());
+    }
+
+    @Test
+    public void movingTheBrightnessSliderChangesTheColourAdjustment() throws Exception {
+        PhotoEditorActivity editor = open(settingsList());
+
+        RecyclerView adjustments = openTool(editor, "Adjust");
+        assertEquals(AdjustmentToolPanel.class, currentPanel(editor).getClass());
+        row(adjustments, "Brightness").findViewById(R.id.contentHolder).performClick();
+        idle();
+
+        // The user drags the slider (-1..1) three quarters of the way.
+        SeekSlider slider = currentPanel(editor).getPanelView().findViewById(R.id.seekBar);
+        assertEquals(1f, slider.getAlpha(), 0f);
+        drag((SeekBar) slider.getChildAt(0), 0.75f);
+
+        ColorAdjustmentSettings adjustment = editor.stateHandler.getStateModel(ColorAdjustmentSettings.class);
+        assertEquals(0.5f, adjustment.getBrightness(), 0.01f);
+        assertEquals(0f, adjustment.getContrast(), 0f);
     }
 
     static SettingsList settingsList() throws Exception {
@@ -102,6 +126,18 @@ public class FilterToolsTest {
         idle();
         View panel = currentPanel(editor).getPanelView();
         return panel.findViewById(R.id.optionList);
+    }
+
+    /** Touches [bar] and drags its thumb to [fraction] of its width. */
+    static void drag(SeekBar bar, float fraction) {
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(48, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 1000, 48);
+        float x = bar.getPaddingLeft() + fraction * (1000 - bar.getPaddingLeft() - bar.getPaddingRight());
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 24, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, 24, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, x, 24, 0));
+        idle();
     }
 
     static View row(RecyclerView list, String label) {

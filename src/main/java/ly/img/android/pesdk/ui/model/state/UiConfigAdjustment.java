@@ -7,9 +7,9 @@ import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 import com.spark.christianmingle.R;
 
-import items.AdjustmentEntry;
-import items.HistorySeparator;
-import items.HistoryButton;
+import ly.img.android.pesdk.ui.panels.item.AdjustmentItem;
+import ly.img.android.pesdk.ui.panels.item.DividerItem;
+import ly.img.android.pesdk.ui.panels.item.ImageOption;
 
 import ly.img.android.pesdk.backend.decoder.ImageSource;
 import ly.img.android.pesdk.backend.model.state.manager.Settings;
@@ -25,31 +25,31 @@ public class UiConfigAdjustment extends Settings<Object> implements Parcelable {
     public DataSourceArrayList quickOptions;
 
     public UiConfigAdjustment() {
-        super(0);
+        super();
         tools = new DataSourceArrayList<>();
-        tools.add(new AdjustmentEntry(14, R.string.pesdk_adjustments_button_reset, ImageSource.create(R.drawable.imgly_icon_reset)));
-        tools.add(new AdjustmentEntry(7, R.string.pesdk_adjustments_button_brightnessTool, ImageSource.create(R.drawable.imgly_icon_option_brightness)));
-        tools.add(new AdjustmentEntry(5, R.string.pesdk_adjustments_button_contrastTool, ImageSource.create(R.drawable.imgly_icon_option_contrast)));
-        tools.add(new AdjustmentEntry(6, R.string.pesdk_adjustments_button_saturationTool, ImageSource.create(R.drawable.imgly_icon_option_saturation)));
-        tools.add(new AdjustmentEntry(4, R.string.pesdk_adjustments_button_clarityTool, ImageSource.create(R.drawable.imgly_icon_option_clarity)));
-        tools.add(new AdjustmentEntry(11, R.string.pesdk_adjustments_button_shadowTool, ImageSource.create(R.drawable.imgly_icon_option_shadow)));
-        tools.add(new AdjustmentEntry(9, R.string.pesdk_adjustments_button_highlightTool, ImageSource.create(R.drawable.imgly_icon_option_highlight)));
-        tools.add(new AdjustmentEntry(10, R.string.pesdk_adjustments_button_exposureTool, ImageSource.create(R.drawable.imgly_icon_option_exposure)));
-        tools.add(new AdjustmentEntry(3, R.string.pesdk_adjustments_button_gammaTool, ImageSource.create(R.drawable.imgly_icon_option_gamma)));
-        tools.add(new AdjustmentEntry(12, R.string.pesdk_adjustments_button_blacksTool, ImageSource.create(R.drawable.imgly_icon_option_blacks)));
-        tools.add(new AdjustmentEntry(13, R.string.pesdk_adjustments_button_whitesTool, ImageSource.create(R.drawable.imgly_icon_option_whites)));
-        tools.add(new AdjustmentEntry(8, R.string.pesdk_adjustments_button_temperatureTool, ImageSource.create(R.drawable.imgly_icon_option_tempature)));
-        tools.add(new AdjustmentEntry(15, R.string.pesdk_adjustments_button_sharpnessTool, ImageSource.create(R.drawable.imgly_icon_option_sharpness)));
+        tools.add(new AdjustmentItem(14, R.string.pesdk_adjustments_button_reset, ImageSource.create(R.drawable.imgly_icon_reset)));
+        tools.add(new AdjustmentItem(7, R.string.pesdk_adjustments_button_brightnessTool, ImageSource.create(R.drawable.imgly_icon_option_brightness)));
+        tools.add(new AdjustmentItem(5, R.string.pesdk_adjustments_button_contrastTool, ImageSource.create(R.drawable.imgly_icon_option_contrast)));
+        tools.add(new AdjustmentItem(6, R.string.pesdk_adjustments_button_saturationTool, ImageSource.create(R.drawable.imgly_icon_option_saturation)));
+        tools.add(new AdjustmentItem(4, R.string.pesdk_adjustments_button_clarityTool, ImageSource.create(R.drawable.imgly_icon_option_clarity)));
+        tools.add(new AdjustmentItem(11, R.string.pesdk_adjustments_button_shadowTool, ImageSource.create(R.drawable.imgly_icon_option_shadow)));
+        tools.add(new AdjustmentItem(9, R.string.pesdk_adjustments_button_highlightTool, ImageSource.create(R.drawable.imgly_icon_option_highlight)));
+        tools.add(new AdjustmentItem(10, R.string.pesdk_adjustments_button_exposureTool, ImageSource.create(R.drawable.imgly_icon_option_exposure)));
+        tools.add(new AdjustmentItem(3, R.string.pesdk_adjustments_button_gammaTool, ImageSource.create(R.drawable.imgly_icon_option_gamma)));
+        tools.add(new AdjustmentItem(12, R.string.pesdk_adjustments_button_blacksTool, ImageSource.create(R.drawable.imgly_icon_option_blacks)));
+        tools.add(new AdjustmentItem(13, R.string.pesdk_adjustments_button_whitesTool, ImageSource.create(R.drawable.imgly_icon_option_whites)));
+        tools.add(new AdjustmentItem(8, R.string.pesdk_adjustments_button_temperatureTool, ImageSource.create(R.drawable.imgly_icon_option_tempature)));
+        tools.add(new AdjustmentItem(15, R.string.pesdk_adjustments_button_sharpnessTool, ImageSource.create(R.drawable.imgly_icon_option_sharpness)));
         // A separator, then a history button with id 0 and the undo icon, and one with id 1 and
         // the redo icon. AdjustmentToolPanel.refreshUndoRedo enables the buttons by these ids.
         quickOptions = new DataSourceArrayList<>();
-        quickOptions.add(new HistorySeparator());
-        quickOptions.add(new HistoryButton(0, R.drawable.imgly_icon_undo));
-        quickOptions.add(new HistoryButton(1, R.drawable.imgly_icon_redo));
+        quickOptions.add(new DividerItem());
+        quickOptions.add(new ImageOption(0, R.drawable.imgly_icon_undo));
+        quickOptions.add(new ImageOption(1, R.drawable.imgly_icon_redo));
     }
 
     @Override
-    public final boolean u() {
+    public final boolean isAvailable() {
         return false;
     }
 
