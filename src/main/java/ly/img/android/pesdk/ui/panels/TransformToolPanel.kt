@@ -7,12 +7,9 @@ import android.content.Context
 import android.view.View
 import androidx.annotation.Keep
 import androidx.annotation.LayoutRes
-import aspects.AspectData
-import aspects.SeekAspectData
-import aspects.SeekAspectDataImpl
-import assets.AspectItemConfig
 import com.spark.christianmingle.R
 import ly.img.android.pesdk.backend.decoder.ImageSource
+import ly.img.android.pesdk.backend.model.config.CropAspectAsset
 import ly.img.android.pesdk.backend.model.state.AssetConfig
 import ly.img.android.pesdk.backend.model.state.TransformSettings
 import ly.img.android.pesdk.ui.adapter.AdapterEntity
@@ -21,11 +18,14 @@ import ly.img.android.pesdk.ui.adapter.OptionClickCallback
 import ly.img.android.pesdk.ui.model.state.UiConfigAspect
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.panels.item.AbstractIdItem
+import ly.img.android.pesdk.ui.panels.item.CropAspectItem
+import ly.img.android.pesdk.ui.panels.item.CropAspectPair
 import ly.img.android.pesdk.ui.widgets.AdjustSlider
 import ly.img.android.pesdk.ui.widgets.HorizontalListView
 import ly.img.android.pesdk.ui.widgets.ImageSourceView
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
-import sliders.ChangeListener
+import ly.img.android.pesdk.ui.widgets.SliderChangeListener
+import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
@@ -33,12 +33,13 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler
  * which is also the only settings class recorded for history.
  */
 open class TransformToolPanel @Keep constructor(stateHandler: StateHandler) :
-    AbstractToolPanel(stateHandler), OptionClickCallback,
-    View.OnClickListener, ChangeListener {
+    AbstractToolPanel(stateHandler), OptionClickCallback<AdapterEntity>,
+    View.OnClickListener, SliderChangeListener {
 
     private val assetConfig: AssetConfig = stateHandler.getSettings(AssetConfig::class.java)
     private val uiConfig: UiConfigAspect = stateHandler.getSettings(UiConfigAspect::class.java)
-    private val transformSettings: TransformSettings =
+    @JvmField
+    val transformSettings: TransformSettings =
         stateHandler.getSettings(TransformSettings::class.java)
 
     private var slider: AdjustSlider? = null
@@ -62,7 +63,7 @@ open class TransformToolPanel @Keep constructor(stateHandler: StateHandler) :
             // When the editor opens straight into this tool, the panel appears at once instead of
             // sliding in for 300 ms.
             duration =
-                if ("imgly_tool_transform" == stateHandler.getSettings(UiStateMenu::class.java).startToolId) 0 else 300
+                if ("imgly_tool_transform" == getStateHandler().getSettings(UiStateMenu::class.java).startToolId) 0 else 300
         }
     }
 
@@ -88,12 +89,12 @@ open class TransformToolPanel @Keep constructor(stateHandler: StateHandler) :
         rotateCcwButton = view.findViewById(R.id.buttonRotateCCW)
 
         horizontalFlipButton?.apply {
-            imageSource = ImageSource.create(R.drawable.imgly_icon_horizontal_flip_transform)
+            setImageSource(ImageSource.create(R.drawable.imgly_icon_horizontal_flip_transform))
             setOnClickListener(this@TransformToolPanel)
         }
 
         rotateCcwButton?.apply {
-            imageSource = ImageSource.create(R.drawable.imgly_icon_rotate)
+            setImageSource(ImageSource.create(R.drawable.imgly_icon_rotate))
             setOnClickListener(this@TransformToolPanel)
         }
 
@@ -109,8 +110,8 @@ open class TransformToolPanel @Keep constructor(stateHandler: StateHandler) :
         optionList?.apply {
             optionAdapter = EntityAdapter().also {
 
-                it.setAspects(uiConfig.aspects)
-                it.setItemData(uiConfig.aspects.findById(transformSettings.resolveAspect().id, false))
+                it.setItems(uiConfig.aspects)
+                it.setSelection(uiConfig.aspects.findById(transformSettings.resolveAspect().id, false))
 
                 it.clickCallback = this@TransformToolPanel
                 adapter = it
@@ -136,10 +137,10 @@ open class TransformToolPanel @Keep constructor(stateHandler: StateHandler) :
         @Suppress("UNCHECKED_CAST")
         val aspect = item.resolveItem(
             assetConfig
-                .getOrCreateAssetMap(AspectItemConfig::class.java)
-        ) as AspectItemConfig?
+                .getOrCreateAssetMap(CropAspectAsset::class.java)
+        ) as CropAspectAsset?
         when {
-            aspect != null -> transformSettings.setAspect(aspect)
+            aspect != null -> transformSettings.setAspectConfig(aspect)
             "imgly_crop_reset" == item.id -> transformSettings.resetSettings()
         }
     }
@@ -154,11 +155,11 @@ open class TransformToolPanel @Keep constructor(stateHandler: StateHandler) :
     final override fun onClick(v: View) {
         val id = v.id
         if (id == R.id.buttonRotateCCW) {
-            var ccw = transformSettings.orientationRotation
+            var ccw = transformSettings.orientationRotationValue
             // A horizontal flip reverses the on-screen direction, so the rotation steps +90
             // instead of -90. Starting at 90, flipped gives 180 and unflipped gives 0. An
             // unexpected value becomes 0.
-            ccw = if (transformSettings.isHorizontalFlipped) {
+            ccw = if (transformSettings.isHorizontalFlipped()) {
                 when (ccw) {
                     0 -> 90
                     90 -> 180
@@ -176,29 +177,29 @@ open class TransformToolPanel @Keep constructor(stateHandler: StateHandler) :
             }
             transformSettings.setOrientation(ccw)
         } else if (v.id == R.id.buttonHorizontalFlip) {
-            transformSettings.setHorizontalFlip(!transformSettings.isHorizontalFlipped)
+            transformSettings.setHorizontalFlip(!transformSettings.isHorizontalFlipped())
         }
     }
 
     fun refreshOptionList() {
         val aspect = transformSettings.resolveAspect()
-        val aspectData = uiConfig.aspects.findById(aspect.id, false) as AspectData?
+        val aspectData = uiConfig.aspects.findById(aspect.id, false) as CropAspectItem?
 
-        if (aspectData is SeekAspectData) {
+        if (aspectData is CropAspectPair) {
             // Restore the value stored for this aspect, keep the current one if none is stored.
-            val seekData = aspectData as SeekAspectDataImpl
-            seekData.currentValue = seekData.valuesById[aspect.id] ?: seekData.currentValue
+            val seekData = aspectData as CropAspectPair
+            seekData.index = seekData.valuesById[aspect.id] ?: seekData.index
             // The !! calls require onAttached to have created the adapter and list first.
-            optionAdapter!!.updateSelection(aspectData)
+            optionAdapter!!.invalidateItem(aspectData)
         }
-        optionAdapter!!.setItemData(aspectData)
+        optionAdapter!!.setSelection(aspectData)
         // Scrolls so the last two entries show. With fewer than two entries it stays at position
         // 0.
-        optionList!!.scrollToPosition(Math.max(optionAdapter!!.getCount() - 2, 0))
+        optionList!!.scrollToPosition(Math.max(optionAdapter!!.itemCount - 2, 0))
     }
 
 
-    final override fun getHistorySettings(): Array<Class<*>> {
+    final override fun getHistorySettings(): Array<Class<out Settings<*>>> {
         return arrayOf(
             TransformSettings::class.java
         )
@@ -209,13 +210,13 @@ open class TransformToolPanel @Keep constructor(stateHandler: StateHandler) :
      */
     fun updateSliderValue() {
         val transformSettings = transformSettings
-        if (transformSettings.isHorizontalFlipped) {
+        if (transformSettings.isHorizontalFlipped()) {
             slider!!.run {
-                value = -transformSettings.orientationOffset2
+                value = -transformSettings.orientationOffset
             }
         } else {
             slider!!.run {
-                value = transformSettings.orientationOffset2
+                value = transformSettings.orientationOffset
             }
         }
     }

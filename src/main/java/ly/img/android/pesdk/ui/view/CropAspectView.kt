@@ -10,9 +10,8 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.res.ResourcesCompat
 import kotlin.math.floor
-import paints.CropPaints
-import rects.PooledRectF
-import styleable.StyleableAttrs
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF
+import com.spark.christianmingle.R
 
 /**
  * Draws a rectangle shaped by aspect inside the padded area: first a fill, then an outline in the
@@ -47,7 +46,7 @@ class CropAspectView(context: Context, set: AttributeSet?) :
     init {
         setWillNotDraw(false)
 
-        context.theme.obtainStyledAttributes(set, StyleableAttrs.cropViewAttrs, 0, 0).run {
+        context.theme.obtainStyledAttributes(set, R.styleable.CropView, 0, 0).run {
             val value = TypedValue()
 
             // Index 1 holds the stroke colors and index 0 the fill colors. Each is set only when
@@ -93,10 +92,10 @@ class CropAspectView(context: Context, set: AttributeSet?) :
 
         // The fill area is shrunk by the stroke width and shifted by half of it, so the outline
         // covers the fill's edge.
-        val fillRect = PooledRectF.obtain(
-            aspect.toDouble(), 1.0,
+        val fillRect = PooledRectF.obtainFitRect(
             width.toDouble() - paddingLeft - paddingRight - strokeWidth,
-            height.toDouble() - paddingTop - paddingBottom - strokeWidth
+            height.toDouble() - paddingTop - paddingBottom - strokeWidth,
+            aspect.toDouble(), 1.0
         )
 
         fillRect.offset(
@@ -114,10 +113,10 @@ class CropAspectView(context: Context, set: AttributeSet?) :
             setStrokeWidth(strokeWidth)
         }
 
-        val strokeRect = PooledRectF.obtain(
-            aspect.toDouble(), 1.0,
+        val strokeRect = PooledRectF.obtainFitRect(
             width.toDouble() - paddingLeft - paddingRight,
-            height.toDouble() - paddingTop - paddingBottom
+            height.toDouble() - paddingTop - paddingBottom,
+            aspect.toDouble(), 1.0
         )
         strokeRect.offset(paddingLeft.toFloat(), paddingTop.toFloat())
 

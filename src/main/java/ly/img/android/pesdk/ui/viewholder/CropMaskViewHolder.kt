@@ -8,19 +8,19 @@ import androidx.annotation.Keep
 
 import com.spark.christianmingle.R
 
-import items.ItemData
-import items.TextItemData
+import ly.img.android.pesdk.ui.panels.item.AbstractIdItem
+import ly.img.android.pesdk.ui.panels.item.CropAspectItem
 
 import ly.img.android.pesdk.backend.model.state.AssetConfig
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder
 import ly.img.android.pesdk.ui.view.CropMaskView
 
-import mathutils.MathUtils
-import cropassets.CropAspectAsset
-import registry.ItemRegistry
+import ly.img.android.pesdk.utils.MathUtils
+import ly.img.android.pesdk.backend.model.config.CropAspectAsset
+import ly.img.android.pesdk.backend.model.config.ItemRegistry
 
 @Keep
-open class CropMaskViewHolder @Keep constructor(v: View) : ItemViewHolder<ItemData, Bitmap>(v), View.OnClickListener {
+open class CropMaskViewHolder @Keep constructor(v: View) : ItemViewHolder<AbstractIdItem, Bitmap>(v), View.OnClickListener {
 
   /**
    * The whole content holder is the click target, so clicks anywhere in the item reach onClick.
@@ -28,17 +28,17 @@ open class CropMaskViewHolder @Keep constructor(v: View) : ItemViewHolder<ItemDa
   val contentHolder = itemView.findViewById<View>(R.id.contentHolder).apply { setOnClickListener(this@CropMaskViewHolder) }
   private val textView = itemView.findViewById<TextView?>(R.id.label)
   private val maskImage = itemView.findViewById<CropMaskView?>(R.id.aspectImage)
-  private var currentItemData: ItemData? = null
+  private var currentItemData: AbstractIdItem? = null
 
   private val assetConfig: AssetConfig =
-      stateHandler.getState(AssetConfig::class.java) as AssetConfig
+      stateHandler.getStateModel(AssetConfig::class.java) as AssetConfig
   private val cropAspectAssets: ItemRegistry =
       assetConfig.getOrCreateAssetMap(CropAspectAsset::class.java)
 
-  override fun bindData(rawItem: ItemData) {
+  override fun bindData(rawItem: AbstractIdItem) {
     currentItemData = rawItem
-    // Items that are not TextItemData get a null title, which clears the label.
-    val item = (rawItem as? TextItemData)
+    // Items that are not CropAspectItem get a null title, which clears the label.
+    val item = (rawItem as? CropAspectItem)
     textView?.text = item?.getTitle(cropAspectAssets)
     // The mask view is always shown, whatever the item.
     maskImage?.visibility = View.VISIBLE
@@ -54,8 +54,8 @@ open class CropMaskViewHolder @Keep constructor(v: View) : ItemViewHolder<ItemDa
     contentHolder.isSelected = selected
   }
 
-  override fun createAsyncData(item: ItemData?): Bitmap? {
+  override fun createAsyncData(item: AbstractIdItem): Bitmap? {
     // The thumbnail edge is 64 dp in pixels, e.g. density 3.0 gives 192.
-    return item?.createThumbnail(MathUtils.roundToInt(64 * uiDensity))
+    return item.getThumbnail(MathUtils.roundToInt(64 * uiDensity))
   }
 }

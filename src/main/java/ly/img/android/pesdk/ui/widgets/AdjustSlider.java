@@ -18,13 +18,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.spark.christianmingle.R;
 
-import uisupport.SliderChangeListener;
-
 import ly.img.android.pesdk.backend.model.state.TransformSettings;
 import ly.img.android.pesdk.ui.panels.TransformToolPanel;
 import ly.img.android.pesdk.utils.TransformedMotionEvent;
 
-import pool.PooledRectF;
+import ly.img.android.pesdk.backend.model.chunk.PooledRectF;
 
 /**
  * AdjustSlider is an android {@link android.view.View} class that shows a horizontal scale of ticks with the current value in the middle

@@ -11,8 +11,6 @@ import com.spark.christianmingle.R;
 
 import ly.img.android.pesdk.utils.TransformedMotionEvent;
 
-import containers.UiContainerLayout;
-
 /**
  * A container whose children slide vertically between open (0) and closed, where only the drag
  * thumb stays visible.

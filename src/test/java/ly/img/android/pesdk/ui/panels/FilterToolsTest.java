@@ -34,6 +34,7 @@ import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings;
 import ly.img.android.pesdk.backend.model.state.FilterSettings;
 import ly.img.android.pesdk.backend.model.state.LoadSettings;
+import ly.img.android.pesdk.backend.model.state.TransformSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
 import ly.img.android.pesdk.ui.activity.ResultKey;
@@ -88,6 +89,24 @@ public class FilterToolsTest {
         ColorAdjustmentSettings adjustment = editor.stateHandler.getStateModel(ColorAdjustmentSettings.class);
         assertEquals(0.5f, adjustment.getBrightness(), 0.01f);
         assertEquals(0f, adjustment.getContrast(), 0f);
+    }
+
+    @Test
+    public void pickingACropRatioAndRotatingChangeTheTransformSettings() throws Exception {
+        PhotoEditorActivity editor = open(settingsList());
+
+        RecyclerView aspects = openTool(editor, "Transform");
+        assertEquals(TransformToolPanel.class, currentPanel(editor).getClass());
+        row(aspects, "Square").findViewById(R.id.contentHolder).performClick();
+        idle();
+        currentPanel(editor).getPanelView().findViewById(R.id.buttonRotateCCW).performClick();
+        idle();
+
+        TransformSettings transform = editor.stateHandler.getStateModel(TransformSettings.class);
+        assertEquals("imgly_crop_1_1", transform.resolveAspect().getId());
+        assertEquals(1.0, transform.getAspectRatio(), 0.0);
+        assertEquals(270, transform.getOrientationRotationValue());
+        assertTrue(row(aspects, "Square").findViewById(R.id.contentHolder).isSelected());
     }
 
     static SettingsList settingsList() throws Exception {

@@ -5,15 +5,14 @@ import android.os.Parcelable;
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
-import crop.CropToolVisibility;
+import ly.img.android.pesdk.backend.model.constant.CropToolVisibility;
 
 import com.spark.christianmingle.R;
 
-import items.AspectEntry;
-import items.ResetAspectEntry;
-import items.AspectPair;
+import ly.img.android.pesdk.ui.panels.item.CropAspectItem;
+import ly.img.android.pesdk.ui.panels.item.CropAspectPair;
 
-import groups.OptionGroup;
+import ly.img.android.pesdk.ui.utils.OptionGroup;
 
 import ly.img.android.pesdk.backend.decoder.ImageSource;
 import ly.img.android.pesdk.backend.model.state.manager.Settings;
@@ -28,29 +27,29 @@ public class UiConfigAspect extends Settings<Object> implements Parcelable {
     public CropToolVisibility cropVisibility;
 
     public UiConfigAspect() {
-        super(0);
+        super();
         cropVisibility = CropToolVisibility.SHOW_TOOL_WHEN_CROP_UNMATCHED;
         aspects = new OptionGroup();
-        aspects.addOption(new ResetAspectEntry("imgly_crop_reset", R.string.pesdk_transform_button_resetCrop, ImageSource.create(R.drawable.imgly_icon_reset)));
-        aspects.addOption(new AspectEntry("imgly_crop_free", R.string.pesdk_transform_button_freeCrop, ImageSource.create(R.drawable.imgly_icon_custom_crop)));
-        aspects.addOption(new AspectEntry("imgly_crop_1_1", R.string.pesdk_transform_button_squareCrop));
+        aspects.addOption(new CropAspectItem("imgly_crop_reset", R.string.pesdk_transform_button_resetCrop, ImageSource.create(R.drawable.imgly_icon_reset)));
+        aspects.addOption(new CropAspectItem("imgly_crop_free", R.string.pesdk_transform_button_freeCrop, ImageSource.create(R.drawable.imgly_icon_custom_crop)));
+        aspects.addOption(new CropAspectItem("imgly_crop_1_1", R.string.pesdk_transform_button_squareCrop));
         // Entries inside a pair carry no label and no icon.
-        aspects.addOption(new AspectPair(
-                new AspectEntry("imgly_crop_16_9", null, null),
-                new AspectEntry("imgly_crop_9_16", null, null)
+        aspects.addOption(new CropAspectPair(
+                new CropAspectItem("imgly_crop_16_9", null, null),
+                new CropAspectItem("imgly_crop_9_16", null, null)
         ));
-        aspects.addOption(new AspectPair(
-                new AspectEntry("imgly_crop_4_3", null, null),
-                new AspectEntry("imgly_crop_3_4", null, null)
+        aspects.addOption(new CropAspectPair(
+                new CropAspectItem("imgly_crop_4_3", null, null),
+                new CropAspectItem("imgly_crop_3_4", null, null)
         ));
-        aspects.addOption(new AspectPair(
-                new AspectEntry("imgly_crop_3_2", null, null),
-                new AspectEntry("imgly_crop_2_3", null, null)
+        aspects.addOption(new CropAspectPair(
+                new CropAspectItem("imgly_crop_3_2", null, null),
+                new CropAspectItem("imgly_crop_2_3", null, null)
         ));
     }
 
     @Override
-    public final boolean u() {
+    public final boolean isAvailable() {
         return false;
     }
 

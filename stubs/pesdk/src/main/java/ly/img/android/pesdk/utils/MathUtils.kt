@@ -9,6 +9,7 @@ object MathUtils {
   @JvmStatic fun clamp(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
   @JvmStatic fun clamp(value: Long, min: Long, max: Long) = value.coerceIn(min, max)
   @JvmStatic fun roundToInt(value: Double) = value.roundToInt()
+  @JvmStatic fun roundToInt(value: Float) = value.roundToInt()
 }
 
 /** [this] kept within min..max (min wins where max is below it). */

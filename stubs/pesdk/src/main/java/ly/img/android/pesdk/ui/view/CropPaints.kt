@@ -7,4 +7,7 @@ import android.graphics.Paint
 object CropPaints {
   @JvmField
   val maskPaintInitializer: () -> Paint = { Paint(Paint.ANTI_ALIAS_FLAG) }
+
+  @JvmField
+  val aspectPaintInitializer: () -> Paint = { Paint(Paint.ANTI_ALIAS_FLAG) }
 }
