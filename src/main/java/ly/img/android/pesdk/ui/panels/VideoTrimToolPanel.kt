@@ -15,6 +15,7 @@ import ly.img.android.pesdk.backend.model.state.VideoState
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.widgets.TrimSlider
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
+import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
@@ -40,7 +41,7 @@ constructor(stateHandler: StateHandler) : AbstractToolPanel(stateHandler) {
         // handler is set.
         panelView.findViewById<ToggleButton>(R.id.playPauseToggle)?.let {
             it.setOnClickListener {
-                videoState.setPlaying(!videoState.isPlaying())
+                if (videoState.isPlaying()) videoState.stopVideo() else videoState.startVideo()
             }
         }
     }
@@ -64,7 +65,7 @@ constructor(stateHandler: StateHandler) : AbstractToolPanel(stateHandler) {
             addListener(SetHardwareAnimatedViews(panelView))
             // Duration is 0 when the editor starts in the trim tool, so the panel shows without
             // animation.
-            duration = when (stateHandler[UiStateMenu::class].startToolId) {
+            duration = when (getStateHandler()[UiStateMenu::class].startToolId) {
                 "imgly_tool_trim" -> 0
                 else -> 300
             }.toLong()
@@ -89,7 +90,7 @@ constructor(stateHandler: StateHandler) : AbstractToolPanel(stateHandler) {
 
     final override fun getLayoutResource(): Int = R.layout.imgly_panel_tool_video_trim
 
-    final override fun getHistorySettings(): Array<Class<*>> {
+    final override fun getHistorySettings(): Array<Class<out Settings<*>>> {
         return arrayOf(TrimSettings::class.java)
     }
 

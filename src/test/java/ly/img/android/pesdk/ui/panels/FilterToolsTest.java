@@ -1,7 +1,9 @@
 package ly.img.android.pesdk.ui.panels;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +109,18 @@ public class FilterToolsTest {
         assertEquals(1.0, transform.getAspectRatio(), 0.0);
         assertEquals(270, transform.getOrientationRotationValue());
         assertTrue(row(aspects, "Square").findViewById(R.id.contentHolder).isSelected());
+    }
+
+    @Test
+    public void theVideoTrimToolStaysRefusedWithoutALicence() throws Exception {
+        PhotoEditorActivity editor = open(settingsList());
+        UiStateMenu menu = editor.stateHandler.getStateModel(UiStateMenu.class);
+
+        // The trim tool's panel is in the build, but its feature needs a licence, which is refused.
+        LicenseException refused = assertThrows(LicenseException.class, () -> menu.pushTool("imgly_tool_trim"));
+        assertTrue(refused.getMessage().contains("TRIM"));
+        assertEquals(VideoTrimToolPanel.class, menu.getCurrentPanel().getClass());
+        assertFalse(menu.getCurrentPanel().isAttached());
     }
 
     static SettingsList settingsList() throws Exception {

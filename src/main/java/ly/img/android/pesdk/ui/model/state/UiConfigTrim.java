@@ -12,11 +12,11 @@ import ly.img.android.pesdk.backend.model.state.manager.Settings;
  */
 public class UiConfigTrim extends Settings<Object> implements Parcelable {
     public UiConfigTrim() {
-        super(0);
+        super();
     }
 
     @Override
-    public final boolean u() {
+    public final boolean isAvailable() {
         return false;
     }
 
