@@ -13,7 +13,9 @@ import com.spark.christianmingle.R
 import ly.img.android.pesdk.backend.model.state.HistoryState
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.VideoState
-import ly.img.android.pesdk.ui.adapter.q_2
+import ly.img.android.pesdk.ui.adapter.AdapterEntity
+import ly.img.android.pesdk.ui.adapter.EntityAdapter
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.panels.AbstractToolPanel
 import ly.img.android.pesdk.ui.widgets.HorizontalListView
@@ -21,9 +23,10 @@ import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
 import ly.img.android.pesdk_mobile_ui_sprite_duration.model.state.UiConfigSpriteDuration
 import ly.img.android.pesdk_mobile_ui_sprite_duration.widgets.TrimSpriteSlider
 
-import options.MenuItem
-import options.SwitchOption
+import ly.img.android.pesdk.ui.panels.item.MenuItem
+import ly.img.android.pesdk.ui.panels.item.SwitchOption
 
+import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 @Keep
@@ -33,7 +36,7 @@ open class SpriteDurationToolPanel @Keep constructor(stateHandler: StateHandler)
     private val uiConfig: UiConfigSpriteDuration = stateHandler[UiConfigSpriteDuration::class]
 
 
-    private var quickListAdapter = q_2()
+    private var quickListAdapter = EntityAdapter()
 
     /**
      * Open so a subclass can supply a different quick list. Entries are handled only if their
@@ -81,7 +84,7 @@ open class SpriteDurationToolPanel @Keep constructor(stateHandler: StateHandler)
      * Undo and redo cover only LayerListSettings, which is where the trim slider reads the sprite
      * settings from.
      */
-    override fun getHistorySettings(): Array<Class<LayerListSettings>> {
+    override fun getHistorySettings(): Array<Class<out Settings<*>>> {
         return arrayOf(LayerListSettings::class.java)
     }
 
@@ -97,7 +100,7 @@ open class SpriteDurationToolPanel @Keep constructor(stateHandler: StateHandler)
         return LAYOUT
     }
 
-    override fun preAttach(context: Context?, view: View) {
+    override fun preAttach(context: Context, view: View) {
         super.preAttach(context, view)
         // A layout without trimSlider leaves trimView null, and every later use of it is
         // null-safe.
@@ -108,23 +111,23 @@ open class SpriteDurationToolPanel @Keep constructor(stateHandler: StateHandler)
 
     override fun onAttached(context: Context, panelView: View) {
         // Remember the playback state and pause while the panel is open
-        videoWasInitiallyPlayed = videoState.v()
-        videoState.D()
+        videoWasInitiallyPlayed = videoState.isPlaying()
+        videoState.stopVideo()
 
         val quickOptionList = panelView.findViewById<HorizontalListView>(R.id.quickOptionList)
         // If the layout has no quick list, no adapter or click handling is installed.
         if (quickOptionList != null) {
-            quickListAdapter.g(createQuickOptionList())
-            quickListAdapter.c = { entity ->
-                when ((entity as? MenuItem)?.identifier ?: -1) {
+            quickListAdapter.setItems(createQuickOptionList())
+            quickListAdapter.clickCallback = OptionClickCallback<AdapterEntity> { entity ->
+                when ((entity as? MenuItem)?.type ?: -1) {
                     OPTION_PLAY_PAUSE -> {
                         // Toggle playback; the trim controls are only usable while paused
-                        if (videoState.v()) {
-                            videoState.D()
+                        if (videoState.isPlaying()) {
+                            videoState.stopVideo()
                         } else {
-                            videoState.B()
+                            videoState.startVideo()
                         }
-                        trimView?.setControlsEnabled(!videoState.v())
+                        trimView?.setControlsEnabled(!videoState.isPlaying())
                     }
 
                     OPTION_UNDO -> {
@@ -141,13 +144,13 @@ open class SpriteDurationToolPanel @Keep constructor(stateHandler: StateHandler)
 
     override fun onDetachPrevented(isCancel: Boolean?) {
         super.onDetachPrevented(isCancel)
-        stateHandler[UiStateMenu::class].F()
+        getStateHandler()[UiStateMenu::class].requestClose()
     }
 
     override fun onDetached() {
         // Resume playback if it was running before the panel opened
         if (videoWasInitiallyPlayed) {
-            videoState.B()
+            videoState.startVideo()
         }
     }
 
@@ -164,7 +167,7 @@ open class SpriteDurationToolPanel @Keep constructor(stateHandler: StateHandler)
      * seek.
      */
     fun onPlayStateChanged() {
-        trimView?.setControlsEnabled(!videoState.v())
+        trimView?.setControlsEnabled(!videoState.isPlaying())
     }
 
     /**
@@ -172,15 +175,15 @@ open class SpriteDurationToolPanel @Keep constructor(stateHandler: StateHandler)
      */
     open fun onMenuChanged(historyState: HistoryState) {
         // Refresh the toggle state of every switch option in the quick list
-        quickListAdapter.b.a?.forEach {
+        quickListAdapter.registry.forEach {
             if (it is SwitchOption) {
-                it.checked = when (it.identifier) {
-                    OPTION_PLAY_PAUSE -> videoState.v()
-                    OPTION_UNDO -> historyState.J(getHistoryLevel())
-                    OPTION_REDO -> historyState.I(getHistoryLevel())
+                it.active = when (it.type) {
+                    OPTION_PLAY_PAUSE -> videoState.isPlaying()
+                    OPTION_UNDO -> historyState.canUndo(getHistoryLevel())
+                    OPTION_REDO -> historyState.canRedo(getHistoryLevel())
                     else -> true
                 }
-                quickListAdapter.e(it)
+                quickListAdapter.invalidateItem(it)
             }
         }
     }

@@ -23,7 +23,7 @@ open class TrimSpriteSlider(context: Context, attributeSet: AttributeSet?) : Tri
      * a sprite, and then the getters return 0 and the setters do nothing.
      */
     private val spriteTrimSettings: SpriteLayerSettings?
-        get() = layerSettings.r as? SpriteLayerSettings?
+        get() = layerSettings.selectedLayer as? SpriteLayerSettings?
 
     private val trimSettingsLazy = lazy {
         stateHandler[TrimSettings::class]
@@ -50,52 +50,52 @@ open class TrimSpriteSlider(context: Context, attributeSet: AttributeSet?) : Tri
         }
 
         // Visible range of the slider follows the trimmed video range
-        minVisibleTimeInNano = trimSettings.K()
-        maxVisibleTimeInNano = trimSettings.G()
+        minVisibleTimeInNano = trimSettings.getClampedStartTime()
+        maxVisibleTimeInNano = trimSettings.getEndTime()
 
         getStartTimeInNanoseconds = {
-            spriteTrimSettings?.frameTimeOffset ?: 0L
+            spriteTrimSettings?.startTimeInNano ?: 0L
         }
 
         setStartTimeInNanoseconds = { start ->
-            spriteTrimSettings?.frameTimeOffset = start
+            spriteTrimSettings?.startTimeInNano = start
         }
 
         // Current time is capped at the sprite end, e.g. 5 s with an end of 3 s shows 3 s. With no
         // sprite the cap is 0.
         getCurrentTimeInNanoseconds = {
-            minOf(videoState.clampedCurrentTime, spriteTrimSettings?.frameTimeEnd ?: 0L)
+            minOf(videoState.presentationTimeInNano, spriteTrimSettings?.endTimeInNano ?: 0L)
         }
 
         setCurrentTimeInNanoseconds = { time ->
-            videoState.currentTime = time
+            videoState.setPresentationTime(time)
         }
 
         getEndTimeInNanoseconds = {
-            spriteTrimSettings?.frameTimeEnd ?: 0L
+            spriteTrimSettings?.endTimeInNano ?: 0L
         }
 
         setStartAndDuration = { startTime, duration ->
             spriteTrimSettings?.run {
-                frameTimeOffset = startTime
-                frameTimeDuration = duration
+                startTimeInNano = startTime
+                endTimeInNano = startTime + duration
             }
         }
 
         setEndTimeInNanoseconds = { time ->
             spriteTrimSettings?.apply {
-                frameTimeEnd = time
+                endTimeInNano = time
             }
         }
 
         onSeekDone = {
-            videoState.D()
+            videoState.stopVideo()
         }
     }
 
     // Times are shown relative to the start of the trimmed range
-    final override fun m(timeInNano: Long): String {
+    final override fun formatTime(timeInNano: Long): String {
         // For example, with a trim start of 2 s, 5 s is shown as 3 s.
-        return super.m(timeInNano - trimSettings.K())
+        return super.formatTime(timeInNano - trimSettings.getClampedStartTime())
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.spark.christianmingle.R
 
-import listutils.addAllFlattened
+import ly.img.android.pesdk.utils.addAllFlattened
 
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy
@@ -13,14 +13,14 @@ import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk_mobile_ui_sprite_duration.panels.SpriteDurationToolPanel
 
-import options.IconOption
-import options.MenuItem
-import options.SwitchOption
+import ly.img.android.pesdk.ui.panels.item.ImageOption
+import ly.img.android.pesdk.ui.panels.item.MenuItem
+import ly.img.android.pesdk.ui.panels.item.SwitchOption
 
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
 open class UiConfigSpriteDuration : ImglySettings {
-    final override fun u(): Boolean = false
+    final override fun isAvailable(): Boolean = false
 
     /**
      * Default quick list: the play/pause switch first, then undo and redo. The groups are
@@ -40,8 +40,8 @@ open class UiConfigSpriteDuration : ImglySettings {
                                         )
                                 ),
                                 listOf(
-                                        IconOption(SpriteDurationToolPanel.OPTION_UNDO, R.drawable.imgly_icon_undo),
-                                        IconOption(SpriteDurationToolPanel.OPTION_REDO, R.drawable.imgly_icon_redo)
+                                        ImageOption(SpriteDurationToolPanel.OPTION_UNDO, R.drawable.imgly_icon_undo),
+                                        ImageOption(SpriteDurationToolPanel.OPTION_REDO, R.drawable.imgly_icon_redo)
                                 )
                         )
                 )

@@ -108,7 +108,8 @@ open class EntityAdapter @JvmOverloads constructor(val orientation: Int = Recycl
     val typed = holder as ItemViewHolder<Any?, Any?>
     typed.entity = entity
     typed.bindData(entity)
-    typed.bindData(entity, typed.createAsyncData(entity))
+    // The async bind runs only when there is preview data (a row without one keeps what bindData set).
+    typed.createAsyncData(entity)?.let { typed.bindData(entity, it) }
     typed.setSelectedState(entity == selection)
   }
 }

@@ -49,6 +49,11 @@ class ToolItem(id: String, val panelClassName: String) : ItemConfig(id) {
           UiState.toolRegistry.add(ToolItem(id, className))
         }
       }
+      // The sprite duration tool (text, sticker and text design options open it) is a module of its own.
+      val spriteDuration = "ly.img.android.pesdk_mobile_ui_sprite_duration.panels.SpriteDurationToolPanel"
+      if (UiState.toolRegistry.findById("imgly_tool_sprite_duration") == null && ClassCheck.isLoadable(spriteDuration)) {
+        UiState.toolRegistry.add(ToolItem("imgly_tool_sprite_duration", spriteDuration))
+      }
     }
   }
 
