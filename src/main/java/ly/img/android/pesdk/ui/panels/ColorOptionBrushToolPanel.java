@@ -4,10 +4,9 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import items.FontItem;
+import ly.img.android.pesdk.ui.panels.item.ColorItem;
 import ly.img.android.pesdk.backend.model.state.BrushSettings;
 import ly.img.android.pesdk.ui.model.state.UiConfigBrush;
-import ly.img.android.pesdk.utils.DataSourceArrayList;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
@@ -27,20 +26,20 @@ public class ColorOptionBrushToolPanel extends ColorOptionToolPanel {
   }
 
   @Override
-  public final ArrayList<FontItem> getColorList() {
-    return (DataSourceArrayList) b.r.getValue(b, UiConfigBrush.z[0]);
+  public final ArrayList<ColorItem> getColorList() {
+    return b.getColorList();
   }
 
   @Override
   public final void setColor(int i) {
     // Writes the color straight to BrushSettings. The list highlight is not recomputed here; the
     // base class does that only on attach.
-    a.z.setValue(a, BrushSettings.B[2], i);
+    a.setBrushColorValue(i);
   }
 
   @Override
   public final int getColor() {
-    return a.V();
+    return a.getBrushColor();
   }
 
   @Override

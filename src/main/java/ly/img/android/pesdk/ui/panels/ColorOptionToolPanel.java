@@ -1,6 +1,7 @@
 package ly.img.android.pesdk.ui.panels;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -12,9 +13,12 @@ import com.spark.christianmingle.R;
 
 import java.util.ArrayList;
 
-import colorpicker.ColorPickerListener;
-import items.ColorPipetteItem;
-import items.FontItem;
+import ly.img.android.pesdk.ui.widgets.colorpicker.ColorPickerListener;
+import ly.img.android.pesdk.ui.panels.item.ColorPipetteItem;
+import ly.img.android.pesdk.ui.panels.item.ColorItem;
+import ly.img.android.pesdk.ui.adapter.AdapterEntity;
+import ly.img.android.pesdk.ui.adapter.EntityAdapter;
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback;
 import ly.img.android.pesdk.backend.model.state.ColorPipetteState;
 import ly.img.android.pesdk.ui.widgets.HorizontalListView;
 import ly.img.android.pesdk.ui.widgets.colorpicker.ColorPickerView;
@@ -26,14 +30,14 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
  * It supports the set colors and the custom pipette.
  */
 @Keep
-public abstract class ColorOptionToolPanel extends AbstractToolPanel implements ly.img.android.pesdk.ui.adapter.n, ColorPickerListener {
+public abstract class ColorOptionToolPanel extends AbstractToolPanel implements OptionClickCallback<AdapterEntity>, ColorPickerListener {
 
   private static final int LAYOUT = R.layout.imgly_panel_tool_color;
 
   private HorizontalListView listView;
   private ColorPickerView colorPicker;
-  private FontItem currentColorConfig = null;
-  private ly.img.android.pesdk.ui.adapter.q_2 listAdapter;
+  private ColorItem currentColorConfig = null;
+  private EntityAdapter listAdapter;
   private boolean colorPickerIsVisible = false;
   /**
    * Field initializers run after super(stateHandler) returns, so getStateHandler() is called on a
@@ -65,13 +69,13 @@ public abstract class ColorOptionToolPanel extends AbstractToolPanel implements 
     }
 
     if (listView != null) {
-      listAdapter = new ly.img.android.pesdk.ui.adapter.q_2();
+      listAdapter = new EntityAdapter();
 
       // listAdapter must be set before setSelection(), which dereferences it and listView. That is
       // why the call stays inside this null check.
-      ArrayList<FontItem> colorList = getColorList();
-      listAdapter.g(colorList);
-      listAdapter.c = this;
+      ArrayList<ColorItem> colorList = getColorList();
+      listAdapter.setItems(colorList);
+      listAdapter.clickCallback = this;
       listView.setAdapter(listAdapter);
       setSelection();
     }
@@ -96,7 +100,7 @@ public abstract class ColorOptionToolPanel extends AbstractToolPanel implements 
    *
    * @return the color list
    */
-  public abstract ArrayList<FontItem> getColorList();
+  public abstract ArrayList<ColorItem> getColorList();
 
   /**
    * Highlights the first entry whose color equals getColor(). Pipette entries never match, even
@@ -104,15 +108,15 @@ public abstract class ColorOptionToolPanel extends AbstractToolPanel implements 
    */
   private void setSelection() {
     int currentColor = getColor();
-    for (FontItem config : getColorList()) {
-      int color = config.getData().b();
+    for (ColorItem config : getColorList()) {
+      int color = config.getColorData().getColor();
       if (color == currentColor && !(config instanceof ColorPipetteItem)) {
-        listAdapter.h(config);
-        listView.u0(config);
+        listAdapter.setSelection(config);
+        listView.scrollToEntity(config);
         return;
       }
     }
-    listAdapter.h(null);
+    listAdapter.setSelection(null);
   }
 
   @Override
@@ -124,7 +128,7 @@ public abstract class ColorOptionToolPanel extends AbstractToolPanel implements 
   public int onBeforeDetach(View rootView, boolean forced) {
     // Same call as picking a non-pipette item, so leaving the panel resets the pipette state the
     // same way.
-    colorPipetteState.P(false, true);
+    colorPipetteState.setActive(false, true);
     return super.onBeforeDetach(rootView, forced);
   }
 
@@ -135,41 +139,41 @@ public abstract class ColorOptionToolPanel extends AbstractToolPanel implements 
 
   public void setPipetteColor() {
     // The color is left unchanged unless Q() holds.
-    if (colorPipetteState.Q()) {
-      setColor(colorPipetteState.B);
+    if (colorPipetteState.isActiveLayer()) {
+      setColor(colorPipetteState.displayedColor);
     }
   }
 
   @Override
-  public void onItemClick(ly.img.android.pesdk.ui.adapter.a_2 entity) {
-    onItemClick((FontItem) entity);
+  public void onItemClick(AdapterEntity entity) {
+    onItemClick((ColorItem) entity);
   }
 
-  public void onItemClick(FontItem fontItem) {
+  public void onItemClick(ColorItem fontItem) {
 
     // A second tap on the current item toggles the picker. The color is still re-applied below.
     if (fontItem.equals(currentColorConfig)) {
       toggleColorPicker();
     }
     currentColorConfig = fontItem;
-    int selectedColor = fontItem.getData().b();
+    int selectedColor = fontItem.getColorData().getColor();
     setColor(selectedColor);
     colorPicker.setSelectedColor(selectedColor);
 
-    listView.u0(fontItem);
+    listView.scrollToEntity(fontItem);
     // The toggle above has already flipped colorPickerIsVisible. The pipette branch runs only for
     // a pipette item while the picker is hidden.
     if (!(fontItem instanceof ColorPipetteItem) || colorPickerIsVisible) {
-      colorPipetteState.P(false, true);
+      colorPipetteState.setActive(false, true);
     } else {
       ColorPipetteItem item = (ColorPipetteItem) fontItem;
 
       // Coordinates of 0 or less count as unset, so the previous pipette position is kept.
-      if (item.positionX > 0 && item.positionY > 0) {
-        colorPipetteState.V(item.positionX, item.positionY);
-        colorPipetteState.x.set(true);
+      if (item.pointerX > 0 && item.pointerY > 0) {
+        colorPipetteState.setPipettePosition(item.pointerX, item.pointerY);
+        colorPipetteState.pipetteActive.set(true);
       }
-      colorPipetteState.P(true, true);
+      colorPipetteState.setActive(true, true);
     }
   }
 
@@ -186,7 +190,7 @@ public abstract class ColorOptionToolPanel extends AbstractToolPanel implements 
     if (colorPickerIsVisible) {
       // show
       if (currentColorConfig instanceof ColorPipetteItem) {
-        colorPipetteState.P(false, true);
+        colorPipetteState.setActive(false, true);
       }
 
       set.playTogether(
@@ -196,7 +200,7 @@ public abstract class ColorOptionToolPanel extends AbstractToolPanel implements 
     } else {
       // hide
       if (currentColorConfig instanceof ColorPipetteItem) {
-        colorPipetteState.P(true, true);
+        colorPipetteState.setActive(true, true);
       }
       set.playTogether(
           ObjectAnimator.ofFloat(colorPicker, "translationY",
@@ -204,7 +208,12 @@ public abstract class ColorOptionToolPanel extends AbstractToolPanel implements 
       );
 
       // Only the hide animation gets an end listener. The show path leaves the picker VISIBLE.
-      set.addListener(new androidx.appcompat.widget.d_2(this, 12));
+      set.addListener(new AnimatorListenerAdapter() {
+        @Override
+        public void onAnimationEnd(Animator animation) {
+          h(ColorOptionToolPanel.this).setVisibility(View.GONE);
+        }
+      });
     }
 
     // Set VISIBLE in both directions so the slide-out is drawn too.

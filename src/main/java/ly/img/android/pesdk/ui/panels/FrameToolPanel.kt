@@ -10,21 +10,21 @@ import androidx.annotation.Keep
 
 import com.spark.christianmingle.R
 
-import assetmodels.AspectRatio
-import assetmodels.FrameAsset
-import itemlists.IdItemList
-import itemlists.ItemDataSource
-import listitems.FrameItemGroup
+import ly.img.android.pesdk.backend.model.config.CropAspectAsset
+import ly.img.android.pesdk.backend.model.config.FrameAsset
+import ly.img.android.pesdk.ui.utils.ItemDataSource
+import ly.img.android.pesdk.ui.utils.DataSourceIdItemList
+import ly.img.android.pesdk.ui.panels.item.FrameItem
 import ly.img.android.pesdk.backend.model.state.AssetConfig
 import ly.img.android.pesdk.backend.model.state.FrameSettings
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.TransformSettings
-import ly.img.android.pesdk.ui.adapter.a_2
-import ly.img.android.pesdk.ui.adapter.n
-import ly.img.android.pesdk.ui.adapter.q_2
+import ly.img.android.pesdk.ui.adapter.AdapterEntity
+import ly.img.android.pesdk.ui.adapter.EntityAdapter
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback
+import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.ui.model.state.UiConfigFrame
 import ly.img.android.pesdk.ui.widgets.HorizontalListView
-import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
@@ -33,25 +33,25 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler
  * level 1.
  */
 open class FrameToolPanel @Keep constructor(stateHandler: StateHandler) : AbstractToolPanel(stateHandler),
-    n {
+    OptionClickCallback<AdapterEntity> {
     var optionList: HorizontalListView? = null
-    var currentFrame: AspectRatio? = null
+    var currentFrame: CropAspectAsset? = null
     var frameSelected = false
 
     /**
      * The source starts with an empty list. `onAttached` replaces it with the configured list.
      */
     val frameDataSource = ItemDataSource().also {
-        it.sourceList = DataSourceArrayList()
+        it.sourceList = DataSourceIdItemList()
     }
     val frameSettings: FrameSettings = stateHandler.retrieveStateModel(FrameSettings::class.java)
     val assetConfig: AssetConfig = stateHandler.retrieveStateModel(AssetConfig::class.java)
-    val frameAsset = assetConfig.J(FrameAsset::class.java)
+    val frameAsset = assetConfig.getOrCreateAssetMap(FrameAsset::class.java)
     val uiConfigFrame: UiConfigFrame = stateHandler.retrieveStateModel(UiConfigFrame::class.java)
 
     override fun getLayoutResource(): Int = R.layout.imgly_panel_tool_frame
 
-    override fun getHistorySettings(): Array<Class<*>> {
+    override fun getHistorySettings(): Array<Class<out Settings<*>>> {
         return arrayOf(
             FrameSettings::class.java,
             LayerListSettings::class.java
@@ -65,9 +65,9 @@ open class FrameToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
     @Override
     override fun onAttached(context: Context, root: View) {
         optionList = root.findViewById<HorizontalListView>(R.id.optionList)
-        currentFrame = stateHandler.retrieveStateModel(TransformSettings::class.java).V()
+        currentFrame = getStateHandler().retrieveStateModel(TransformSettings::class.java).resolveAspect()
 
-        val list = uiConfigFrame.r.b(uiConfigFrame, UiConfigFrame.u[0]) as IdItemList
+        val list = uiConfigFrame.frameList
         // Observe the new source list instead of the previous one
         val previousList = frameDataSource.sourceList
         // The identity check avoids registering twice for the same list. The callback is removed
@@ -78,30 +78,30 @@ open class FrameToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
             frameDataSource.sourceList = list
             list.addCallback(frameDataSource)
         }
-        frameDataSource.optionClickCallback = i1_2(this, 1)
+        frameDataSource.optionClickCallback = this
 
         // This runs after the list swap, so the adapter sees the new entries.
         frameDataSource.update()
 
-        val frameAdapter = q_2().apply {
-            g(frameDataSource)
+        val frameAdapter = EntityAdapter().apply {
+            setItems(frameDataSource)
             // This is null, so nothing is preselected, when the current frame id is not in the
             // list.
-            h(frameDataSource.findEntityById(frameSettings.V().id, false))
-            c = this@FrameToolPanel
+            setSelection(frameDataSource.findEntityById(frameSettings.frameConfigValue.id, false))
+            clickCallback = this@FrameToolPanel
         }
         optionList?.setAdapter(frameAdapter)
 
         // This is captured once per attach, and it is false only for "imgly_frame_none".
         frameSelected = ("imgly_frame_none"
-                != frameSettings.V().id)
+                != frameSettings.frameConfigValue.id)
     }
 
     @Override
     override fun onDetach() {
         // This runs on detach only while the "imgly_frame_none" frame is active.
-        if ("imgly_frame_none" == frameSettings.V().id) {
-            frameSettings.P(false, true)
+        if ("imgly_frame_none" == frameSettings.frameConfigValue.id) {
+            frameSettings.setActive(false, true)
         }
     }
 
@@ -110,15 +110,15 @@ open class FrameToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
     }
 
     @Override
-    override fun onItemClick(item: a_2) {
-        // Any item other than a FrameItemGroup throws ClassCastException here.
-        val frame = item as FrameItemGroup
-        val resolvedFrame = frame.n(assetConfig.J(FrameAsset::class.java)) as FrameAsset
-        frameSettings.Y(resolvedFrame)
+    override fun onItemClick(item: AdapterEntity) {
+        // Any item other than a FrameItem throws ClassCastException here.
+        val frame = item as FrameItem
+        val resolvedFrame = frame.resolveItem(assetConfig.getOrCreateAssetMap(FrameAsset::class.java)) as FrameAsset
+        frameSettings.setFrameConfig(resolvedFrame)
         // `frameSelected` is not updated on click. If no frame was active at attach, every pick in
         // this session gets its default scale.
         if (!frameSelected) {
-            frameSettings.Z(resolvedFrame.defaultScale)
+            frameSettings.frameScale = resolvedFrame.scale
         }
     }
 

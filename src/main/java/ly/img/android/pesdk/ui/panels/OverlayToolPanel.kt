@@ -7,37 +7,39 @@ import android.content.Context
 import android.view.View
 
 import androidx.annotation.Keep
-import androidx.appcompat.widget.d_2
 
 import com.spark.christianmingle.R
 
-import assetmodels.OverlayAsset
-import listitems.BlendModeItem
+import ly.img.android.pesdk.backend.model.config.OverlayAsset
+import ly.img.android.pesdk.ui.panels.item.BlendModeItem
+import ly.img.android.pesdk.ui.panels.item.OverlayItem
 import ly.img.android.pesdk.backend.model.state.AssetConfig
 import ly.img.android.pesdk.backend.model.state.OverlaySettings
-import ly.img.android.pesdk.ui.adapter.a_2
-import ly.img.android.pesdk.ui.adapter.q_2
+import ly.img.android.pesdk.ui.adapter.AdapterEntity
+import ly.img.android.pesdk.ui.adapter.EntityAdapter
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback
+import ly.img.android.pesdk.backend.model.state.manager.Settings
 import ly.img.android.pesdk.ui.model.state.UiConfigOverlay
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.widgets.HorizontalListView
 import ly.img.android.pesdk.ui.widgets.SeekSlider
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
 import ly.img.android.pesdk.utils.TimeOut
-import seekbar.OnSeekBarChangeListener
+import ly.img.android.pesdk.ui.widgets.SeekSliderListener
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
  * Panel for choosing an overlay, with a slider for its value and a mode bar for its blend mode.
  */
 open class OverlayToolPanel @Keep constructor(stateHandler: StateHandler) :
-    AbstractToolPanel(stateHandler), OnSeekBarChangeListener {
+    AbstractToolPanel(stateHandler), SeekSliderListener {
     var slider: SeekSlider? = null
     var modeBar: View? = null
     var optionList: HorizontalListView? = null
     var modesList: HorizontalListView? = null
 
-    var optionAdapter: q_2? = null
-    var blendModeAdapter: q_2? = null
+    var optionAdapter: EntityAdapter? = null
+    var blendModeAdapter: EntityAdapter? = null
 
     var modeBarAnimator: AnimatorSet? = null
     var sliderAnimator: AnimatorSet? = null
@@ -46,14 +48,14 @@ open class OverlayToolPanel @Keep constructor(stateHandler: StateHandler) :
     val overlaySettings: OverlaySettings = stateHandler[OverlaySettings::class]
 
     val uiConfigOverlay: UiConfigOverlay = stateHandler[UiConfigOverlay::class]
-    val timeOut = TimeOut<Any?>(null).addCallback(m1_2(this))
+    val timeOut = TimeOut<Any?>(null).addCallback { }
 
 
     override fun getLayoutResource(): Int {
         return R.layout.imgly_panel_tool_overlay
     }
 
-    override fun getHistorySettings(): Array<Class<*>> {
+    override fun getHistorySettings(): Array<Class<out Settings<*>>> {
         return arrayOf(OverlaySettings::class.java)
     }
 
@@ -68,7 +70,7 @@ open class OverlayToolPanel @Keep constructor(stateHandler: StateHandler) :
             ObjectAnimator.ofFloat(t, "alpha", t.alpha, if (animateIn) 1f else 0f),
             ObjectAnimator.ofFloat(t, "translationY", t.translationY, if (animateIn) 0f else t.height.toFloat())
         )
-        animator.addListener(d_2(arrayOf(t)))
+        animator.addListener(SetHardwareAnimatedViews(t))
         if (withChange) {
             // The 300 ms delay matches the panel's show and exit duration.
             animator.startDelay = 300
@@ -100,7 +102,7 @@ open class OverlayToolPanel @Keep constructor(stateHandler: StateHandler) :
             updateStageOverlapping(-1)
         }
 
-        animator.addListener(d_2(arrayOf<View>(t)))
+        animator.addListener(SetHardwareAnimatedViews(t))
         animator.start()
         sliderAnimator = animator
     }
@@ -114,46 +116,50 @@ open class OverlayToolPanel @Keep constructor(stateHandler: StateHandler) :
         modesList = root.findViewById(R.id.modesList)
 
 
-        optionAdapter = q_2().apply {
-            g(uiConfigOverlay.n)
-            c = n1_2(this@OverlayToolPanel, 0)
+        optionAdapter = EntityAdapter().apply {
+            setItems(uiConfigOverlay.quickOptions)
+            clickCallback = OptionClickCallback<AdapterEntity> {
+                overlaySettings.overlayAsset = (it as OverlayItem).resolveItem(assetConfig.getAssetMap(OverlayAsset::class)) as OverlayAsset
+                animateSlider(OverlayAsset.NONE != overlaySettings.overlayAsset)
+                animateModeBar(OverlayAsset.NONE != overlaySettings.overlayAsset, false)
+            }
 
-            h(
-                uiConfigOverlay.n.findEntityById(
-                    overlaySettings.Y().id,
+            setSelection(
+                uiConfigOverlay.quickOptions.findEntityById(
+                    overlaySettings.overlayAsset.id,
                     false
                 )
             )
         }
 
-        blendModeAdapter = q_2().apply {
-            g(uiConfigOverlay.o)
-            c = n1_2(this@OverlayToolPanel, 1)
+        blendModeAdapter = EntityAdapter().apply {
+            setItems(uiConfigOverlay.blendModes)
+            clickCallback = OptionClickCallback<AdapterEntity> { overlaySettings.blendMode = (it as BlendModeItem).blendMode }
             // The adapter preselects the first blend mode equal to the stored one, or nothing if
             // none matches. An entry that is not a BlendModeItem throws here.
-            h(uiConfigOverlay.o.firstOrNull { (it as BlendModeItem).blendMode == overlaySettings.V() } as a_2?)
+            setSelection(uiConfigOverlay.blendModes.firstOrNull { (it as BlendModeItem).blendMode == overlaySettings.blendMode })
         }
 
         val options = optionList
         val optionsAdapter = optionAdapter
         if (options != null && optionsAdapter != null) {
             options.adapter = optionsAdapter
-            options.l0(optionsAdapter.d())
+            optionsAdapter.selection?.let { options.scrollToEntity(it) }
         }
 
         val modes = modesList
         val modesAdapter = blendModeAdapter
         if (modes != null && modesAdapter != null) {
             modes.adapter = modesAdapter
-            modes.l0(modesAdapter.d())
-            modes.setOnTouchListener(o1_2(this, 0))
+            modesAdapter.selection?.let { modes.scrollToEntity(it) }
+            modes.setOnTouchListener { _, _ -> false }
         }
 
         slider?.let {
-            it.m = 0F
-            it.n = 1F
+            it.setMin(0F)
+            it.setMax(1F)
             it.setSteps(255)
-            it.value = overlaySettings.X()
+            it.setValue(overlaySettings.overlayIntensity)
             it.setOnSeekBarChangeListener(this)
             // The slider starts pushed down by its own height, so `animateSlider` below always
             // animates from this hidden state.
@@ -162,7 +168,7 @@ open class OverlayToolPanel @Keep constructor(stateHandler: StateHandler) :
 
         // The slider and the mode bar are shown only while an overlay other than
         // `OverlayAsset.NONE` is set.
-        val shouldDisplayMode = OverlayAsset.NONE != overlaySettings.Y()
+        val shouldDisplayMode = OverlayAsset.NONE != overlaySettings.overlayAsset
 
         animateSlider(shouldDisplayMode)
         animateModeBar(shouldDisplayMode, false)
@@ -173,15 +179,15 @@ open class OverlayToolPanel @Keep constructor(stateHandler: StateHandler) :
     }
 
     @Override
-    override fun onSeekValueChanged(s: SeekSlider, value: Float) {
+    override fun onValueChanged(s: SeekSlider, value: Float) {
         // Unlike the filter panel, the value is stored unclamped. Only the slider's 0..1 range
         // bounds it.
-        overlaySettings.b0(value)
-        overlaySettings.L().e("LayerListSettings.PREVIEW_DIRTY", false)
+        overlaySettings.overlayIntensity = value
+        overlaySettings.layerList.onPropertyChanged("LayerListSettings.PREVIEW_DIRTY", false)
     }
 
     @Override
-    override fun onSliderChanged(s: SeekSlider) {
+    override fun onSliderChanged(s: SeekSlider?) {
     }
 
     override fun createShowAnimator(panelView: View): Animator {
@@ -196,7 +202,7 @@ open class OverlayToolPanel @Keep constructor(stateHandler: StateHandler) :
         animator.addListener(SetHardwareAnimatedViews(panelView))
         // When the menu state's `h` equals "imgly_tool_overlay", the panel appears with no
         // animation. Otherwise the animation takes 300 ms.
-        animator.duration = if (stateHandler[UiStateMenu::class].h ==
+        animator.duration = if (getStateHandler()[UiStateMenu::class].startToolId ==
                 "imgly_tool_overlay"
         ) {
             0

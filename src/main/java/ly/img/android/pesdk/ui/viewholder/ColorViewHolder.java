@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.spark.christianmingle.R;
 
-import items.ColorPipetteItem;
-import items.FontItem;
+import ly.img.android.pesdk.ui.panels.item.ColorPipetteItem;
+import ly.img.android.pesdk.ui.panels.item.ColorItem;
 
 import ly.img.android.pesdk.backend.model.state.ColorPipetteState;
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
@@ -28,14 +28,14 @@ public class ColorViewHolder extends ItemViewHolder<Object, Object> implements V
     private final View colorView;
     @NonNull
     public final View contentHolder;
-    private FontItem currentItem;
+    private ColorItem currentItem;
 
 
     /**
      * Field initializers run after super(view) returns and before the constructor body, so
      * getStateHandler() is called on the already constructed base.
      */
-    private ColorPipetteState colorPipetteState = getStateHandler().n(ColorPipetteState.class);
+    private ColorPipetteState colorPipetteState = getStateHandler().getStateModel(ColorPipetteState.class);
 
 
     /**
@@ -55,7 +55,7 @@ public class ColorViewHolder extends ItemViewHolder<Object, Object> implements V
 
     @Override
     public void bindData(Object abstractDataItem) {
-        bindData((FontItem) abstractDataItem);
+        bindData((ColorItem) abstractDataItem);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ColorViewHolder extends ItemViewHolder<Object, Object> implements V
         // item; all other holders ignore the change.
         if (contentHolder.isSelected() && isAttached) {
             if (currentItem instanceof ColorPipetteItem) {
-                ((ColorPipetteItem) currentItem).colorData.argb = colorPipetteState.B;
+                ((ColorPipetteItem) currentItem).colorData.argb = colorPipetteState.displayedColor;
                 // The item's color data was changed in place, so a redraw is requested to show it.
                 dispatchInvalidate();
             }
@@ -89,8 +89,8 @@ public class ColorViewHolder extends ItemViewHolder<Object, Object> implements V
     public void onPositionChanged() {
         if (contentHolder.isSelected() && isAttached) {
             if (currentItem instanceof ColorPipetteItem) {
-                ((ColorPipetteItem) currentItem).pointerX = colorPipetteState.y;
-                ((ColorPipetteItem) currentItem).pointerY = colorPipetteState.z;
+                ((ColorPipetteItem) currentItem).pointerX = colorPipetteState.x;
+                ((ColorPipetteItem) currentItem).pointerY = colorPipetteState.y;
             }
         }
     }
@@ -100,7 +100,7 @@ public class ColorViewHolder extends ItemViewHolder<Object, Object> implements V
      *
      * @param dataItem data which should be bind
      */
-    public void bindData(FontItem dataItem) {
+    public void bindData(ColorItem dataItem) {
         // Kept so the pipette callbacks can update the item that is bound right now.
         currentItem = dataItem;
         itemView.setContentDescription(dataItem.name);

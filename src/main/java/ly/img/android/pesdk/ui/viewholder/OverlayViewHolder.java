@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import items.OverlayItem;
+import ly.img.android.pesdk.ui.panels.item.OverlayItem;
 
 import ly.img.android.ContextHolder;
 import ly.img.android.pesdk.backend.model.state.OverlaySettings;
@@ -66,7 +66,7 @@ public class OverlayViewHolder extends ItemViewHolder<Object, Object> implements
         if (valueTextView != null) {
             // The settings value is scaled by 100 and rounded for the intensity text, e.g. 0.756
             // gives 76.
-            String text = ContextHolder.getResources().getString(R.string.pesdk_overlay_text_intensityValue, Math.round(overlaySettings.X() * 100));
+            String text = ContextHolder.getResources().getString(R.string.pesdk_overlay_text_intensityValue, Math.round(overlaySettings.getOverlayIntensity() * 100));
             valueTextView.setText(text);
         }
     }

@@ -325,7 +325,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
             }
             if (isFeatureEnabled(EditorFeature.FRAME)) {
                 try {
-                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.FrameOptionToolPanel")
+                    ClassCheck.ensureLoaded("ly.img.android.pesdk.ui.panels.FrameToolPanel")
                     toolList.add(
                         MenuIdItem(
                             "imgly_tool_frame",

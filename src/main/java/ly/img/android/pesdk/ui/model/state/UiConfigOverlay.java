@@ -7,11 +7,11 @@ import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory;
 
 import com.spark.christianmingle.R;
 
-import items.BlendModeEntry;
+import ly.img.android.pesdk.ui.panels.item.BlendModeItem;
 
-import groups.OptionGroup;
+import ly.img.android.pesdk.ui.utils.OptionGroup;
 
-import ly.img.android.pesdk.backend.model.constant.b_2;
+import ly.img.android.pesdk.backend.model.constant.BlendMode;
 import ly.img.android.pesdk.backend.model.state.manager.Settings;
 
 /**
@@ -23,22 +23,22 @@ public class UiConfigOverlay extends Settings<Object> implements Parcelable {
     public OptionGroup blendModes;
 
     public UiConfigOverlay() {
-        super(0);
+        super();
         quickOptions = new OptionGroup();
         blendModes = new OptionGroup();
-        blendModes.addOption(new BlendModeEntry(R.string.pesdk_overlay_button_blendModeNormal, b_2.NORMAL));
-        blendModes.addOption(new BlendModeEntry(R.string.pesdk_overlay_button_blendModeMultiply, b_2.MULTIPLY));
-        blendModes.addOption(new BlendModeEntry(R.string.pesdk_overlay_button_blendModeOverlay, b_2.OVERLAY));
-        blendModes.addOption(new BlendModeEntry(R.string.pesdk_overlay_button_blendModeScreen, b_2.SCREEN));
-        blendModes.addOption(new BlendModeEntry(R.string.pesdk_overlay_button_blendModeLighten, b_2.LIGHTEN));
-        blendModes.addOption(new BlendModeEntry(R.string.pesdk_overlay_button_blendModeSoftLight, b_2.SOFT_LIGHT));
-        blendModes.addOption(new BlendModeEntry(R.string.pesdk_overlay_button_blendModeHardLight, b_2.HARD_LIGHT));
-        blendModes.addOption(new BlendModeEntry(R.string.pesdk_overlay_button_blendModeDarken, b_2.DARKEN));
-        blendModes.addOption(new BlendModeEntry(R.string.pesdk_overlay_button_blendModeColorBurn, b_2.COLOR_BURN));
+        blendModes.addOption(new BlendModeItem(R.string.pesdk_overlay_button_blendModeNormal, BlendMode.NORMAL));
+        blendModes.addOption(new BlendModeItem(R.string.pesdk_overlay_button_blendModeMultiply, BlendMode.MULTIPLY));
+        blendModes.addOption(new BlendModeItem(R.string.pesdk_overlay_button_blendModeOverlay, BlendMode.OVERLAY));
+        blendModes.addOption(new BlendModeItem(R.string.pesdk_overlay_button_blendModeScreen, BlendMode.SCREEN));
+        blendModes.addOption(new BlendModeItem(R.string.pesdk_overlay_button_blendModeLighten, BlendMode.LIGHTEN));
+        blendModes.addOption(new BlendModeItem(R.string.pesdk_overlay_button_blendModeSoftLight, BlendMode.SOFT_LIGHT));
+        blendModes.addOption(new BlendModeItem(R.string.pesdk_overlay_button_blendModeHardLight, BlendMode.HARD_LIGHT));
+        blendModes.addOption(new BlendModeItem(R.string.pesdk_overlay_button_blendModeDarken, BlendMode.DARKEN));
+        blendModes.addOption(new BlendModeItem(R.string.pesdk_overlay_button_blendModeColorBurn, BlendMode.COLOR_BURN));
     }
 
     @Override
-    public final boolean u() {
+    public final boolean isAvailable() {
         return false;
     }
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /** A list entry: the layout of its row and the view holder that binds it. */
 interface AdapterEntity {
@@ -26,6 +27,11 @@ abstract class ItemViewHolder<D, P>(itemView: View) : RecyclerView.ViewHolder(it
   @JvmField val uiDensity: Float = itemView.resources.displayMetrics.density
   @JvmField var adapter: EntityAdapter? = null
   var entity: D? = null
+  /** True while the row is on screen. */
+  @JvmField var isAttached = false
+
+  /** The editor's state handler, found through the row's context. */
+  fun getStateHandler(): StateHandler = StateHandler.findInViewContext(itemView.context)
 
   abstract fun bindData(data: D)
   open fun bindData(data: D, previewData: P?) {}
@@ -83,6 +89,14 @@ open class EntityAdapter @JvmOverloads constructor(val orientation: Int = Recycl
   @Suppress("UNCHECKED_CAST")
   fun dispatchClick(entity: AdapterEntity) {
     (clickCallback as OptionClickCallback<AdapterEntity>?)?.onItemClick(entity)
+  }
+
+  override fun onViewAttachedToWindow(holder: ItemViewHolder<*, *>) {
+    holder.isAttached = true
+  }
+
+  override fun onViewDetachedFromWindow(holder: ItemViewHolder<*, *>) {
+    holder.isAttached = false
   }
 
   override fun getItemCount() = registry.size

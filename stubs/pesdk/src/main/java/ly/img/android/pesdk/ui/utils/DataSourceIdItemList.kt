@@ -10,6 +10,18 @@ import ly.img.android.pesdk.utils.DataSourceArrayList
 /** Entries with ids; [findById] finds one. */
 class DataSourceIdItemList : DataSourceArrayList<AbstractIdItem>() {
   fun findById(id: String?): AbstractIdItem? = firstOrNull { it.id == id }
+
+  /** Hears of entries added to or removed from the list. */
+  fun interface Callback {
+    fun onListChanged()
+  }
+
+  private val callbacks = ArrayList<Callback>()
+  fun addCallback(callback: Callback) = callbacks.add(callback)
+  fun removeCallback(callback: Callback) = callbacks.remove(callback)
+
+  override fun add(element: AbstractIdItem) = super.add(element).also { callbacks.forEach { it.onListChanged() } }
+  override fun remove(element: AbstractIdItem) = super.remove(element).also { callbacks.forEach { it.onListChanged() } }
 }
 
 object OptionGroups {

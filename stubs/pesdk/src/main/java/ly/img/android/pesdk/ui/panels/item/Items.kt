@@ -83,7 +83,7 @@ class SpacerItem(val size: Int) : MenuItem(-1, 0, null) {
 }
 
 /** A frame in the frame tool's list; "imgly_frame_none" is the entry without a frame. */
-class FrameItem(name: String?, @JvmField val identifier: String, imageSource: ImageSource?) : AbstractDataItem(name, imageSource) {
+class FrameItem(name: String?, @JvmField val identifier: String, imageSource: ImageSource?) : AbstractIdItem(identifier, name, imageSource) {
   override fun getLayout() = R.layout.imgly_list_item_frame
   override fun getViewHolderClass(): Class<out ItemViewHolder<*, *>> =
     Class.forName("ly.img.android.pesdk.ui.viewholder.FrameViewHolder").asSubclass(ItemViewHolder::class.java)
@@ -98,12 +98,12 @@ class FolderItem(name: String?, imageSource: ImageSource?) : AbstractDataItem(na
 }
 
 /** A colour value of a colour list. */
-class ColorValue(private val color: Int) {
-  fun getColor() = color
+class ColorValue(@JvmField var argb: Int) {
+  fun getColor() = argb
 }
 
 /** A named colour in a colour list. */
-class ColorItem(nameResId: Int, private val colorData: ColorValue) :
+open class ColorItem(nameResId: Int, @JvmField val colorData: ColorValue) :
   AbstractDataItem(ContextHolder.getResources().getString(nameResId), null) {
   fun getColorData() = colorData
   override fun getLayout() = R.layout.imgly_list_item_color_small
