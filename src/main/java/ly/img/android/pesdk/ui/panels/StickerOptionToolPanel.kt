@@ -8,31 +8,32 @@ import android.graphics.Color
 import android.view.View
 import androidx.annotation.Keep
 import com.spark.christianmingle.R
-import adjust.ValueMode
-import datasource.QuickOptionSource
-import listener.SeekSliderListener
-import loading.LoadState
+import ly.img.android.pesdk.ui.panels.item.ValueMode
+import ly.img.android.pesdk.ui.panels.item.QuickOptionSource
+import ly.img.android.pesdk.ui.widgets.SeekSliderListener
+import ly.img.android.pesdk.backend.model.constant.LoadState
 import ly.img.android.pesdk.backend.model.state.HistoryState
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.TransformSettings
 import ly.img.android.pesdk.backend.model.state.layer.ImageStickerLayerSettings
 import ly.img.android.pesdk.backend.model.state.manager.Settings
-import ly.img.android.pesdk.ui.adapter.a_2
-import ly.img.android.pesdk.ui.adapter.n
-import ly.img.android.pesdk.ui.adapter.q_2
+import ly.img.android.pesdk.ui.adapter.AdapterEntity
+import ly.img.android.pesdk.ui.adapter.EntityAdapter
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback
 import ly.img.android.pesdk.ui.model.state.UiConfigSticker
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.widgets.HorizontalListView
 import ly.img.android.pesdk.ui.widgets.SeekSlider
 import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
-import options.MenuItem
-import options.SwitchOption
-import options.ToggleOption
-import options.ValueOption
+import ly.img.android.pesdk.ui.panels.item.MenuItem
+import ly.img.android.pesdk.ui.panels.item.SwitchOption
+import ly.img.android.pesdk.ui.panels.item.StickerToggleOption
+import ly.img.android.pesdk.ui.panels.item.StickerColorOption
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
-import variant.OptionConfig
-import variant.OptionMode
+import ly.img.android.pesdk.backend.model.config.StickerAsset
+import ly.img.android.pesdk.ui.panels.item.OptionMode
+import ly.img.android.pesdk.ui.panels.item.mode
 
 /**
  * This is the option list of a sticker.
@@ -41,10 +42,10 @@ import variant.OptionMode
  * @param stateHandler The StateHandler instance of current session.
  */
 open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) :
-    AbstractToolPanel(stateHandler), n, SeekSliderListener {
+    AbstractToolPanel(stateHandler), OptionClickCallback<AdapterEntity>, SeekSliderListener {
 
-    private val layerListSettings = stateHandler.getState(LayerListSettings::class.java)
-    private val uiConfigSticker = stateHandler.getState(UiConfigSticker::class.java)
+    private val layerListSettings = stateHandler.getStateModel(LayerListSettings::class.java)
+    private val uiConfigSticker = stateHandler.getStateModel(UiConfigSticker::class.java)
     /**
      * The current selected sprite.
      */
@@ -63,8 +64,8 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
      */
     protected lateinit var quickOptionListView: HorizontalListView
 
-    private lateinit var listAdapter: q_2
-    private lateinit var quickListAdapter: q_2
+    private lateinit var listAdapter: EntityAdapter
+    private lateinit var quickListAdapter: EntityAdapter
 
     private lateinit var optionList: QuickOptionSource
     private lateinit var quickOptionList: DataSourceArrayList<MenuItem>
@@ -73,26 +74,26 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
     private var currentAnimator: AnimatorSet? = null
 
     /** {@inheritDoc} */
-    override fun onSliderValueChanged(slider: SeekSlider, value: Float) {
+    override fun onValueChanged(slider: SeekSlider, value: Float) {
         when (currentOption) {
             ValueMode.CONTRAST -> layerSettings?.let {
                 // Positive slider values are doubled, so the slider range -1..1 gives a contrast
                 // of -1..2. For example, 0.5 gives 1.0 and -0.5 stays -0.5. animateSeekBarTo
                 // undoes this by halving positive values.
                 val v: Float = if (value > 0) 2 * value else value
-                it.contrast = v
+                it.contrastValue = v
             }
             ValueMode.BRIGHTNESS -> layerSettings?.let {
                 val v: Float = value
-                it.brightness = v
+                it.brightnessValue = v
             }
             ValueMode.SATURATION -> layerSettings?.let {
                 val v: Float = value / 1.0f
-                it.saturation = v
+                it.saturationValue = v
             }
             ValueMode.OPACITY -> layerSettings?.let {
                 val v: Float = value / 1.0f
-                it.opacity = v
+                it.opacityValue = v
             }
             else -> {
             }
@@ -131,8 +132,7 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
     }
 
     /** {@inheritDoc} */
-    override val historySettings: Array<Class<out Settings>>
-        get() = arrayOf(
+    override fun getHistorySettings(): Array<Class<out Settings<*>>> = arrayOf(
                 ly.img.android.pesdk.backend.model.state.LayerListSettings::class.java)
 
     override fun getLayoutResource(): Int {
@@ -140,12 +140,12 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
     }
 
     fun getUiStateMenu(): UiStateMenu {
-        return stateHandler.getState(UiStateMenu::class.java)
+        return getStateHandler().getStateModel(UiStateMenu::class.java)
     }
 
     fun updateTemporaryFlag() {
         if (::optionList.isInitialized) {
-            val loadState = layerSettings?.Z
+            val loadState = layerSettings?.loadState
             // The flag flips only when it disagrees with the layer's load state, so the option
             // list is rebuilt only on a real change.
             if (loadState == LoadState.YES && !temporary || loadState == LoadState.NO && temporary) {
@@ -162,8 +162,8 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
                 // Type 15 is the remove-background toggle handled in onItemClick. Only the first
                 // match is updated, then the method returns.
                 if (it.type == 15) {
-                    (it as? ToggleOption)?.checked = layerSettings?.removeBackground ?: false
-                    listAdapter.e(it)
+                    (it as? StickerToggleOption)?.checked = layerSettings?.removeBackground ?: false
+                    listAdapter.invalidateItem(it)
                     return
                 }
             }
@@ -177,13 +177,13 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
                     // 8 is redo, 9 is undo
                     if (it.type == 8 || it.type == 9) {
                         it.on = (it.type == 8
-                                && historyState.I(1))
+                                && historyState.canRedo(1))
                                 || (it.type == 9
-                                && historyState.J(1))
+                                && historyState.canUndo(1))
                     }
                     // Every SwitchOption is re-sent to the adapter, including ones whose state did
                     // not change here.
-                    quickListAdapter.e(it)
+                    quickListAdapter.invalidateItem(it)
                 }
             }
         }
@@ -196,9 +196,9 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
                     if (it.type == 6) {
                         // The lock switch shows "on" exactly when O returns false for the
                         // currently selected layer.
-                        it.on = !layerListSettings.O(layerListSettings.r)
+                        it.on = !layerListSettings.isTopLayer(layerListSettings.selectedLayer)
                     }
-                    quickListAdapter.e(it)
+                    quickListAdapter.invalidateItem(it)
                 }
             }
         }
@@ -211,7 +211,7 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
     fun toggleOption(newOption: ValueMode) {
         if (currentOption == newOption) {
             currentOption = ValueMode.NONE
-            listAdapter.h(null)
+            listAdapter.setSelection(null)
         } else currentOption = newOption
         animateSeekBarTo()
     }
@@ -223,19 +223,19 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
             return
         }
         optionList.forEach {
-            if (it is ValueOption) {
+            if (it is StickerColorOption) {
                 when (it.type) {
                     2 -> {
                         // Type 2 (ink colour) and type 1 (tint colour) show the layer's colours,
                         // with white as the fallback.
-                        it.value = layerSettings?.e0() ?: Color.WHITE
+                        it.value = layerSettings?.colorizeColor ?: Color.WHITE
                         it.dirty = true
-                        listAdapter.e(it)
+                        listAdapter.invalidateItem(it)
                     }
                     1 -> {
-                        it.value = layerSettings?.o0() ?: Color.WHITE
+                        it.value = layerSettings?.solidColor ?: Color.WHITE
                         it.dirty = true
-                        listAdapter.e(it)
+                        listAdapter.invalidateItem(it)
                     }
                     else -> {
                     }
@@ -254,22 +254,22 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
             ValueMode.CONTRAST -> layerSettings?.let {
                 // This inverts the doubling in onSliderValueChanged, so a stored contrast of 1.0
                 // puts the slider at 0.5.
-                it.contrast.let { v: Float ->
+                it.contrastValue.let { v: Float ->
                     if (v > 0) v / 2f else v
                 }
             } ?: Float.POSITIVE_INFINITY
             ValueMode.BRIGHTNESS -> layerSettings?.let {
-                it.brightness.let { v ->
+                it.brightnessValue.let { v ->
                     v
                 }
             } ?: Float.POSITIVE_INFINITY
             ValueMode.SATURATION -> layerSettings?.let {
-                it.saturation.let { v ->
+                it.saturationValue.let { v ->
                     v
                 }
             } ?: Float.POSITIVE_INFINITY
             ValueMode.OPACITY -> layerSettings?.let {
-                it.opacity.let { v ->
+                it.opacityValue.let { v ->
                     v
                 }
             } ?: Float.POSITIVE_INFINITY
@@ -285,16 +285,16 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
         val animator = AnimatorSet()
         // Min and max are animated together with the value, so the range moves from the old mode's
         // bounds to the new mode's bounds while the thumb moves.
-        val min = ObjectAnimator.ofFloat(seekBar, "min", seekBar.min, currentOption.min)
-        val max = ObjectAnimator.ofFloat(seekBar, "max", seekBar.max, currentOption.max)
-        val value2 = ObjectAnimator.ofFloat(seekBar, "value", seekBar.value, value)
+        val min = ObjectAnimator.ofFloat(seekBar, "min", seekBar.getMin(), currentOption.min)
+        val max = ObjectAnimator.ofFloat(seekBar, "max", seekBar.getMax(), currentOption.max)
+        val value2 = ObjectAnimator.ofFloat(seekBar, "value", seekBar.getValue(), value)
         val alpha = ObjectAnimator.ofFloat(seekBar, "alpha", seekBar.alpha, if (show) 1f else 0f)
         val translationY = ObjectAnimator.ofFloat(seekBar, "translationY", seekBar.translationY, if (show) 0f else seekBar.height.toFloat())
         val translationY2 = ObjectAnimator.ofFloat(quickOptionListView, "translationY", seekBar.translationY, if (show) 0f else seekBar.height.toFloat())
 
         animator.playTogether(min, max, value2, alpha, translationY, translationY2)
         // currentAnimator is assigned before start so a later call can cancel this animation.
-        animator.addListener(k1_2(this))
+        animator.addListener(SetHardwareAnimatedViews(seekBar, quickOptionListView))
         animator.duration = 300
         currentAnimator = animator
         animator.start()
@@ -309,26 +309,26 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
         optionsListView.setAnimated(false)
         quickOptionListView = panelView.findViewById(R.id.quickOptionList)
         seekBar.setOnSeekBarChangeListener(this)
-        seekBar.min = -1f
-        seekBar.max = 1f
+        seekBar.setMin(-1f)
+        seekBar.setMax(1f)
         seekBar.alpha = 0f
-        seekBar.value = 0f
+        seekBar.setValue(0f)
         seekBar.translationY = seekBar.height.toFloat()
         quickOptionListView.translationY = seekBar.height.toFloat()
 
-        listAdapter = q_2()
+        listAdapter = EntityAdapter()
         optionList = QuickOptionSource().apply {
             dataSource = uiConfigSticker.optionList
         }
         // Item clicks from both lists arrive in onItemClick on this panel.
-        listAdapter.c = this
-        listAdapter.g(optionList)
+        listAdapter.clickCallback = this
+        listAdapter.setItems(optionList)
         optionsListView.adapter = listAdapter
 
-        quickListAdapter = q_2()
+        quickListAdapter = EntityAdapter()
         quickOptionList = uiConfigSticker.quickOptionList
-        quickListAdapter.g(quickOptionList)
-        quickListAdapter.c = this
+        quickListAdapter.setItems(quickOptionList)
+        quickListAdapter.clickCallback = this
         quickOptionListView.adapter = quickListAdapter
 
         // refresh selects the layer and fills the option list. This needs the adapters set up just
@@ -337,26 +337,26 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
     }
 
     override fun onBeforeDetach(panelView: View, switchTo: Boolean): Int {
-        layerSettings?.P(false, true)
+        layerSettings?.setActive(false, true)
         return super.onBeforeDetach(panelView, switchTo)
     }
 
     /** {@inheritDoc} */
     override fun onDetached() {
         // The layer reference is dropped on detach. refresh reads it again from
-        // layerListSettings.r.
+        // layerListSettings.selectedLayer.
         layerSettings = null
     }
 
     /** {@inheritDoc} */
-    override fun onItemClick(item: a_2) {
+    override fun onItemClick(item: AdapterEntity) {
         val option = item as MenuItem
         val optionType = option.type
         val layerListSettings = layerListSettings
         // The option ids are the types of the menu items.
         when (optionType) {
             0 -> {
-                getUiStateMenu().I("imgly_tool_sticker_selection")
+                getUiStateMenu().switchTool("imgly_tool_sticker_selection")
             }
             // Toggling the background removal closes any open slider first, then saves the change
             // to local history.
@@ -369,36 +369,36 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
                 }
             }
             1 -> {
-                getUiStateMenu().J("imgly_tool_sticker_tint_color")
+                getUiStateMenu().pushTool("imgly_tool_sticker_tint_color")
                 toggleOption(ValueMode.NONE)
             }
             2 -> {
-                getUiStateMenu().J("imgly_tool_sticker_ink_color")
+                getUiStateMenu().pushTool("imgly_tool_sticker_ink_color")
                 toggleOption(ValueMode.NONE)
             }
             3 -> {
-                layerSettings?.Y()
+                layerSettings?.flipHorizontal()
                 saveLocalState()
                 toggleOption(ValueMode.NONE)
             }
             4 -> {
-                layerSettings?.Z()
+                layerSettings?.flipVertical()
                 saveLocalState()
                 toggleOption(ValueMode.NONE)
             }
             5 -> {
                 layerSettings?.let {
-                    val transformation = stateHandler.getState(TransformSettings::class.java)
-                    val v = -transformation.m0()
-                    it.z0(v)
-                    it.V("SpriteLayer.POSITION")
-                    it.V("SpriteLayer.PLACEMENT_INVALID")
+                    val transformation = getStateHandler().getStateModel(TransformSettings::class.java)
+                    val v = -transformation.getRotationDegrees()
+                    it.rotationValue = v
+                    it.notifyChanged("SpriteLayer.POSITION")
+                    it.notifyChanged("SpriteLayer.PLACEMENT_INVALID")
                 }
                 saveLocalState()
             }
             6 -> {
                 layerSettings?.let {
-                    layerListSettings.J(it)
+                    layerListSettings.bringLayerToFront(it)
                     saveLocalState()
                 }
                 toggleOption(ValueMode.NONE)
@@ -408,11 +408,11 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
             // Type 7 calls saveEndState instead of saveLocalState, which the other edit options
             // use.
             7 -> layerSettings?.let {
-                layerListSettings.Q(it)
+                layerListSettings.removeLayer(it)
                 saveEndState()
             }
             14 -> {
-                getUiStateMenu().J("imgly_tool_sticker_selection")
+                getUiStateMenu().pushTool("imgly_tool_sticker_selection")
                 toggleOption(ValueMode.NONE)
             }
             10 -> {
@@ -429,7 +429,7 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
             }
             16 -> {
                 saveLocalState()
-                getUiStateMenu().J("imgly_tool_sprite_duration")
+                getUiStateMenu().pushTool("imgly_tool_sprite_duration")
             }
         }
     }
@@ -438,13 +438,13 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
     override fun refresh() {
         // Only image sticker layers are handled. Any other selection leaves layerSettings null,
         // and the option list keeps its previous contents.
-        layerSettings = layerListSettings.r as? ImageStickerLayerSettings
+        layerSettings = layerListSettings.selectedLayer as? ImageStickerLayerSettings
         // Temporary means both that the config allows it and that the layer's load state is YES.
-        temporary = layerSettings?.E0()?.isTemporary == true &&
-                layerSettings?.Z == LoadState.YES
+        temporary = layerSettings?.getStickerConfig()?.isTemporary == true &&
+                layerSettings?.loadState == LoadState.YES
         layerSettings?.let { stickerSettings ->
-            val optionConfig = stickerSettings.E0()
-            optionConfig?.let { stickerConfig: OptionConfig ->
+            val optionConfig = stickerSettings.getStickerConfig()
+            optionConfig?.let { stickerConfig: StickerAsset ->
                 val optionList = mutableListOf<Int>()
 
                 // Items 14, 13 and 16 are always offered. Item 15 is added only for temporary
@@ -479,13 +479,13 @@ open class StickerOptionToolPanel @Keep constructor(stateHandler: StateHandler) 
                 // This only sets the colour values; unlike updateValueOptions, it does not mark
                 // them dirty or notify the adapter.
                 this.optionList.forEach {
-                    if (it is ValueOption) {
+                    if (it is StickerColorOption) {
                         when (it.type) {
                             2 -> {
-                                it.value = layerSettings?.e0() ?: Color.WHITE
+                                it.value = layerSettings?.colorizeColor ?: Color.WHITE
                             }
                             1 -> {
-                                it.value = layerSettings?.o0() ?: Color.WHITE
+                                it.value = layerSettings?.solidColor ?: Color.WHITE
                             }
                         }
                     }

@@ -43,6 +43,8 @@ open class SeekSlider @JvmOverloads constructor(context: Context, attrs: Attribu
   fun setSteps(steps: Int) { this.steps = steps; seekBar.max = steps; update() }
   fun setValue(value: Float) { this.value = value; update() }
   fun getValue() = value
+  fun getMin() = min
+  fun getMax() = max
   fun setOnSeekBarChangeListener(listener: SeekSliderListener?) { this.listener = listener }
 
   private fun update() {

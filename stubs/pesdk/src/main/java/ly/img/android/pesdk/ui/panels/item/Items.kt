@@ -68,6 +68,9 @@ class MenuIdItem : AbstractIdItem {
 /** A quick option that is on or off (undo, redo, mute, play). */
 class SwitchOption(type: Int, nameResId: Int, imageSource: ImageSource?) : MenuItem(type, nameResId, imageSource) {
   @JvmField var active = false
+  var on: Boolean
+    get() = active
+    set(value) { active = value }
 }
 
 /** A quick option shown by its icon alone. */
