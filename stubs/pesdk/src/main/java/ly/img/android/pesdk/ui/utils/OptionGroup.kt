@@ -30,6 +30,8 @@ class OptionGroup : DataSourceArrayList<AdapterEntity>() {
     return null
   }
 
+  fun findEntityById(id: String?, deep: Boolean) = findById(id, deep)
+
   /** Opens [group]: its entries follow it in the list, once. */
   fun openGroup(group: EntityGroup) {
     val index = indexOf(group as AdapterEntity)
