@@ -26,6 +26,8 @@ abstract class ItemViewHolder<D, P>(itemView: View) : RecyclerView.ViewHolder(it
   @JvmField var isInVerticalLayout = false
   @JvmField val uiDensity: Float = itemView.resources.displayMetrics.density
   @JvmField var adapter: EntityAdapter? = null
+  /** The editor's state, found through the row's context. */
+  @JvmField val stateHandler: StateHandler = StateHandler.findInViewContext(itemView.context)
   var entity: D? = null
   /** True while the row is on screen. */
   @JvmField var isAttached = false

@@ -1,6 +1,5 @@
 // Stand-in for the photo-editor SDK's list framework (not served by any registry): an option list
-// that follows a source list of entries (the frame tool's), and a group of options (the overlay
-// tool's overlays and blend modes).
+// that follows a source list of entries (the frame tool's).
 package ly.img.android.pesdk.ui.utils
 
 import ly.img.android.pesdk.ui.adapter.AdapterEntity
@@ -11,12 +10,6 @@ import ly.img.android.pesdk.utils.DataSourceArrayList
 /** The first entry of [list] with the id [id]; [deep] is kept for callers that search in folders, which these lists hold none of. */
 private fun findIn(list: List<*>, id: String?, @Suppress("UNUSED_PARAMETER") deep: Boolean): AbstractIdItem? =
   list.firstOrNull { it is AbstractIdItem && it.id == id } as AbstractIdItem?
-
-/** The entries of an option list, shown in the order they are added. */
-class OptionGroup : DataSourceArrayList<AdapterEntity>() {
-  fun addOption(option: AdapterEntity) = add(option)
-  fun findEntityById(id: String?, deep: Boolean) = findIn(this, id, deep)
-}
 
 /** An option list that shows the entries of its [sourceList]; [update] takes them over again. */
 class ItemDataSource : DataSourceArrayList<AdapterEntity>(), DataSourceIdItemList.Callback {
