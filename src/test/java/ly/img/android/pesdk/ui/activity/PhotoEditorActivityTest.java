@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import ly.img.android.pesdk.backend.model.state.LoadSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.panels.FocusToolPanel;
+import ly.img.android.pesdk.ui.panels.MenuToolPanel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,17 +54,30 @@ public class PhotoEditorActivityTest {
         PhotoEditorActivity editor = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The focus tool is the one tool of this build, so the editor opens it at once (single
-        // tool mode) and lists its modes; the first is selected.
+        // The editor opens its main menu with the tools whose panels are in the build; a tap on
+        // Focus opens that tool, which lists its modes; the first is selected.
         UiStateMenu menu = editor.stateHandler.getStateModel(UiStateMenu.class);
+        assertEquals(MenuToolPanel.class, menu.getCurrentPanel().getClass());
+        RecyclerView tools = menu.getCurrentPanel().getPanelView().findViewById(R.id.optionList);
+        View focus = null;
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            TextView label = tools.getChildAt(i).findViewById(R.id.label);
+            if ("Focus".contentEquals(label.getText())) focus = tools.getChildAt(i);
+        }
+        focus.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(FocusToolPanel.class, menu.getCurrentPanel().getClass());
-        RecyclerView modes = editor.findViewById(R.id.optionList);
+        RecyclerView modes = menu.getCurrentPanel().getPanelView().findViewById(R.id.optionList);
         assertEquals(5, modes.getAdapter().getItemCount());
         assertTrue(modes.getChildAt(0).findViewById(R.id.contentHolder).isSelected());
         TextView firstMode = modes.getChildAt(0).findViewById(R.id.label);
         assertEquals("None", firstMode.getText().toString());
 
-        // Back on the start tool closes the editor with its (cancelled) result.
+        // Back leaves the tool for the menu, and back on the menu closes the editor with its
+        // (cancelled) result.
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MenuToolPanel.class, menu.getCurrentPanel().getClass());
         editor.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(editor.isFinishing());
