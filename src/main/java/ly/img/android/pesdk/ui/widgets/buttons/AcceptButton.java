@@ -11,8 +11,8 @@ import ly.img.android.pesdk.backend.model.state.ProgressState;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;
 
-import state.PropertyDelegate;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandlerException;
 
 /**
  * This button holds the accept and save icons.
@@ -42,23 +42,23 @@ public class AcceptButton extends ImageSourceView implements View.OnClickListene
       stateHandler = StateHandler.of(getContext());
       stateHandler.register(this);
       menuState = stateHandler.getStateModel(UiStateMenu.class);
-    } catch (PropertyDelegate propertyDelegate) {
-      propertyDelegate.printStackTrace();
+    } catch (StateHandlerException stateHandlerException) {
+      stateHandlerException.printStackTrace();
     }
   }
 
   @Override
   public final void onClick(View v) {
     if (menuState != null) {
-      // When z() equals the id of u(), the click counts as a save; otherwise it counts as an
-      // accept.
-      if (menuState.z().equals(menuState.u().getId())) {
-        // SAVE_CLICKED is not sent while f of the ProgressState held in g reads true.
-        if (!((ProgressState) menuState.g.getValue()).f.get()) {
-          menuState.e("UiStateMenu.SAVE_CLICKED", false);
+      // When the start tool is the current tool, the click counts as a save; otherwise it counts
+      // as an accept.
+      if (menuState.getStartToolId().equals(menuState.getCurrentToolId().getId())) {
+        // SAVE_CLICKED is not sent while the ProgressState's exportFinished reads true.
+        if (!menuState.getStateModel(ProgressState.class).exportFinished.get()) {
+          menuState.onPropertyChanged("UiStateMenu.SAVE_CLICKED", false);
         }
       } else {
-        menuState.e("UiStateMenu.ACCEPT_CLICKED", false);
+        menuState.onPropertyChanged("UiStateMenu.ACCEPT_CLICKED", false);
       }
     }
   }
@@ -70,8 +70,8 @@ public class AcceptButton extends ImageSourceView implements View.OnClickListene
     try {
       stateHandler = StateHandler.of(getContext());
       stateHandler.unregister(this);
-    } catch (PropertyDelegate propertyDelegate) {
-      propertyDelegate.printStackTrace();
+    } catch (StateHandlerException stateHandlerException) {
+      stateHandlerException.printStackTrace();
     }
     // This is cleared even if unregister threw, so a detached button never sends events.
     menuState = null;

@@ -10,8 +10,8 @@ import ly.img.android.pesdk.backend.decoder.ImageSource;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;
 
-import state.PropertyDelegate;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandlerException;
 
 /**
  * This button holds the cancel icon.
@@ -40,20 +40,20 @@ public class CancelButton extends ImageSourceView implements View.OnClickListene
       stateHandler = StateHandler.of(getContext());
       stateHandler.register(this);
       menuState = stateHandler.getStateModel(UiStateMenu.class);
-    } catch (PropertyDelegate propertyDelegate) {
-      propertyDelegate.printStackTrace();
+    } catch (StateHandlerException stateHandlerException) {
+      stateHandlerException.printStackTrace();
     }
   }
 
   @Override
   public final void onClick(View v) {
     if (menuState != null) {
-      // This uses the same z()/u() test as AcceptButton, but this branch calls F() directly
+      // This uses the same start-tool test as AcceptButton, but this branch calls requestClose() directly
       // instead of sending an event.
-      if (menuState.z().equals(menuState.u().getId())) {
-        menuState.F();
+      if (menuState.getStartToolId().equals(menuState.getCurrentToolId().getId())) {
+        menuState.requestClose();
       } else {
-        menuState.e("UiStateMenu.CANCEL_CLICKED", false);
+        menuState.onPropertyChanged("UiStateMenu.CANCEL_CLICKED", false);
       }
     }
   }
@@ -65,8 +65,8 @@ public class CancelButton extends ImageSourceView implements View.OnClickListene
     try {
       stateHandler = StateHandler.of(getContext());
       stateHandler.unregister(this);
-    } catch (PropertyDelegate propertyDelegate) {
-      propertyDelegate.printStackTrace();
+    } catch (StateHandlerException stateHandlerException) {
+      stateHandlerException.printStackTrace();
     }
     // This is cleared after unregistering, so clicks after detach are ignored.
     menuState = null;

@@ -11,20 +11,17 @@ import ly.img.android.pesdk.utils.ThreadUtils
 
 private var glRenderThread: HandlerThread? = null
 
-/** Starts the render thread if it is not running. */
-fun ThreadUtils.acquireGlRender() {
+/** The render thread, started on first use (the render lock is ThreadUtils.acquireGlRender's). */
+fun ThreadUtils.getGlRender(): Handler {
   synchronized(this) {
     if (glRenderThread == null) glRenderThread = HandlerThread("GlRender").also { it.start() }
   }
-}
-
-fun ThreadUtils.getGlRender(): Handler {
-  acquireGlRender()
   return Handler(glRenderThread!!.looper)
 }
 
-/** Ends the export at once (no renderer) and calls [onDone] on the main thread. */
+/** Ends the export at once (no renderer), releases the render lock and calls [onDone] on the main thread. */
 fun EditorSaveState.startExport(@Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") keepOpen: Boolean, onDone: () -> Unit) {
+  ThreadUtils.saveReleaseGlRender()
   ThreadUtils.postToMainThread {
     saving = false
     onPropertyChanged("EditorSaveState.EXPORT_DONE", false)
