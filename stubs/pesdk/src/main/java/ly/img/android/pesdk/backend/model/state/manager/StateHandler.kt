@@ -32,7 +32,11 @@ class StateHandler(context: Context, val settingsList: SettingsList) : LayerStat
     stateModelMap.values.forEach { it.onStateRestored(this) }
   }
 
-  override fun bindModel(model: StateModel) = model.onStateRestored(this)
+  /** A settings model made while the editor runs joins its settings list too, which the result hands back. */
+  override fun bindModel(model: StateModel) {
+    model.onStateRestored(this)
+    if (model is Settings<*>) settingsList.stateModelMap.putIfAbsent(model.javaClass, model)
+  }
 
   /** Makes [context] (an activity) find this handler. */
   fun attach(context: Context) {
