@@ -1,7 +1,7 @@
 package ly.img.android.pesdk.backend.model.state
 
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
-import support.SourceProvider
+import ly.img.android.pesdk.backend.decoder.SourceProvider
 
 /**
  * State holding the [SourceProvider].
