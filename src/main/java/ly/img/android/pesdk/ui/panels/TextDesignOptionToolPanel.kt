@@ -13,17 +13,18 @@ import com.spark.christianmingle.R
 import ly.img.android.pesdk.backend.model.state.HistoryState
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.layer.TextDesignLayerSettings
-import ly.img.android.pesdk.ui.adapter.q_2
+import ly.img.android.pesdk.backend.model.state.manager.Settings
+import ly.img.android.pesdk.ui.adapter.EntityAdapter
 import ly.img.android.pesdk.ui.model.state.UiConfigTextDesign
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.widgets.HorizontalListView
 import ly.img.android.pesdk.utils.DataSourceArrayList
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews
 
-import menu.MenuItem
-import menu.ShadowOption
-import menu.SwitchOption
-import menu.ToggleOption
+import ly.img.android.pesdk.ui.panels.item.MenuItem
+import ly.img.android.pesdk.ui.panels.item.ShadowOption
+import ly.img.android.pesdk.ui.panels.item.SwitchOption
+import ly.img.android.pesdk.ui.panels.item.ToggleOption
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
@@ -32,15 +33,15 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 open class TextDesignOptionToolPanel @Keep constructor(stateHandler: StateHandler) :
     AbstractToolPanel(stateHandler) {
 
-  private val layerListSettings = stateHandler.get<LayerListSettings>()
-  private val uiConfigTextDesign = stateHandler.get<UiConfigTextDesign>()
+  private val layerListSettings = stateHandler.getStateModel(LayerListSettings::class.java)
+  private val uiConfigTextDesign = stateHandler.getStateModel(UiConfigTextDesign::class.java)
   private val uiStateMenu: UiStateMenu = stateHandler[UiStateMenu::class]
 
   internal lateinit var quickOptionList: DataSourceArrayList<MenuItem>
-  internal var quickOptionAdapter: q_2? = null
+  internal var quickOptionAdapter: EntityAdapter? = null
 
   internal var optionListView: HorizontalListView? = null
-  internal var optionAdapter: q_2? = null
+  internal var optionAdapter: EntityAdapter? = null
 
   internal var quickOptionListView: HorizontalListView? = null
 
@@ -51,20 +52,20 @@ open class TextDesignOptionToolPanel @Keep constructor(stateHandler: StateHandle
   // Option of type 6 in the option list, found when the panel is attached
   internal var shadowOption: ShadowOption? = null
 
-  override val layoutResource get() = R.layout.imgly_panel_tool_text_design_option
+  override fun getLayoutResource() = R.layout.imgly_panel_tool_text_design_option
 
   override fun onAttached(context: Context, panelView: View) {
     optionList = uiConfigTextDesign.optionList
     optionListView = panelView.findViewById<HorizontalListView>(R.id.optionList)
     quickOptionListView = panelView.findViewById(R.id.quickOptionList)
 
-    optionAdapter = q_2().apply {
-      g(optionList)
-      c = QuickOptionClickListener(this@TextDesignOptionToolPanel)
+    optionAdapter = EntityAdapter().apply {
+      setItems(optionList)
+      clickCallback = QuickOptionClickListener(this@TextDesignOptionToolPanel)
     }
 
     // This is null when the selected layer is not a text design layer.
-    textDesignSettings = layerListSettings.r as? TextDesignLayerSettings
+    textDesignSettings = layerListSettings.selectedLayer as? TextDesignLayerSettings
 
     // shadowOption is assigned only at the end of this method. Here it still holds the option from
     // an earlier attach, or null on the first attach, when this call changes nothing.
@@ -76,16 +77,16 @@ open class TextDesignOptionToolPanel @Keep constructor(stateHandler: StateHandle
       // still unset.
       quickOptionList = uiConfigTextDesign.quickOptionList
 
-      quickOptionAdapter = q_2().apply {
-        g(quickOptionList)
-        c = QuickOptionClickListener(this@TextDesignOptionToolPanel)
+      quickOptionAdapter = EntityAdapter().apply {
+        setItems(quickOptionList)
+        clickCallback = QuickOptionClickListener(this@TextDesignOptionToolPanel)
       }
       setAdapter(quickOptionAdapter)
 
       for (entry in quickOptionList) {
         if (entry is ToggleOption) {
           // With no text design layer selected, toggles start unchecked.
-          entry.checked = textDesignSettings?.F0() ?: false
+          entry.isOn = textDesignSettings?.isTextDesignInverted ?: false
         }
       }
     }
@@ -102,7 +103,7 @@ open class TextDesignOptionToolPanel @Keep constructor(stateHandler: StateHandle
   }
 
   override fun onBeforeDetach(panelView: View, backPressed: Boolean): Int {
-    (layerListSettings.r as? TextDesignLayerSettings)?.P(false, true)
+    (layerListSettings.selectedLayer as? TextDesignLayerSettings)?.setActive(false, true)
     return super.onBeforeDetach(panelView, backPressed)
   }
 
@@ -117,13 +118,13 @@ open class TextDesignOptionToolPanel @Keep constructor(stateHandler: StateHandle
             .type == 4 || entry
             .type == 3
         ) {
-          // && binds tighter than ||, so a type 4 entry follows I(1) and a type 3 entry follows
-          // J(1).
-          entry.checked =
+          // && binds tighter than ||, so a type 4 entry follows canRedo(1) and a type 3 entry
+          // follows canUndo(1).
+          entry.active =
             entry.type == 4 &&
-                state.I(1) || entry.type == 3 && state.J(1)
+                state.canRedo(1) || entry.type == 3 && state.canUndo(1)
         }
-        quickOptionAdapter?.e(entry)
+        quickOptionAdapter?.invalidateItem(entry)
       }
     }
   }
@@ -133,12 +134,12 @@ open class TextDesignOptionToolPanel @Keep constructor(stateHandler: StateHandle
       if (entry is SwitchOption) {
         if (entry.type == 1) {
 
-          val selectedLayer = layerListSettings.r
-          // The entry is checked exactly when O reports false for the selected layer.
-          entry.checked = !layerListSettings.O(selectedLayer)
+          val selectedLayer = layerListSettings.selectedLayer
+          // The entry is checked exactly when isTopLayer reports false for the selected layer.
+          entry.active = !layerListSettings.isTopLayer(selectedLayer)
         }
 
-        quickOptionAdapter?.e(entry)
+        quickOptionAdapter?.invalidateItem(entry)
       }
     }
   }
@@ -147,8 +148,8 @@ open class TextDesignOptionToolPanel @Keep constructor(stateHandler: StateHandle
     val settings = textDesignSettings
     val shadowOption = shadowOption
     if (settings != null && shadowOption != null) {
-      shadowOption.color = settings.C0()
-      optionAdapter?.e(shadowOption)
+      shadowOption.color = settings.color
+      optionAdapter?.invalidateItem(shadowOption)
     }
   }
 
@@ -157,14 +158,13 @@ open class TextDesignOptionToolPanel @Keep constructor(stateHandler: StateHandle
    * as they are.
    */
   override fun refresh() {
-    (layerListSettings.r as? TextDesignLayerSettings)?.let {
+    (layerListSettings.selectedLayer as? TextDesignLayerSettings)?.let {
       textDesignSettings = it
       updateShadowOption()
     }
   }
 
-  override
-  val historySettings: Array<Class<*>> get() = arrayOf(LayerListSettings::class.java)
+  override fun getHistorySettings(): Array<Class<out Settings<*>>> = arrayOf(LayerListSettings::class.java)
 
 
 

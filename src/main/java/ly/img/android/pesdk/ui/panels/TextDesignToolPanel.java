@@ -19,10 +19,10 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import textinput.TextLengthFilter;
-import textinput.TextPaintHelper;
-import textdesign.DesignAssetType;
-import viewutils.LayoutUtils;
+import ly.img.android.pesdk.utils.TextLengthFilter;
+import ly.img.android.pesdk.utils.TextPaintHelper;
+import ly.img.android.pesdk.backend.model.config.DesignAssetType;
+import ly.img.android.pesdk.utils.LayoutUtils;
 import ly.img.android.ContextHolder;
 import ly.img.android.pesdk.backend.model.state.AbsLayerSettings;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
@@ -34,7 +34,7 @@ import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.model.state.UiStateTextDesign;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 import ly.img.android.pesdk.utils.VectorUtils;
-import pool.RectPool;
+import ly.img.android.pesdk.backend.model.chunk.RectPool;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
@@ -172,6 +172,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
     textInputField.setLines(5);
 
     textInputField.setFilters(new InputFilter[]{new TextLengthFilter()});
+    textInputField.setOnEditorActionListener(this);
     AbsLayerSettings layerSettings = layerListSettings.selectedLayer;
     String text;
     if (layerSettings instanceof TextDesignLayerSettings) {
@@ -240,10 +241,10 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
           UiStateTextDesign uiStateTextDesign = stateHandler.getStateModel(UiStateTextDesign.class);
 
           AssetConfig assetConfig = stateHandler.getStateModel(AssetConfig.class);
-          DesignAssetType defaultLayoutDescriptor = assetConfig
+          DesignAssetType defaultLayoutDescriptor = (DesignAssetType) assetConfig
             .getAsset(DesignAssetType.class, uiStateTextDesign.getDefaultLayoutId());
 
-          TextDesignLayerSettings newLayerSettings = StateHandler.createModel(stateHandler.context, TextDesignLayerSettings.class, defaultLayoutDescriptor);
+          TextDesignLayerSettings newLayerSettings = StateHandler.createModel(stateHandler.getContext(), TextDesignLayerSettings.class, defaultLayoutDescriptor);
           newLayerSettings.setText(text);
           newLayerSettings.setColor(uiState.getDefaultTextColor());
 
@@ -252,7 +253,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
           // end state is saved right away.
           if (canvasSettings.getAutoSelectSprites()) {
             layerListSettings.addLayer(newLayerSettings);
-            layerListSettings.onLayerChanged(newLayerSettings);
+            layerListSettings.setSelectedLayer(newLayerSettings);
           } else {
             layerListSettings.addLayer(newLayerSettings);
             saveEndState();
@@ -261,7 +262,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
         } else {
           layerSettings.setText(text);
           layerSettings.setColor(uiState.getDefaultTextColor());
-          layerListSettings.onLayerChanged(layerSettings);
+          layerListSettings.setSelectedLayer(layerSettings);
         }
       } else {
         if (layerSettings != null) {
@@ -299,7 +300,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
     if (panelView != null) {
       // The rect comes from RectPool and is released at the end of this method. It must not be
       // kept after that.
-      Rect rect = LayoutUtils.getWindowVisibleRect(panelView.getRootView());
+      Rect rect = LayoutUtils.obtainRootRect(panelView.getRootView());
       int[] absInputFieldPos = new int[2];
       panelView.getLocationOnScreen(absInputFieldPos);
       if (absInputFieldPos[1] < rect.top) {
@@ -315,7 +316,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
         layoutParams.height = rect.height() - actionBar.getHeight();
         contentView.invalidate();
 
-        float translationY = LayoutUtils.getTranslationOffset(actionBar);
+        float translationY = LayoutUtils.getScreenY(actionBar);
         float top = actionBar.getHeight() + translationY;
 
         // How far the action bar's lower edge reaches past the visible bottom. It is zero when it
@@ -329,7 +330,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
           top + actionBar.getTranslationY()
         );
 
-        float contentTranslationY = LayoutUtils.getTranslationOffset(contentView);
+        float contentTranslationY = LayoutUtils.getScreenY(contentView);
         // Content is only pushed below the action bar when the bar lies in the upper half of the
         // visible area.
         if (translationY < rect.centerY()) {
@@ -361,7 +362,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
       }
 
 
-      RectPool.release(rect);
+      RectPool.recycle(rect);
     }
   }
 }

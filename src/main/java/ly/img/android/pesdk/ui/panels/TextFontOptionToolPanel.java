@@ -10,7 +10,7 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import items.FontListItem;
+import ly.img.android.pesdk.ui.panels.item.FontListItem;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.LayerListSettings;
 import ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings;
@@ -24,7 +24,7 @@ import ly.img.android.pesdk.ui.widgets.DraggableExpandView;
 import ly.img.android.pesdk.ui.widgets.HorizontalListView;
 import ly.img.android.pesdk.ui.widgets.VerticalListView;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
-import font.FontDescriptor;
+import ly.img.android.pesdk.backend.model.config.FontDescriptor;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
@@ -148,12 +148,12 @@ public class TextFontOptionToolPanel extends AbstractToolPanel implements Option
       // Find the list entry whose id matches the selected layer's font. It stays null when no
       // entry matches, and then nothing is marked or scrolled to.
       selectedItem = (FontListItem) configText.getFontList()
-        .getEntry(stickerLayerSettings.getStickerConfig().fontDescriptor.getId(), false);
-      optionAdapter.setSelectedItem(selectedItem);
-      fontAdapter.setSelectedItem(selectedItem);
+        .findById(stickerLayerSettings.getStickerConfig().getFont().getId());
+      optionAdapter.setSelection(selectedItem);
+      fontAdapter.setSelection(selectedItem);
       // This sets a static field, so it affects every reader of FontDescriptor.currentFamily, not
       // just this panel.
-      FontDescriptor.currentFamily = stickerLayerSettings.getStickerConfig().fontFamily;
+      FontDescriptor.currentFamily = stickerLayerSettings.getStickerConfig().getFontFamily();
     }
 
     optionAdapter.clickCallback = this;
@@ -202,12 +202,12 @@ public class TextFontOptionToolPanel extends AbstractToolPanel implements Option
     expandView.animateClose();
 
     // Keep both lists on the same selection, whichever one was tapped.
-    optionAdapter.setSelectedItem(item);
-    fontAdapter.setSelectedItem(item);
+    optionAdapter.setSelection(item);
+    fontAdapter.setSelection(item);
     optionList.scrollToEntity(item);
 
     // The chosen font id is stored in the UI state even when no text layer is selected.
-    stateText.fontId = item.id;
+    stateText.fontId = item.getId();
 
     TextLayerSettings stickerLayerSettings = null;
     if (layerListSettings.selectedLayer instanceof TextLayerSettings) {
@@ -217,8 +217,8 @@ public class TextFontOptionToolPanel extends AbstractToolPanel implements Option
     if (stickerLayerSettings != null) {
       // The config is changed in place, so the property-changed call below is what tells listeners
       // about it.
-      stickerLayerSettings.getStickerConfig().fontDescriptor =
-        (FontDescriptor) item.resolveItem(assetConfig.getOrCreateAssetMap(FontDescriptor.class));
+      stickerLayerSettings.getStickerConfig().setFont(
+        (FontDescriptor) item.resolveItem(assetConfig.getOrCreateAssetMap(FontDescriptor.class)));
       stickerLayerSettings.onPropertyChanged("TextLayerSettings.CONFIG", false);
     }
   }

@@ -8,18 +8,18 @@ import android.graphics.Paint
 import android.view.View
 import androidx.annotation.Keep
 import com.spark.christianmingle.R
-import items.AlignOption
-import items.ColorOption
-import items.MenuItem
-import items.SwitchOption
-import items.ValueOption
+import ly.img.android.pesdk.ui.panels.item.AlignOption
+import ly.img.android.pesdk.ui.panels.item.ColorOption
+import ly.img.android.pesdk.ui.panels.item.MenuItem
+import ly.img.android.pesdk.ui.panels.item.SwitchOption
+import ly.img.android.pesdk.ui.panels.item.ValueOption
 import ly.img.android.pesdk.backend.model.state.HistoryState
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.TransformSettings
 import ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings
 import ly.img.android.pesdk.backend.model.state.manager.Settings
-import ly.img.android.pesdk.ui.adapter.n
-import ly.img.android.pesdk.ui.adapter.q_2
+import ly.img.android.pesdk.ui.adapter.EntityAdapter
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback
 import ly.img.android.pesdk.ui.model.state.UiConfigText
 import ly.img.android.pesdk.ui.model.state.UiStateMenu
 import ly.img.android.pesdk.ui.model.state.UiStateText
@@ -32,7 +32,7 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler
  * Options panel for the selected text layer. Both the options list and the quick options list send
  * their clicks to onItemClick, and items are told apart only by their id.
  */
-class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : AbstractToolPanel(stateHandler), n<MenuItem> {
+class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : AbstractToolPanel(stateHandler), OptionClickCallback<MenuItem> {
 
     private lateinit var quickOptionList: DataSourceArrayList<MenuItem>
 
@@ -45,20 +45,20 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
     private var textAlign = Paint.Align.LEFT
     private var alignOption: AlignOption? = null
 
-    private var foregroundColor = uiConfigText.J()
+    private var foregroundColor = uiConfigText.getDefaultTextColor()
     private var foregroundColorOption: ColorOption? = null
 
-    private var backgroundColor = uiConfigText.I()
+    private var backgroundColor = uiConfigText.getDefaultTextBackgroundColor()
     private var backgroundColorOption: ColorOption? = null
 
     private lateinit var optionsListView: HorizontalListView
     private lateinit var quickOptionListView: HorizontalListView
-    private lateinit var listAdapter: q_2
-    private lateinit var quickListAdapter: q_2
+    private lateinit var listAdapter: EntityAdapter
+    private lateinit var quickListAdapter: EntityAdapter
 
     override fun getLayoutResource() = R.layout.imgly_panel_tool_text_option
     val uiStateMenu: UiStateMenu
-        get() = stateHandler.getStateModel(UiStateMenu::class.java)
+        get() = getStateHandler().getStateModel(UiStateMenu::class.java)
     override fun getHistorySettings(): Array<Class<out Settings<*>>> = arrayOf(
         LayerListSettings::class.java
     )
@@ -66,13 +66,13 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
     override fun onAttached(context: Context, panelView: View) {
         // This is null when the selected layer is not a text layer. Every layer call below is
         // null-safe, so the fields fall back to LEFT and to the UiConfigText defaults.
-        textLayer = (layerListSettings.r as? TextLayerSettings)
-        textAlign = textLayer?.C0()?.textAlign ?: Paint.Align.LEFT
-        foregroundColor = textLayer?.C0()?.foregroundColor ?: uiConfigText.J()
-        backgroundColor = textLayer?.C0()?.backgroundColor
-            ?: uiConfigText.I()
+        textLayer = (layerListSettings.selectedLayer as? TextLayerSettings)
+        textAlign = textLayer?.stickerConfig?.alignment ?: Paint.Align.LEFT
+        foregroundColor = textLayer?.stickerConfig?.color ?: uiConfigText.getDefaultTextColor()
+        backgroundColor = textLayer?.stickerConfig?.backgroundColor
+            ?: uiConfigText.getDefaultTextBackgroundColor()
 
-        val entityList = uiConfigText.r.b(uiConfigText, UiConfigText.B[0]) as DataSourceArrayList<MenuItem>
+        val entityList = uiConfigText.optionList as DataSourceArrayList<MenuItem>
 
         // Option ids: 3 = foreground color, 4 = background color, 5 = alignment
         for (item in entityList) {
@@ -96,9 +96,9 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
             }
         }
 
-        listAdapter = q_2().also { adapter ->
-            adapter.g(entityList)
-            adapter.c = this
+        listAdapter = EntityAdapter().also { adapter ->
+            adapter.setItems(entityList)
+            adapter.clickCallback = this
         }
 
         optionsListView = panelView.findViewById<HorizontalListView>(R.id.optionList).also {
@@ -107,19 +107,19 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
 
         quickOptionListView = panelView.findViewById<HorizontalListView>(R.id.quickOptionList)
             .also { listView ->
-                quickListAdapter = q_2()
+                quickListAdapter = EntityAdapter()
                 // quickOptionList is only assigned here. updateUndoRedoStates and updateLockState
                 // must not run before onAttached, or the lateinit read throws.
-                quickOptionList = uiConfigText.s.b(uiConfigText, UiConfigText.B[1]) as DataSourceArrayList<MenuItem>
-                quickListAdapter.g(quickOptionList)
-                quickListAdapter.c = this
+                quickOptionList = uiConfigText.quickOptionsList as DataSourceArrayList<MenuItem>
+                quickListAdapter.setItems(quickOptionList)
+                quickListAdapter.clickCallback = this
 
                 listView.adapter = quickListAdapter
             }
     }
 
     override fun onBeforeDetach(panelView: View, animate: Boolean): Int {
-        textLayer?.P(false, true)
+        textLayer?.setActive(false, true)
         return super.onBeforeDetach(panelView, animate)
     }
 
@@ -134,19 +134,19 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
         when (entity.id) {
             0 -> {
                 saveLocalState()
-                layerListSettings.S(null)
-                uiStateMenu.J("imgly_tool_text")
+                layerListSettings.setSelectedLayer(null)
+                uiStateMenu.switchTool("imgly_tool_text")
             }
             1 -> {
-                uiStateMenu.J("imgly_tool_text")
+                uiStateMenu.switchTool("imgly_tool_text")
             }
             2 -> {
                 saveLocalState()
-                uiStateMenu.J("imgly_tool_text_font")
+                uiStateMenu.switchTool("imgly_tool_text_font")
             }
             9 -> {
                 textLayer?.let {
-                    layerListSettings.Q(it)
+                    layerListSettings.removeLayer(it)
                     saveEndState()
                 }
             }
@@ -161,40 +161,40 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
                 }
                 alignOption?.let {
                     it.value = textAlign
-                    listAdapter.e(it)
+                    listAdapter.invalidateItem(it)
                 }
-                textLayer?.C0()?.textAlign = textAlign
-                textLayer?.e("TextLayerSettings.CONFIG", false)
+                textLayer?.stickerConfig?.alignment = textAlign
+                textLayer?.onPropertyChanged("TextLayerSettings.CONFIG", false)
                 // The alignment is stored here even when there is no text layer.
-                uiStateText.j = textAlign
+                uiStateText.alignment = textAlign
             }
             3 -> {
                 saveLocalState()
-                uiStateMenu.J("imgly_tool_text_foreground_color")
+                uiStateMenu.switchTool("imgly_tool_text_foreground_color")
             }
             4 -> {
-                uiStateMenu.J("imgly_tool_text_background_color")
+                uiStateMenu.switchTool("imgly_tool_text_background_color")
             }
 
             8 -> {
                 textLayer?.let {
-                    layerListSettings.J(it)
+                    layerListSettings.bringLayerToFront(it)
                     saveLocalState()
                 }
             }
             6 -> {
-                textLayer?.Y()
+                textLayer?.flipHorizontal()
                 saveLocalState()
             }
             7 -> {
-                textLayer?.Z()
+                textLayer?.flipVertical()
                 saveLocalState()
             }
             10 -> {
                 textLayer?.apply {
-                    z0(-this@TextOptionToolPanel.stateHandler.getStateModel(TransformSettings::class.java).m0())
-                    V("SpriteLayer.POSITION")
-                    V("SpriteLayer.PLACEMENT_INVALID")
+                    rotationValue = -this@TextOptionToolPanel.getStateHandler().getStateModel(TransformSettings::class.java).getRotationDegrees()
+                    notifyChanged("SpriteLayer.POSITION")
+                    notifyChanged("SpriteLayer.PLACEMENT_INVALID")
                 }
                 saveLocalState()
             }
@@ -204,7 +204,7 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
             12 -> redoLocalState()
             13 -> {
                 saveLocalState()
-                uiStateMenu.J("imgly_tool_sprite_duration")
+                uiStateMenu.switchTool("imgly_tool_sprite_duration")
             }
         }
     }
@@ -216,10 +216,10 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
                     when (item.id) {
                         // Every SwitchOption is re-bound, including ones whose id is neither 11
                         // nor 12.
-                        12 -> item.value = state.I(1)
-                        11 -> item.value = state.J(1)
+                        12 -> item.active = state.canRedo(1)
+                        11 -> item.active = state.canUndo(1)
                     }
-                    quickListAdapter.e(item)
+                    quickListAdapter.invalidateItem(item)
                 }
             }
         }
@@ -231,12 +231,12 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
                 item is SwitchOption -> {
                     when (item.id) {
                         8 -> {
-                            // The switch shows the inverse of what O returns for the selected
+                            // The switch shows the inverse of what isTopLayer returns for the selected
                             // layer.
-                            item.value = !layerListSettings.O(layerListSettings.r)
+                            item.active = !layerListSettings.isTopLayer(layerListSettings.selectedLayer)
                         }
                     }
-                    quickListAdapter.e(item)
+                    quickListAdapter.invalidateItem(item)
                 }
             }
         }
@@ -244,18 +244,18 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
 
     private fun updateListValues() {
         // Without a text layer nothing changes and the options keep their previous values.
-        textLayer?.C0()?.let { textConfig ->
+        textLayer?.stickerConfig?.let { textConfig ->
             foregroundColorOption?.let {
-                it.value = textConfig.foregroundColor
-                listAdapter.e(it)
+                it.value = textConfig.color
+                listAdapter.invalidateItem(it)
             }
             backgroundColorOption?.let {
                 it.value = textConfig.backgroundColor
-                listAdapter.e(it)
+                listAdapter.invalidateItem(it)
             }
             alignOption?.let {
-                it.value = textConfig.textAlign
-                listAdapter.e(it)
+                it.value = textConfig.alignment
+                listAdapter.invalidateItem(it)
             }
         }
     }
@@ -263,7 +263,7 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
     override fun refresh() {
         // The selected layer may change while the panel is open, so it is read again. A non-text
         // layer leaves textLayer null.
-        textLayer = (layerListSettings.r as? TextLayerSettings)
+        textLayer = (layerListSettings.selectedLayer as? TextLayerSettings)
         updateListValues()
     }
 

@@ -18,13 +18,13 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import items.FontListItem;
-import textinput.TextLengthFilter;
-import textinput.TextPaintHelper;
-import layout.LayoutUtils;
-import pool.RectPool;
-import config.FontDescriptor;
-import config.TextLayerConfig;
+import ly.img.android.pesdk.ui.panels.item.FontListItem;
+import ly.img.android.pesdk.utils.TextLengthFilter;
+import ly.img.android.pesdk.utils.TextPaintHelper;
+import ly.img.android.pesdk.utils.LayoutUtils;
+import ly.img.android.pesdk.backend.model.chunk.RectPool;
+import ly.img.android.pesdk.backend.model.config.FontDescriptor;
+import ly.img.android.pesdk.backend.model.config.TextLayerConfig;
 import ly.img.android.pesdk.backend.model.state.AbsLayerSettings;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.CanvasSettings;
@@ -37,9 +37,7 @@ import ly.img.android.pesdk.ui.panels.item.AbstractIdItem;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 import ly.img.android.pesdk.utils.VectorUtils;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
-import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty;
-import properties.ConfigKey;
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Panel that enabled editing texts in image
@@ -160,13 +158,13 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
     panelRootView = contentView.findViewById(R.id.rootView);
     this.contentView = contentView.findViewById(R.id.contentView);
 
-    AbsLayerSettings absLayerSettings = layerListSettings.r;
+    AbsLayerSettings absLayerSettings = layerListSettings.selectedLayer;
     // Anything that is not a TextLayerSettings, including null, gives null here.
     final TextLayerSettings textSettings =
         absLayerSettings instanceof TextLayerSettings ? (TextLayerSettings) absLayerSettings : null;
 
     if (textSettings != null) {
-      textState = textSettings.C0();
+      textState = textSettings.getStickerConfig();
     }
     // onBeforeDetach uses this to choose between updating this config and adding a new layer.
     hasTextConfig = textState != null;
@@ -177,7 +175,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
     if (!pendingText.isEmpty()) {
       startText = pendingText;
     } else {
-      startText = textState != null ? textState.text : "";
+      startText = textState != null ? textState.getText() : "";
     }
     textInputField.setText(startText);
     // Five lines is only the starting height; onGlobalLayout replaces it with the number of lines
@@ -190,6 +188,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
     textInputField.setFilters(new InputFilter[] {
         new TextLengthFilter()
     });
+    textInputField.setOnEditorActionListener(this);
 
     // Registered only after the field, action bar and content view are found, since onGlobalLayout
     // needs all three.
@@ -230,7 +229,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
       // Surrounding whitespace is dropped; text made only of whitespace counts as empty.
       final String text = textInputField.getText().toString().trim();
 
-      AbsLayerSettings absLayerSettings = layerListSettings.r;
+      AbsLayerSettings absLayerSettings = layerListSettings.selectedLayer;
       final TextLayerSettings textSettings =
           absLayerSettings instanceof TextLayerSettings ? (TextLayerSettings) absLayerSettings : null;
 
@@ -238,71 +237,69 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
         // 1. Update textState with new text if hasTextConfig === true
         if (hasTextConfig && textState != null) {
           // Only the text changes; font, size, spacing and alignment stay as they were.
-          textState.text = text;
+          textState.setText(text);
 
           if (textSettings != null) {
             //Notify listener for a change
-            textSettings.e("TextLayerSettings.CONFIG", false);
+            textSettings.onPropertyChanged("TextLayerSettings.CONFIG", false);
           }
         } else {
           // 2. Set new state for TextLayerSettings and add new layer
           final StateHandler stateHandler = getStateHandler();
           UiStateText uiStateText = stateHandler.getStateModel(UiStateText.class);
-          if (uiStateText.f == null) {
+          if (uiStateText.fontId == null) {
             // Fall back to the configured default font, or the first font of the list
-            UiConfigText uiConfigText = uiStateText.g;
-            SettingsProperty defaultFontProperty = uiConfigText.z;
-            ConfigKey[] configKeys = UiConfigText.B;
-            String defaultFontId = (String) defaultFontProperty.getValue(uiConfigText, configKeys[8]);
+            UiConfigText uiConfigText = uiStateText.config;
+            String defaultFontId = uiConfigText.getDefaultFontIdValue();
             if (defaultFontId == null) {
               String firstFontId = null;
-              AbstractIdItem firstFont = (FontListItem) CollectionsUtils.firstOrNull(uiConfigText.K());
+              AbstractIdItem firstFont = (FontListItem) CollectionsKt.firstOrNull(uiConfigText.getFontList());
               if (firstFont != null) {
                 firstFontId = firstFont.itemId;
               }
               // An empty font list leaves no id to store, and creating the text fails with an
               // exception.
-              defaultFontProperty.setValue(uiConfigText, configKeys[8], firstFontId);
+              uiConfigText.setDefaultFontIdValue(firstFontId);
               if (firstFontId == null) {
                 throw new RuntimeException("The UiConfigText.fontList is empty, please provide at minimum one item or set UiConfigText.setDefaultFont(String id)");
               }
               defaultFontId = firstFontId;
             }
-            uiStateText.f = defaultFontId;
+            uiStateText.fontId = defaultFontId;
           }
-          String fontId = uiStateText.f;
-          FontDescriptor font = (FontDescriptor) assetConfig.L(FontDescriptor.class, fontId);
-          // Each null value is taken from uiStateText.g once and kept, so later calls reuse it.
-          if (uiStateText.h == null) {
-            uiStateText.h = uiStateText.g.J();
+          String fontId = uiStateText.fontId;
+          FontDescriptor font = (FontDescriptor) assetConfig.getAsset(FontDescriptor.class, fontId);
+          // Each null value is taken from uiStateText.config once and kept, so later calls reuse it.
+          if (uiStateText.fontSize == null) {
+            uiStateText.fontSize = uiStateText.config.getDefaultTextColor();
           }
-          final int fontSize = uiStateText.h;
-          if (uiStateText.i == null) {
-            uiStateText.i = uiStateText.g.I();
+          final int fontSize = uiStateText.fontSize;
+          if (uiStateText.letterSpacing == null) {
+            uiStateText.letterSpacing = uiStateText.config.getDefaultTextBackgroundColor();
           }
-          final int lineSpacing = uiStateText.i;
-          if (uiStateText.j == null) {
-            UiConfigText uiConfigText = uiStateText.g;
-            uiStateText.j = (Paint.Align) uiConfigText.A.getValue(uiConfigText, UiConfigText.B[9]);
+          final int lineSpacing = uiStateText.letterSpacing;
+          if (uiStateText.alignment == null) {
+            UiConfigText uiConfigText = uiStateText.config;
+            uiStateText.alignment = uiConfigText.getDefaultTextAlignmentValue();
           }
-          final Paint.Align alignment = uiStateText.j;
+          final Paint.Align alignment = uiStateText.alignment;
           // textState also points at the new config after this.
           final TextLayerConfig config =
               (textState = new TextLayerConfig(text, alignment, font, fontSize, lineSpacing));
 
           TextLayerSettings settings = (TextLayerSettings) StateHandler.createInstance(
-              stateHandler.instanceContext, TextLayerSettings.class, new Object[] {config});
-          if (stateHandler.getStateModel(CanvasSettings.class).G()) {
-            layerListSettings.I(settings);
-            layerListSettings.S(settings);
+              stateHandler.getInstanceContext(), TextLayerSettings.class, new Object[] {config});
+          if (stateHandler.getStateModel(CanvasSettings.class).getAutoSelectSprites()) {
+            layerListSettings.addLayer(settings);
+            layerListSettings.setSelectedLayer(settings);
           } else {
-            layerListSettings.I(settings);
+            layerListSettings.addLayer(settings);
             saveEndState();
           }
         }
       } else if (textSettings != null) {
         // If text is blank and selected TextLayerSettings exists, remove selectedLayer
-        layerListSettings.Q(textSettings);
+        layerListSettings.removeLayer(textSettings);
       }
     }
     return 300;
@@ -330,7 +327,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
     final StateHandler stateHandler = getStateHandler();
     final UiStateMenu uiStateMenu = stateHandler.getStateModel(UiStateMenu.class);
 
-    uiStateMenu.D(false);
+    uiStateMenu.leaveCurrentTool(false);
 
     return true;
   }

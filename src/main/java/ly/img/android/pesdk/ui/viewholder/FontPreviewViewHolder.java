@@ -8,12 +8,12 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import items.FontPreviewItem;
+import ly.img.android.pesdk.ui.panels.item.FontPreviewItem;
 
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
-import fonts.FontDescriptor;
+import ly.img.android.pesdk.backend.model.config.FontDescriptor;
 
 /**
  * This is the ItemHolder for all preview icons of the available fonts.
@@ -39,7 +39,7 @@ public class FontPreviewViewHolder extends ItemViewHolder<Object, Object> implem
         contentHolder = view.findViewById(R.id.contentHolder);
         contentHolder.setOnClickListener(this);
         // Looked up once per holder and reused by every bind.
-        assetConfig = stateHandler.n(AssetConfig.class);
+        assetConfig = stateHandler.getStateModel(AssetConfig.class);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class FontPreviewViewHolder extends ItemViewHolder<Object, Object> implem
      * Load the font typeface in async mode
      */
     public Typeface createAsyncData(FontPreviewItem dataItem) {
-        FontDescriptor fontDescriptor = dataItem.getAsset(assetConfig.J(FontDescriptor.class));
+        FontDescriptor fontDescriptor = dataItem.getAsset(assetConfig.getOrCreateAssetMap(FontDescriptor.class));
         // This is called for the async data, so getTypeface runs here rather than in the plain
         // bind.
         return fontDescriptor.getTypeface();
@@ -83,7 +83,7 @@ public class FontPreviewViewHolder extends ItemViewHolder<Object, Object> implem
      * Bind the data to the view
      */
     public void bindData(FontPreviewItem abstractDataItem) {
-        FontDescriptor fontDescriptor = abstractDataItem.getAsset(assetConfig.J(FontDescriptor.class));
+        FontDescriptor fontDescriptor = abstractDataItem.getAsset(assetConfig.getOrCreateAssetMap(FontDescriptor.class));
         // The typeface is set here only if it is already loaded. Otherwise the async result
         // applies it in bindData(FontPreviewItem, Typeface).
         if(fontDescriptor.isTypefaceLoaded()) {

@@ -8,12 +8,12 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import items.FontListItem;
+import ly.img.android.pesdk.ui.panels.item.FontListItem;
 
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
-import fonts.FontDescriptor;
+import ly.img.android.pesdk.backend.model.config.FontDescriptor;
 
 /**
  * This is the ItemHolder for all preview icons of the available fonts.
@@ -38,7 +38,7 @@ public class FontViewHolder extends ItemViewHolder<Object, Object> implements Vi
         labelView = view.findViewById(R.id.label);
         contentHolder = view.findViewById(R.id.contentHolder);
         contentHolder.setOnClickListener(this);
-        assetConfig = stateHandler.n(AssetConfig.class);
+        assetConfig = stateHandler.getStateModel(AssetConfig.class);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class FontViewHolder extends ItemViewHolder<Object, Object> implements Vi
     public Typeface createAsyncData(FontListItem dataItem) {
         // This is called for the async data, so getTypeface runs here rather than in the plain
         // bind.
-        FontDescriptor fontDescriptor = dataItem.getAsset(assetConfig.J(FontDescriptor.class));
+        FontDescriptor fontDescriptor = dataItem.getAsset(assetConfig.getOrCreateAssetMap(FontDescriptor.class));
         return fontDescriptor.getTypeface();
     }
 
@@ -82,7 +82,7 @@ public class FontViewHolder extends ItemViewHolder<Object, Object> implements Vi
      * Bind the data to the view
      */
     public void bindData(FontListItem abstractDataItem) {
-        FontDescriptor fontDescriptor = abstractDataItem.getAsset(assetConfig.J(FontDescriptor.class));
+        FontDescriptor fontDescriptor = abstractDataItem.getAsset(assetConfig.getOrCreateAssetMap(FontDescriptor.class));
         // The typeface is set here only if it is already loaded. Otherwise the async bind applies
         // it later.
         if(fontDescriptor.isTypefaceLoaded()) {
@@ -104,7 +104,7 @@ public class FontViewHolder extends ItemViewHolder<Object, Object> implements Vi
         super.bindData(dataItem, typeface);
         // The typeface is read again from the descriptor rather than taken from the argument;
         // createAsyncData has already called getTypeface on it.
-        FontDescriptor fontDescriptor = dataItem.getAsset(assetConfig.J(FontDescriptor.class));
+        FontDescriptor fontDescriptor = dataItem.getAsset(assetConfig.getOrCreateAssetMap(FontDescriptor.class));
         textView.setTypeface(fontDescriptor.getTypeface());
     }
 }

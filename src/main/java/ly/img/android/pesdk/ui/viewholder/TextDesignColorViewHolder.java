@@ -7,12 +7,12 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import items.FontItem;
+import ly.img.android.pesdk.ui.panels.item.ColorItem;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
 
 @Keep
-public class TextDesignColorViewHolder extends ItemViewHolder<FontItem> implements View.OnClickListener {
+public class TextDesignColorViewHolder extends ItemViewHolder<ColorItem, Object> implements View.OnClickListener {
   private final View colorView;
   private final TextView labelView;
   private final View contentHolder;
@@ -32,9 +32,9 @@ public class TextDesignColorViewHolder extends ItemViewHolder<FontItem> implemen
   }
 
   @Override
-  public void bindData(FontItem item) {
+  public void bindData(ColorItem item) {
     // The item color is packed into an ARGB int because View backgrounds take one.
-    colorView.setBackgroundColor(item.getColor().toArgb());
+    colorView.setBackgroundColor(item.getColorData().getColor());
     labelView.setText(item.name);
   }
 

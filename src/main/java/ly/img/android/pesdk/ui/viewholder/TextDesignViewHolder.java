@@ -11,7 +11,7 @@ import androidx.annotation.Keep;
 
 import com.spark.christianmingle.R;
 
-import items.TextDesignItem;
+import ly.img.android.pesdk.ui.panels.item.TextDesignItem;
 
 import ly.img.android.pesdk.backend.decoder.ImageSource;
 import ly.img.android.pesdk.ui.adapter.ItemViewHolder;
@@ -19,7 +19,7 @@ import ly.img.android.pesdk.ui.model.state.UiConfigTheme;
 import ly.img.android.pesdk.ui.widgets.ImageSourceView;
 
 @Keep
-public class TextDesignViewHolder extends ItemViewHolder<TextDesignItem> implements View.OnClickListener {
+public class TextDesignViewHolder extends ItemViewHolder<TextDesignItem, Object> implements View.OnClickListener {
   protected final ImageSourceView imageView;
   public final View contentHolder;
 
@@ -34,7 +34,7 @@ public class TextDesignViewHolder extends ItemViewHolder<TextDesignItem> impleme
 
     // The tint comes from the UI theme's icon color attribute and falls back to white if the theme
     // does not set it.
-    int theme = getStateHandler().getSettingsModel(UiConfigTheme.class).getTheme2();
+    int theme = stateHandler.getSettingsModel(UiConfigTheme.class).getTheme();
 
     TypedArray styledAttributes1 = itemView
       .getContext()

@@ -11,7 +11,7 @@ import com.spark.christianmingle.R;
 
 import ly.img.android.pesdk.utils.TransformedMotionEvent;
 
-import containers.UiContainerLayout;
+import ly.img.android.pesdk.ui.widgets.UiContainerLayout;
 
 /**
  * A container whose children slide vertically between open (0) and closed, where only the drag

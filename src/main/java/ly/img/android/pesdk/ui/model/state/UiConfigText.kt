@@ -4,22 +4,17 @@ import android.graphics.Paint
 import android.os.Parcel
 import android.os.Parcelable
 
-import textconfig.ItemComparator
-import textconfig.ListCallback
-
 import com.spark.christianmingle.R
 
-import panelitems.AlignOption
-import panelitems.FontEntry
-import panelitems.FontItem
-import panelitems.FontListItem
-import panelitems.ActionOption
-import panelitems.NoColorItem
-import panelitems.OptionItem
-import panelitems.SpacerItem
-import panelitems.SwitchOption
-import panelitems.InitSupplier
-import panelitems.ToggleOption
+import ly.img.android.pesdk.ui.panels.item.AlignOption
+import ly.img.android.pesdk.ui.panels.item.FontPreviewItem
+import ly.img.android.pesdk.ui.panels.item.ColorItem
+import ly.img.android.pesdk.ui.panels.item.ColorOption
+import ly.img.android.pesdk.ui.panels.item.FontListItem
+import ly.img.android.pesdk.ui.panels.item.ColorPickerItem
+import ly.img.android.pesdk.ui.panels.item.OptionItem
+import ly.img.android.pesdk.ui.panels.item.SpacerItem
+import ly.img.android.pesdk.ui.panels.item.SwitchOption
 
 import ly.img.android.EditorType
 import ly.img.android.pesdk.backend.decoder.ImageSource
@@ -28,7 +23,7 @@ import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.ui.utils.DataSourceIdItemList
 import ly.img.android.pesdk.utils.DataSourceArrayList
 
-import colors.ColorValue
+import ly.img.android.pesdk.ui.panels.item.ColorValue
 
 import ly.img.android.pesdk.backend.model.state.manager.SettingsProperty
 
@@ -44,10 +39,10 @@ open class UiConfigText : ImglySettings {
     var optionList: DataSourceArrayList<Any> by SettingsProperty(this, DataSourceArrayList<Any>().apply {
         add(OptionItem(13))
         add(OptionItem(2))
-        add(ToggleOption(3))
-        add(ToggleOption(4))
+        add(ColorOption(3))
+        add(ColorOption(4))
         add(AlignOption(5).apply {
-            activeAlign = Paint.Align.CENTER
+            value = Paint.Align.CENTER
             // One slot per Paint.Align value, indexed by ordinal. A new enum constant without a
             // branch below makes building this default throw.
             images = arrayOfNulls<ImageSource?>(Paint.Align.values().size).also { images ->
@@ -68,13 +63,13 @@ open class UiConfigText : ImglySettings {
         null, null, null, null, null)
 
     var quickOptionsList: DataSourceArrayList<Any> by SettingsProperty(this, DataSourceArrayList<Any>().apply {
-        add(ActionOption(0))
-        add(ActionOption(9))
+        add(OptionItem(0))
+        add(OptionItem(9))
         add(SpacerItem())
         add(SwitchOption(8, R.string.pesdk_text_button_bringToFront, 0))
         add(SpacerItem())
-        add(InitSupplier(11, R.drawable.imgly_icon_undo))
-        add(InitSupplier(12, R.drawable.imgly_icon_redo))
+        add(SwitchOption(11, 0, R.drawable.imgly_icon_undo))
+        add(SwitchOption(12, 0, R.drawable.imgly_icon_redo))
     }, DataSourceArrayList::class.java, RevertStrategy.PRIMITIVE, true, arrayOf<String>(),
         null, null, null, null, null)
 
@@ -89,72 +84,72 @@ open class UiConfigText : ImglySettings {
         null, null, null, null, null)
 
     var textColorList: DataSourceArrayList<Any> by SettingsProperty(this, DataSourceArrayList<Any>().apply {
-        add(NoColorItem())
+        add(ColorPickerItem())
         // With the default list and no explicit text color, getDefaultTextColor resolves to this
         // entry.
-        add(FontItem(R.string.pesdk_common_title_whiteColor, ColorValue(-0x1)))
-        add(FontItem(R.string.pesdk_common_title_grayColor, ColorValue(-0x828283)))
-        add(FontItem(R.string.pesdk_common_title_blackColor, ColorValue(-0x1000000)))
-        add(FontItem(R.string.pesdk_common_title_lightBlueColor, ColorValue(-0x993301)))
-        add(FontItem(R.string.pesdk_common_title_blueColor, ColorValue(-0x997901)))
-        add(FontItem(R.string.pesdk_common_title_purpleColor,
+        add(ColorItem(R.string.pesdk_common_title_whiteColor, ColorValue(-0x1)))
+        add(ColorItem(R.string.pesdk_common_title_grayColor, ColorValue(-0x828283)))
+        add(ColorItem(R.string.pesdk_common_title_blackColor, ColorValue(-0x1000000)))
+        add(ColorItem(R.string.pesdk_common_title_lightBlueColor, ColorValue(-0x993301)))
+        add(ColorItem(R.string.pesdk_common_title_blueColor, ColorValue(-0x997901)))
+        add(ColorItem(R.string.pesdk_common_title_purpleColor,
             ColorValue(-0x799901)))
-        add(FontItem(R.string.pesdk_common_title_orchidColor,
+        add(ColorItem(R.string.pesdk_common_title_orchidColor,
             ColorValue(-0x42981d)))
-        add(FontItem(R.string.pesdk_common_title_pinkColor,
+        add(ColorItem(R.string.pesdk_common_title_pinkColor,
             ColorValue(-0x9a35)))
-        add(FontItem(R.string.pesdk_common_title_redColor,
+        add(ColorItem(R.string.pesdk_common_title_redColor,
             ColorValue(-0x18afb0)))
-        add(FontItem(R.string.pesdk_common_title_orangeColor,
+        add(ColorItem(R.string.pesdk_common_title_orangeColor,
             ColorValue(-0xd77ab)))
-        add(FontItem(R.string.pesdk_common_title_goldColor,
+        add(ColorItem(R.string.pesdk_common_title_goldColor,
             ColorValue(-0x1339a)))
-        add(FontItem(R.string.pesdk_common_title_yellowColor,
+        add(ColorItem(R.string.pesdk_common_title_yellowColor,
             ColorValue(-0x89d)))
-        add(FontItem(R.string.pesdk_common_title_oliveColor,
+        add(ColorItem(R.string.pesdk_common_title_oliveColor,
             ColorValue(-0x34009b)))
-        add(FontItem(R.string.pesdk_common_title_greenColor,
+        add(ColorItem(R.string.pesdk_common_title_greenColor,
             ColorValue(-0x63106a)))
-        add(FontItem(R.string.pesdk_common_title_aquamarinColor,
+        add(ColorItem(R.string.pesdk_common_title_aquamarinColor,
             ColorValue(-0xab0016)))
     }, DataSourceArrayList::class.java, RevertStrategy.PRIMITIVE, true, arrayOf<String>(),
         null, null, null, null, null)
 
     var textBackgroundColorList: DataSourceArrayList<Any> by SettingsProperty(this, DataSourceArrayList<Any>().apply {
-        add(NoColorItem())
+        add(ColorPickerItem())
         // With the default list and no explicit background color, this entry is what
-        // getDefaultTextBackgroundColor returns, being the first that is not a NoColorItem.
-        add(FontItem(R.string.pesdk_common_title_transparentColor,
+        // getDefaultTextBackgroundColor returns, being the first that is not a ColorPickerItem.
+        add(ColorItem(R.string.pesdk_common_title_transparentColor,
             ColorValue(0x0)))
-        add(FontItem(R.string.pesdk_common_title_whiteColor,
+        add(ColorItem(R.string.pesdk_common_title_whiteColor,
             ColorValue(-0x1)))
-        add(FontItem(R.string.pesdk_common_title_grayColor,
+        add(ColorItem(R.string.pesdk_common_title_grayColor,
             ColorValue(-0x828283)))
-        add(FontItem(R.string.pesdk_common_title_blackColor,
+        add(ColorItem(R.string.pesdk_common_title_blackColor,
             ColorValue(-0x1000000)))
-        add(FontItem(R.string.pesdk_common_title_lightBlueColor,
+        add(ColorItem(R.string.pesdk_common_title_lightBlueColor,
             ColorValue(-0x993301)))
-        add(FontItem(R.string.pesdk_common_title_blueColor,
+        add(ColorItem(R.string.pesdk_common_title_blueColor,
             ColorValue(-0x997901)))
-        add(FontItem(R.string.pesdk_common_title_purpleColor,
+        add(ColorItem(R.string.pesdk_common_title_purpleColor,
             ColorValue(-0x799901)))
-        add(FontItem(R.string.pesdk_common_title_orchidColor,
+        add(ColorItem(R.string.pesdk_common_title_orchidColor,
             ColorValue(-0x42981d)))
-        add(FontItem(R.string.pesdk_common_title_pinkColor,
+        add(ColorItem(R.string.pesdk_common_title_pinkColor,
             ColorValue(-0x9a35)))
-        add(FontItem(R.string.pesdk_common_title_redColor,
+        add(ColorItem(R.string.pesdk_common_title_redColor,
             ColorValue(-0x18afb0)))
-        add(FontItem(R.string.pesdk_common_title_orangeColor,
+        add(ColorItem(R.string.pesdk_common_title_orangeColor,
             ColorValue(-0xd77ab)))
-        add(FontItem(R.string.pesdk_common_title_goldColor,
+        add(ColorItem(R.string.pesdk_common_title_goldColor,
             ColorValue(-0x1339a)))
-        add(FontItem(R.string.pesdk_common_title_yellowColor,
+        add(ColorItem(R.string.pesdk_common_title_yellowColor,
             ColorValue(-0x89d)))
-        add(FontItem(R.string.pesdk_common_title_oliveColor,
+        add(ColorItem(R.string.pesdk_common_title_oliveColor,
             ColorValue(-0x34009b)))
-        add(FontItem(R.string.pesdk_common_title_greenColor,
+        add(ColorItem(R.string.pesdk_common_title_greenColor,
             ColorValue(-0x63106a)))
-        add(FontItem(R.string.pesdk_common_title_aquamarinColor,
+        add(ColorItem(R.string.pesdk_common_title_aquamarinColor,
             ColorValue(-0xab0016)))
     }, DataSourceArrayList::class.java, RevertStrategy.PRIMITIVE, true, arrayOf<String>(),
         null, null, null, null, null)
@@ -171,6 +166,7 @@ open class UiConfigText : ImglySettings {
      * Null means no explicit choice; getDefaultTextBackgroundColor fills it from
      * textBackgroundColorList on first use.
      */
+    @get:JvmName("getDefaultTextBackgroundColorRaw")
     var defaultTextBackgroundColor: Int? by SettingsProperty(this, null,
         Int::class.javaObjectType, RevertStrategy.PRIMITIVE, true, arrayOf<String>(),
         null, null, null, null, null)
@@ -191,16 +187,16 @@ open class UiConfigText : ImglySettings {
         // textBackgroundColorList do not change it until that property is set back to null.
         return defaultTextBackgroundColor ?: run {
             if (textBackgroundColorList.size > 0) {
-                // first entry that is not a NoColorItem, or the last entry if all of them are
-                var firstColorValue: FontItem? = null
+                // first entry that is not a ColorPickerItem, or the last entry if all of them are
+                var firstColorValue: ColorItem? = null
                 for (item in textBackgroundColorList) {
-                    // Every entry must be a FontItem, NoColorItem included; any other type in the
+                    // Every entry must be a ColorItem, ColorPickerItem included; any other type in the
                     // list throws ClassCastException here.
-                    firstColorValue = item as FontItem
-                    if (firstColorValue !is NoColorItem) break
+                    firstColorValue = item as ColorItem
+                    if (firstColorValue !is ColorPickerItem) break
                 }
                 // Cannot be null: the size check guarantees the loop assigns at least once.
-                val color = firstColorValue!!.font.get()
+                val color = firstColorValue!!.getColorData().getColor()
                 defaultTextBackgroundColor = color
                 color
             } else {
@@ -218,15 +214,15 @@ open class UiConfigText : ImglySettings {
         // most once until that property is cleared.
         return defaultTextColorRaw ?: run {
             if (textColorList.size > 0) {
-                // first entry that is not a NoColorItem, or the last entry if all of them are
-                var firstColorValue: FontItem? = null
+                // first entry that is not a ColorPickerItem, or the last entry if all of them are
+                var firstColorValue: ColorItem? = null
                 for (item in textColorList) {
-                    // Same cast rule as the background list: any non-FontItem entry throws
+                    // Same cast rule as the background list: any non-ColorItem entry throws
                     // ClassCastException.
-                    firstColorValue = item as FontItem
-                    if (firstColorValue !is NoColorItem) break
+                    firstColorValue = item as ColorItem
+                    if (firstColorValue !is ColorPickerItem) break
                 }
-                val color = firstColorValue!!.font.get()
+                val color = firstColorValue!!.getColorData().getColor()
                 defaultTextColorRaw = color
                 color
             } else {
@@ -237,13 +233,13 @@ open class UiConfigText : ImglySettings {
         }
     }
 
-    final override fun u() = false
+    final override fun isAvailable() = false
 
-    final override fun s() {
-        super.s()
+    final override fun onCreate() {
+        super.onCreate()
         // super.s() runs first. The sort is skipped only when M() returns EditorType.VESDK; otherwise the
         // insertion order above is replaced by ItemComparator.defaultOrder.
-        if (M() != EditorType.VESDK) {
+        if (product != EditorType.VESDK) {
             optionList.apply {
                 sortWith(ItemComparator.defaultOrder)
             }
@@ -260,14 +256,14 @@ open class UiConfigText : ImglySettings {
             override fun newArray(size: Int): Array<UiConfigText?> = arrayOfNulls(size)
         }
 
-        // wraps every FontListItem of the given list into a FontEntry of the font list
+        // wraps every FontListItem of the given list into a FontPreviewItem of fontList
         @JvmStatic
         fun addFonts(text: UiConfigText, list: List<*>, fontList: DataSourceIdItemList) {
             // Entries that are not FontListItem are skipped without error; an empty list adds
             // nothing.
             list.forEach { item ->
                 if (item is FontListItem) {
-                    fontList.d(FontEntry(item.font, item.id, null))
+                    fontList.add(FontPreviewItem(item.id, item.name, null))
                 }
             }
         }

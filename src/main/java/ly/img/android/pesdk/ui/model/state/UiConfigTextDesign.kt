@@ -3,24 +3,23 @@ package ly.img.android.pesdk.ui.model.state
 import android.os.Parcel
 import android.os.Parcelable
 
-import color.ColorValue
+import ly.img.android.pesdk.ui.panels.item.ColorValue
 
 import com.spark.christianmingle.R
 
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
 
-import datasource.DataSourceIdItemList
+import ly.img.android.pesdk.ui.utils.DataSourceIdItemList
 
-import item.ActionOption
-import item.ColorItem
-import item.ColorOption
-import item.IconOption
-import item.IconTextOption
-import item.SeparatorOption
-import item.ShadowOption
-import item.SwitchOption
-import item.TextDesignItem
-import item.ToggleOption
+import ly.img.android.pesdk.ui.panels.item.OptionItem
+import ly.img.android.pesdk.ui.panels.item.ColorItem
+import ly.img.android.pesdk.ui.panels.item.ImageOption
+import ly.img.android.pesdk.ui.panels.item.MenuItem
+import ly.img.android.pesdk.ui.panels.item.SpacerItem
+import ly.img.android.pesdk.ui.panels.item.ShadowOption
+import ly.img.android.pesdk.ui.panels.item.SwitchOption
+import ly.img.android.pesdk.ui.panels.item.TextDesignItem
+import ly.img.android.pesdk.ui.panels.item.ToggleOption
 
 import ly.img.android.EditorType
 import ly.img.android.pesdk.backend.decoder.ImageSource
@@ -37,14 +36,14 @@ open class UiConfigTextDesign constructor(parcel: Parcel? = null) : ImglySetting
     /**
      * This quickOptionList contains all options which should be available as quick options by text design.
      */
-    var quickOptionList: DataSourceArrayList<IconOption> by SettingsProperty(
+    var quickOptionList: DataSourceArrayList<MenuItem> by SettingsProperty(
         this,
-        DataSourceArrayList<IconOption>().also { list ->
-            list += ActionOption(R.id.addTextLine)
+        DataSourceArrayList<MenuItem>().also { list ->
+            list += OptionItem(R.id.addTextLine)
             // The add and remove line actions sit together at the head of the default quick
             // options, ahead of the first separator.
-            list += ActionOption(R.id.removeTextLine)
-            list += SeparatorOption()
+            list += OptionItem(R.id.removeTextLine)
+            list += SpacerItem()
             // This toggle starts in the off state. onIcon and offIcon hold the images for its two
             // states.
             list += ToggleOption(R.id.toggleInverted).also {
@@ -55,9 +54,9 @@ open class UiConfigTextDesign constructor(parcel: Parcel? = null) : ImglySetting
             // Bring-to-front is a labelled switch, unlike the icon-only entries around it.
             list += SwitchOption(R.id.toggleBringToFront, com.spark.christianmingle.R.string.pesdk_textDesign_button_bringToFront, 0)
             // Separators only split the entries into groups. Undo and redo form the last group.
-            list += SeparatorOption()
-            list += IconOption(R.id.undo, com.spark.christianmingle.R.drawable.imgly_icon_undo)
-            list += IconOption(R.id.redo, com.spark.christianmingle.R.drawable.imgly_icon_redo)
+            list += SpacerItem()
+            list += ImageOption(R.id.undo, com.spark.christianmingle.R.drawable.imgly_icon_undo)
+            list += ImageOption(R.id.redo, com.spark.christianmingle.R.drawable.imgly_icon_redo)
         },
         DataSourceArrayList::class.java,
         RevertStrategy.PRIMITIVE,
@@ -69,9 +68,9 @@ open class UiConfigTextDesign constructor(parcel: Parcel? = null) : ImglySetting
     /**
      * The text designs which are available by text design.
      */
-    var textDesignList: DataSourceIdItemList<TextDesignItem> by SettingsProperty(
+    var textDesignList: DataSourceIdItemList by SettingsProperty(
         this,
-        DataSourceIdItemList<TextDesignItem>().apply {
+        DataSourceIdItemList().apply {
             // The first entry is the fallback layout. When defaultLayoutIdValue is null,
             // UiStateTextDesign.getDefaultLayoutId takes textDesignList[0].id and stores it back.
             // Reordering this list therefore changes the default design. Removing every entry
@@ -156,15 +155,15 @@ open class UiConfigTextDesign constructor(parcel: Parcel? = null) : ImglySetting
     /**
      * This optionList contains all options which should be available by text design.
      */
-    var optionList: DataSourceArrayList<IconOption> by SettingsProperty(
+    var optionList: DataSourceArrayList<MenuItem> by SettingsProperty(
         this,
-        DataSourceArrayList<IconOption>().also { list ->
-            list += IconTextOption(
+        DataSourceArrayList<MenuItem>().also { list ->
+            list += MenuItem(
                 R.id.optionSpriteDuration, com.spark.christianmingle.R.string.pesdk_textDesign_button_duration,
                 ImageSource.create(com.spark.christianmingle.R.drawable.imgly_icon_option_sprite_duration)
             )
             list += ShadowOption(-1)
-            list += IconTextOption(
+            list += MenuItem(
                 R.id.optionTextLayout, com.spark.christianmingle.R.string.pesdk_textDesign_button_layout,
                 ImageSource.create(com.spark.christianmingle.R.drawable.imgly_icon_option_text_design_layout)
             )
@@ -177,35 +176,35 @@ open class UiConfigTextDesign constructor(parcel: Parcel? = null) : ImglySetting
     )
 
     /**
-     * This list contains all [ColorOption] which should be available for text designs.
+     * This list contains all [ColorItem] which should be available for text designs.
      */
     var colorListValue: DataSourceArrayList<ColorItem> by SettingsProperty(
         this,
         DataSourceArrayList<ColorItem>().also { list ->
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_whiteColor, ColorValue(-0x1)) // 0
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_whiteColor, ColorValue(-0x1)) // 0
             // The trailing numbers are zero-based positions in this list. Keep them in step when
             // inserting entries. Colors are packed ints written as negative literals, because a
             // literal with the highest bit set does not fit Kotlin's Int.
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_grayColor, ColorValue(-0x828283)) //1
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_blackColor, ColorValue(-0x1000000)) // 2
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_grayColor, ColorValue(-0x828283)) //1
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_blackColor, ColorValue(-0x1000000)) // 2
 
             // Blank lines only group the swatches by name. The list order is also the order in
             // which the default text color is searched.
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_lightBlueColor, ColorValue(-0x993301)) // 3
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_blueColor, ColorValue(-0x997901)) // 4
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_lightBlueColor, ColorValue(-0x993301)) // 3
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_blueColor, ColorValue(-0x997901)) // 4
 
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_purpleColor, ColorValue(-0x799901)) // 5
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_orchidColor, ColorValue(-0x42981d)) // 6
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_pinkColor, ColorValue(-0x9a35)) // 7
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_purpleColor, ColorValue(-0x799901)) // 5
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_orchidColor, ColorValue(-0x42981d)) // 6
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_pinkColor, ColorValue(-0x9a35)) // 7
 
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_redColor, ColorValue(-0x18afb0)) // 8
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_orangeColor, ColorValue(-0xd77ab)) // 9
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_goldColor, ColorValue(-0x1339a)) // 10
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_yellowColor, ColorValue(-0x89d)) // 11
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_redColor, ColorValue(-0x18afb0)) // 8
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_orangeColor, ColorValue(-0xd77ab)) // 9
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_goldColor, ColorValue(-0x1339a)) // 10
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_yellowColor, ColorValue(-0x89d)) // 11
 
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_oliveColor, ColorValue(-0x34009b)) // 12
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_greenColor, ColorValue(-0x63106a)) // 13
-            list += ColorOption(com.spark.christianmingle.R.string.pesdk_common_title_aquamarinColor, ColorValue(-0xab0016)) // 14
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_oliveColor, ColorValue(-0x34009b)) // 12
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_greenColor, ColorValue(-0x63106a)) // 13
+            list += ColorItem(com.spark.christianmingle.R.string.pesdk_common_title_aquamarinColor, ColorValue(-0xab0016)) // 14
         },
         DataSourceArrayList::class.java,
         RevertStrategy.PRIMITIVE,
@@ -251,7 +250,7 @@ open class UiConfigTextDesign constructor(parcel: Parcel? = null) : ImglySetting
     final override fun updateLockStates() {
         super.updateLockStates()
         // The sprite duration option is only offered by the video editor
-        if (getEditorType() != EditorType.VESDK) {
+        if (product != EditorType.VESDK) {
             optionList.removeAll { it.id == R.id.optionSpriteDuration }
         }
     }
@@ -259,7 +258,7 @@ open class UiConfigTextDesign constructor(parcel: Parcel? = null) : ImglySetting
     /**
      * This reports the config as unavailable, whatever its contents.
      */
-    final override val isAvailable: Boolean get() = false
+    final override fun isAvailable() = false
 
     companion object {
         @Suppress("unused")

@@ -7,17 +7,18 @@ import ly.img.android.pesdk.backend.model.state.manager.ImglyState;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 /**
- * Every field starts null. config is looked up when q is called, not at construction.
+ * Every field starts null. config is looked up when the state handler takes the state over, not at construction.
  */
 public class UiStateText extends ImglyState {
-    public String text = null;
+    public String fontId = null;
     public UiConfigText config = null;
     public Integer fontSize = null;
     public Integer letterSpacing = null;
     public Paint.Align alignment = null;
 
     @Override
-    public final void q(StateHandler stateHandler) {
+    public final void onStateRestored(StateHandler stateHandler) {
+        super.onStateRestored(stateHandler);
         config = stateHandler.getStateModel(UiConfigText.class);
     }
 }

@@ -1,7 +1,7 @@
 package ly.img.android.pesdk.ui.model.state
 
-import item.ColorItem
-import item.ColorPickerItem
+import ly.img.android.pesdk.ui.panels.item.ColorItem
+import ly.img.android.pesdk.ui.panels.item.ColorPickerItem
 
 import ly.img.android.pesdk.backend.model.state.manager.ImglyState
 
@@ -19,7 +19,8 @@ open class UiStateTextDesign : ImglyState() {
     /**
      * This only binds the config. The defaults are resolved on the first getter call.
      */
-    final override fun onAttachSettings(settings: StateHandler) {
+    final override fun onStateRestored(settings: StateHandler) {
+        super.onStateRestored(settings)
         uiConfig = settings.getStateModel(UiConfigTextDesign::class.java)
     }
 
@@ -65,7 +66,7 @@ open class UiStateTextDesign : ImglyState() {
                         break
                     }
                 }
-                defaultTextColor = (firstColor!!.getColorValue()).getColor()
+                defaultTextColor = (firstColor!!.getColorData()).getColor()
                 uiConfig.defaultTextColorValue = defaultTextColor
             } else {
                 defaultTextColor = defaultTextColorValue

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /** A list entry: the layout of its row and the view holder that binds it. */
 interface AdapterEntity {
@@ -25,6 +26,8 @@ abstract class ItemViewHolder<D, P>(itemView: View) : RecyclerView.ViewHolder(it
   @JvmField var isInVerticalLayout = false
   @JvmField val uiDensity: Float = itemView.resources.displayMetrics.density
   @JvmField var adapter: EntityAdapter? = null
+  /** The editor's state, found through the row's context (null outside an editor). */
+  @JvmField val stateHandler: StateHandler? = runCatching { StateHandler.findInViewContext(itemView.context) }.getOrNull()
   var entity: D? = null
 
   abstract fun bindData(data: D)

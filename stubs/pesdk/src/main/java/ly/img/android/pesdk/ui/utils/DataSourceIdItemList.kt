@@ -10,6 +10,26 @@ import ly.img.android.pesdk.utils.DataSourceArrayList
 /** Entries with ids; [findById] finds one. */
 class DataSourceIdItemList : DataSourceArrayList<AbstractIdItem>() {
   fun findById(id: String?): AbstractIdItem? = firstOrNull { it.id == id }
+
+  /** Hears of each change of the list. */
+  fun interface Callback {
+    fun onListChanged(list: DataSourceIdItemList)
+  }
+
+  private val callbacks = ArrayList<Callback>()
+
+  fun addCallback(callback: Callback) {
+    callbacks.add(callback)
+  }
+
+  private fun <R> changed(result: R): R = result.also { callbacks.forEach { it.onListChanged(this) } }
+
+  override fun add(element: AbstractIdItem) = changed(super.add(element))
+  override fun add(index: Int, element: AbstractIdItem) = changed(super.add(index, element))
+  override fun addAll(elements: Collection<AbstractIdItem>) = changed(super.addAll(elements))
+  override fun removeAt(index: Int) = changed(super.removeAt(index))
+  override fun remove(element: AbstractIdItem) = changed(super.remove(element))
+  override fun clear() = changed(super.clear())
 }
 
 object OptionGroups {

@@ -4,6 +4,7 @@ package ly.img.android.pesdk.backend.model.config
 
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Typeface
 import android.os.Parcel
 import android.os.Parcelable
 import ly.img.android.pesdk.backend.decoder.ImageSource
@@ -24,6 +25,11 @@ open class FontDescriptor : ItemConfig {
 
   override val configType: Class<out ItemConfig> get() = FontDescriptor::class.java
 
+  /** The typeface of the font family [fontName] (the default family when it has none). */
+  val typeface: Typeface by lazy { Typeface.create(fontName, Typeface.NORMAL) }
+
+  fun isTypefaceLoaded() = true
+
   override fun writeToParcel(dest: Parcel, flags: Int) {
     super.writeToParcel(dest, flags)
     dest.writeString(fontName)
@@ -31,17 +37,26 @@ open class FontDescriptor : ItemConfig {
 
   companion object {
     @JvmField val CREATOR: Parcelable.Creator<FontDescriptor> = CreatorFactory { FontDescriptor(it) }
+
+    /** The text a font preview shows. */
+    @JvmField val PREVIEW_TEXT = "Aa"
+
+    /** The font family of the text being edited. */
+    @JvmField var currentFamily: String? = null
   }
 }
 
 /** What a text layer shows: text, alignment, font and colours. */
 open class TextLayerConfig(
-  val text: String,
-  val alignment: Paint.Align,
-  val font: FontDescriptor?,
-  val color: Int,
-  val backgroundColor: Int
+  var text: String,
+  var alignment: Paint.Align,
+  var font: FontDescriptor?,
+  var color: Int,
+  var backgroundColor: Int
 ) : Parcelable {
+  /** The font family of [font]. */
+  val fontFamily: String? get() = font?.fontName
+
   override fun writeToParcel(dest: Parcel, flags: Int) {
     dest.writeString(text)
     dest.writeInt(alignment.ordinal)

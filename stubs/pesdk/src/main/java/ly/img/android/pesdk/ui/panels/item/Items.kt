@@ -49,7 +49,10 @@ abstract class AbstractDataItem : AdapterEntity, Parcelable {
 
 /** A main-menu or quick-option entry; [type] tells the quick options apart. */
 open class MenuItem(@JvmField val type: Int, nameResId: Int, imageSource: ImageSource?) :
-  AbstractDataItem(if (nameResId != 0) ContextHolder.getResources().getString(nameResId) else null, imageSource)
+  AbstractDataItem(if (nameResId != 0) ContextHolder.getResources().getString(nameResId) else null, imageSource) {
+  /** The option's id (its [type]). */
+  val id: Int get() = type
+}
 
 /** The main menu's entry of a tool. */
 class MenuIdItem : AbstractIdItem {
@@ -68,6 +71,10 @@ class MenuIdItem : AbstractIdItem {
 /** A quick option that is on or off (undo, redo, mute, play). */
 class SwitchOption(type: Int, nameResId: Int, imageSource: ImageSource?) : MenuItem(type, nameResId, imageSource) {
   @JvmField var active = false
+
+  /** With the icon of [drawableResId] (none for 0). */
+  constructor(type: Int, nameResId: Int, drawableResId: Int) :
+    this(type, nameResId, if (drawableResId != 0) ImageSource.create(drawableResId) else null)
 }
 
 /** A quick option shown by its icon alone. */
@@ -75,6 +82,8 @@ class ImageOption(type: Int, drawableResId: Int) : MenuItem(type, 0, ImageSource
 
 /** An empty gap of [size] dp in an option list. */
 class SpacerItem(val size: Int) : MenuItem(-1, 0, null) {
+  /** A gap of the default 16 dp. */
+  constructor() : this(16)
   fun getSizePixel(): Int = Math.round(size * ContextHolder.getResources().displayMetrics.density)
   override fun isSelectable() = false
   override fun getLayout() = R.layout.imgly_list_item_space
@@ -103,7 +112,7 @@ class ColorValue(private val color: Int) {
 }
 
 /** A named colour in a colour list. */
-class ColorItem(nameResId: Int, private val colorData: ColorValue) :
+open class ColorItem(nameResId: Int, private val colorData: ColorValue) :
   AbstractDataItem(ContextHolder.getResources().getString(nameResId), null) {
   fun getColorData() = colorData
   override fun getLayout() = R.layout.imgly_list_item_color_small

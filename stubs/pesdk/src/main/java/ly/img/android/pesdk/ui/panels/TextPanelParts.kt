@@ -1,0 +1,44 @@
+// Stand-in for the photo-editor SDK's text panel parts (not served by any registry): the listener
+// that opens the keyboard once a text panel has slid in, and the text design options' click
+// handler.
+package ly.img.android.pesdk.ui.panels
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import com.spark.christianmingle.R
+import ly.img.android.pesdk.backend.model.state.LayerListSettings
+import ly.img.android.pesdk.backend.model.state.layer.TextDesignLayerSettings
+import ly.img.android.pesdk.ui.adapter.OptionClickCallback
+import ly.img.android.pesdk.ui.panels.item.MenuItem
+
+/** Shows the soft keyboard for [panel]'s text field when its show animation ends. */
+class PanelAnimatorListener(private val panel: AbstractToolPanel, @Suppress("UNUSED_PARAMETER") selector: Int) :
+  AnimatorListenerAdapter() {
+  override fun onAnimationEnd(animation: Animator) {
+    when (panel) {
+      is TextToolPanel -> panel.setSoftKeyboardVisible(true)
+      is TextDesignToolPanel -> panel.toggleSoftInput(true)
+    }
+  }
+}
+
+/** The text design options' clicks: invert, bring to front, undo and redo. */
+class QuickOptionClickListener(private val panel: TextDesignOptionToolPanel) : OptionClickCallback<MenuItem> {
+  override fun onItemClick(entity: MenuItem) {
+    val stateHandler = panel.getStateHandler()
+    val layerList = stateHandler.getStateModel(LayerListSettings::class.java)
+    val layer = layerList.selectedLayer as? TextDesignLayerSettings
+    when (entity.id) {
+      R.id.toggleInverted -> layer?.let {
+        it.setTextDesignInverted(!it.isTextDesignInverted)
+        panel.saveLocalState()
+      }
+      R.id.toggleBringToFront -> layer?.let {
+        layerList.bringLayerToFront(it)
+        panel.saveLocalState()
+      }
+      R.id.undo -> panel.undoLocalState()
+      R.id.redo -> panel.redoLocalState()
+    }
+  }
+}
