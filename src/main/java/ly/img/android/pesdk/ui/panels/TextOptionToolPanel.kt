@@ -135,14 +135,14 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
             0 -> {
                 saveLocalState()
                 layerListSettings.setSelectedLayer(null)
-                uiStateMenu.switchTool("imgly_tool_text")
+                uiStateMenu.pushTool("imgly_tool_text")
             }
             1 -> {
-                uiStateMenu.switchTool("imgly_tool_text")
+                uiStateMenu.pushTool("imgly_tool_text")
             }
             2 -> {
                 saveLocalState()
-                uiStateMenu.switchTool("imgly_tool_text_font")
+                uiStateMenu.pushTool("imgly_tool_text_font")
             }
             9 -> {
                 textLayer?.let {
@@ -170,10 +170,10 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
             }
             3 -> {
                 saveLocalState()
-                uiStateMenu.switchTool("imgly_tool_text_foreground_color")
+                uiStateMenu.pushTool("imgly_tool_text_foreground_color")
             }
             4 -> {
-                uiStateMenu.switchTool("imgly_tool_text_background_color")
+                uiStateMenu.pushTool("imgly_tool_text_background_color")
             }
 
             8 -> {
@@ -204,7 +204,7 @@ class TextOptionToolPanel @Keep constructor(stateHandler: StateHandler) : Abstra
             12 -> redoLocalState()
             13 -> {
                 saveLocalState()
-                uiStateMenu.switchTool("imgly_tool_sprite_duration")
+                uiStateMenu.pushTool("imgly_tool_sprite_duration")
             }
         }
     }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
+import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 import ly.img.android.pesdk.ui.adapter.AdapterEntity
 import ly.img.android.pesdk.ui.adapter.OptionClickCallback
@@ -26,20 +27,24 @@ class LicenseException(message: String) : RuntimeException(message)
 
 /**
  * Shows the panel of the top tool of the editor's tool stack: on each change of the stack the
- * panels that left are gone (they detach themselves) and the new top panel is attached here.
+ * panels that left are gone (they detach themselves) and the new top panel is attached here; a
+ * layer that becomes selected opens its tool.
  */
 class ToolContainerView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
   private val listener: (String, Boolean) -> Unit = { _, _ -> showTopPanel() }
+  private val layerListener: (String, Boolean) -> Unit = { _, _ -> openSelectedLayerTool() }
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     val stateHandler = StateHandler.findInViewContext(context) ?: return
     stateHandler.addEventListener(listener, "UiStateMenu.TOOL_STACK_CHANGED")
+    stateHandler.addEventListener(layerListener, "LayerListSettings.SELECTED_LAYER")
     showTopPanel()
   }
 
   override fun onDetachedFromWindow() {
     StateHandler.findInViewContext(context)?.removeEventListener(listener)
+    StateHandler.findInViewContext(context)?.removeEventListener(layerListener)
     super.onDetachedFromWindow()
   }
 
@@ -50,6 +55,13 @@ class ToolContainerView(context: Context, attrs: AttributeSet?) : RelativeLayout
       panel.attach(this)?.let { panel.callAttached(context, it) }
     }
   }
+}
+
+/** Opens the tool of the layer that became selected (the tool its settings name). */
+private fun ToolContainerView.openSelectedLayerTool() {
+  val stateHandler = StateHandler.findInViewContext(context) ?: return
+  val layer = stateHandler.getStateModel(LayerListSettings::class.java).selectedLayer ?: return
+  stateHandler.getStateModel(UiStateMenu::class.java).switchTool(layer.getLayerName())
 }
 
 /** The quick options of the main menu; [listener] hears of their clicks. */
