@@ -57,11 +57,12 @@ class ToolContainerView(context: Context, attrs: AttributeSet?) : RelativeLayout
   }
 }
 
-/** Opens the tool of the layer that became selected (the tool its settings name). */
+/** Opens the tool of the layer that became selected (the tool its settings name, if any). */
 private fun ToolContainerView.openSelectedLayerTool() {
   val stateHandler = StateHandler.findInViewContext(context) ?: return
   val layer = stateHandler.getStateModel(LayerListSettings::class.java).selectedLayer ?: return
-  stateHandler.getStateModel(UiStateMenu::class.java).switchTool(layer.getLayerName())
+  val toolId: String = layer.getLayerName() ?: return
+  stateHandler.getStateModel(UiStateMenu::class.java).switchTool(toolId)
 }
 
 /** The quick options of the main menu; [listener] hears of their clicks. */

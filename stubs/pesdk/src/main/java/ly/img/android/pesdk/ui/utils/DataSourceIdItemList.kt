@@ -11,25 +11,17 @@ import ly.img.android.pesdk.utils.DataSourceArrayList
 class DataSourceIdItemList : DataSourceArrayList<AbstractIdItem>() {
   fun findById(id: String?): AbstractIdItem? = firstOrNull { it.id == id }
 
-  /** Hears of each change of the list. */
+  /** Hears of entries added to or removed from the list. */
   fun interface Callback {
-    fun onListChanged(list: DataSourceIdItemList)
+    fun onListChanged()
   }
 
   private val callbacks = ArrayList<Callback>()
+  fun addCallback(callback: Callback) = callbacks.add(callback)
+  fun removeCallback(callback: Callback) = callbacks.remove(callback)
 
-  fun addCallback(callback: Callback) {
-    callbacks.add(callback)
-  }
-
-  private fun <R> changed(result: R): R = result.also { callbacks.forEach { it.onListChanged(this) } }
-
-  override fun add(element: AbstractIdItem) = changed(super.add(element))
-  override fun add(index: Int, element: AbstractIdItem) = changed(super.add(index, element))
-  override fun addAll(elements: Collection<AbstractIdItem>) = changed(super.addAll(elements))
-  override fun removeAt(index: Int) = changed(super.removeAt(index))
-  override fun remove(element: AbstractIdItem) = changed(super.remove(element))
-  override fun clear() = changed(super.clear())
+  override fun add(element: AbstractIdItem) = super.add(element).also { callbacks.forEach { it.onListChanged() } }
+  override fun remove(element: AbstractIdItem) = super.remove(element).also { callbacks.forEach { it.onListChanged() } }
 }
 
 object OptionGroups {

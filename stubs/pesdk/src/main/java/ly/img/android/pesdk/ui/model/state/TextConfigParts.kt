@@ -13,9 +13,9 @@ object ItemComparator {
 
 /** Rebuilds [config]'s font previews from its font list whenever that list changes. */
 class ListCallback(private val config: UiConfigText) : DataSourceIdItemList.Callback {
-  override fun onListChanged(list: DataSourceIdItemList) {
+  override fun onListChanged() {
     val previews = config.fontPreviewList
     previews.clear()
-    UiConfigText.addFonts(config, list, previews)
+    UiConfigText.addFonts(config, config.fontList, previews)
   }
 }
