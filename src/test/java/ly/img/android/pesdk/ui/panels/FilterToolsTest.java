@@ -2,7 +2,6 @@ package ly.img.android.pesdk.ui.panels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -44,6 +44,7 @@ import ly.img.android.pesdk.ui.model.state.UiConfigFilter;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.panels.item.FilterItem;
 import ly.img.android.pesdk.ui.widgets.SeekSlider;
+import ly.img.android.pesdk.ui.widgets.buttons.AcceptButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,12 @@ public class FilterToolsTest {
         FilterSettings filterSettings = editor.stateHandler.getStateModel(FilterSettings.class);
         assertEquals("sepia", filterSettings.getFilterValue().getId());
         assertTrue(row(filters, "Sepia").findViewById(R.id.contentHolder).isSelected());
+
+        // Accept leaves the tool for the main menu and keeps the filter.
+        find(editor.getWindow().getDecorView(), AcceptButton.class).performClick();
+        idle();
+        assertEquals(MenuToolPanel.class, currentPanel(editor).getClass());
+        assertEquals("sepia", filterSettings.getFilterValue().getId());
     }
 
     @Test
@@ -171,6 +178,15 @@ public class FilterToolsTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, 24, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, x, 24, 0));
         idle();
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static View row(RecyclerView list, String label) {
