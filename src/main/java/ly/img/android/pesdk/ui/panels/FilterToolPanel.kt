@@ -156,10 +156,10 @@ open class FilterToolPanel @Keep constructor(stateHandler: StateHandler) :
 
                     optionList!!.scrollToEntity(item)
 
-                    // The slider fades in and returns to rest only when the new filter is a
-                    // NoFilterOption. Any other filter fades it out and slides it down by its
-                    // height.
-                    val isBW = newFilter is NoFilterAsset
+                    // The intensity slider fades in and returns to rest for a filter; the
+                    // no-filter option has no intensity, so it fades the slider out and slides it
+                    // down by its height.
+                    val isBW = newFilter !is NoFilterAsset
 
                     slider?.let { currentSlider ->
                         val slideAnimation = AnimatorSet()

@@ -73,6 +73,10 @@ public class FilterToolsTest {
         FilterSettings filterSettings = editor.stateHandler.getStateModel(FilterSettings.class);
         assertEquals("sepia", filterSettings.getFilterValue().getId());
         assertTrue(row(filters, "Sepia").findViewById(R.id.contentHolder).isSelected());
+        // The filter's intensity slider shows.
+        SeekSlider intensity = currentPanel(editor).getPanelView().findViewById(R.id.seekBar);
+        assertEquals(1f, intensity.getAlpha(), 0f);
+        assertEquals(0f, intensity.getTranslationY(), 0f);
 
         // Accept leaves the tool for the main menu and keeps the filter.
         find(editor.getWindow().getDecorView(), AcceptButton.class).performClick();

@@ -61,7 +61,7 @@ open class FilterAsset : ItemConfig {
   open fun getNeutralPosition() = 0f
 
   companion object {
-    @JvmField val NONE = FilterAsset("imgly_filter_none")
+    @JvmField val NONE: FilterAsset = NoFilterAsset("imgly_filter_none")
     @JvmField val CREATOR: Parcelable.Creator<FilterAsset> = CreatorFactory { FilterAsset(it) }
   }
 }
