@@ -3,12 +3,10 @@ package ly.img.android.pesdk.backend.model.state
 import android.os.Parcel
 import android.os.Parcelable
 import com.spark.christianmingle.R
-import initializer.EditorLoadInitializer
 import ly.img.android.pesdk.backend.decoder.ImageSource
 import ly.img.android.pesdk.backend.model.state.manager.ImglySettings
 import ly.img.android.pesdk.backend.model.state.manager.CreatorFactory
-import util.LazyValues
-import util.PublicFinalClass
+import ly.img.android.pesdk.annotations.PublicFinalClass
 
 /**
  * This is the state which is used for loading the image into the editor.
@@ -19,8 +17,8 @@ open class EditorLoadSettings : ImglySettings {
    * Only this constructor creates the two lazy values. An instance built from a parcel skips them.
    */
   constructor() : super() {
-    LazyValues.create(EditorLoadInitializer(this, 0))
-    LazyValues.create(EditorLoadInitializer(this, 1))
+    lazy(EditorLoadInitializer(this, 0))
+    lazy(EditorLoadInitializer(this, 1))
   }
 
   constructor(parcel: Parcel) : super(parcel)
