@@ -31,7 +31,6 @@ import ly.img.android.pesdk.backend.model.state.LoadSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
 import ly.img.android.pesdk.ui.activity.ResultKey;
-import ly.img.android.pesdk.ui.model.state.UiConfigMainMenu;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.panels.FocusToolPanel;
 import ly.img.android.pesdk.ui.panels.MenuToolPanel;
@@ -105,9 +104,6 @@ public class EditorButtonsTest {
         }
         SettingsList settingsList = new SettingsList(EditorType.PESDK);
         settingsList.getStateModel(LoadSettings.class).setSource(Uri.fromFile(file));
-        // The editor starts on its main menu, even while the focus tool may be the one tool of the build.
-        settingsList.getStateModel(UiConfigMainMenu.class).setSingleToolUse(false);
-        settingsList.getStateModel(UiStateMenu.class).startToolId = null;
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PhotoEditorActivity.class)
                 .putExtra(ResultKey.SETTINGS_LIST.getId(), settingsList);
         PhotoEditorActivity editor = Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup().get();
