@@ -1,7 +1,7 @@
 package ly.img.android.pesdk.ui.panels
 
 import androidx.annotation.Keep
-import model.FontItem
+import ly.img.android.pesdk.ui.panels.item.ColorItem
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 @Keep
@@ -10,15 +10,16 @@ open class ColorOptionTextBackgroundToolPanel @Keep constructor(stateHandler: St
   /**
    * Returns 0 when no text layer is current.
    */
-  override fun getColor(): Int = currentTextLayerSettings?.stickerConfig2?.backgroundColor ?: 0
+  override fun getColor(): Int = currentTextLayerSettings?.stickerConfig?.backgroundColor ?: 0
 
-  override fun getColorList(): ArrayList<FontItem> = textConfig.textBackgroundColorList
+  @Suppress("UNCHECKED_CAST")
+  override fun getColorList(): ArrayList<ColorItem> = textConfig.textBackgroundColorList as ArrayList<ColorItem>
 
   override fun setColor(color: Int) {
     // Stored in uiStateText even when no text layer is current.
-    uiStateText.backgroundColor = color
+    uiStateText.letterSpacing = color
     currentTextLayerSettings?.let {
-      it.stickerConfig2.backgroundColor = color
+      it.stickerConfig.backgroundColor = color
       // Notifies listeners so the layer is drawn with the new config.
       it.onPropertyChanged("TextLayerSettings.CONFIG", false)
     }

@@ -1,7 +1,7 @@
 package ly.img.android.pesdk.ui.panels
 
 import androidx.annotation.Keep
-import model.FontItem
+import ly.img.android.pesdk.ui.panels.item.ColorItem
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 
 /**
@@ -10,19 +10,20 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler
 open class ColorOptionTextForegroundToolPanel @Keep constructor(stateHandler: StateHandler) : ColorOptionTextToolPanel(stateHandler) {
 
   final override fun getColor(): Int {
-    return currentTextLayerSettings?.stickerConfig2?.textColor ?: 0
+    return currentTextLayerSettings?.stickerConfig?.color ?: 0
   }
 
-  final override fun getColorList(): ArrayList<FontItem> {
-    return textConfig.textColorList
+  final override fun getColorList(): ArrayList<ColorItem> {
+    @Suppress("UNCHECKED_CAST")
+    return textConfig.textColorList as ArrayList<ColorItem>
   }
 
   final override fun setColor(color: Int) {
     // Stored in uiStateText even when no text layer is current; a current layer is updated and
     // notified.
-    uiStateText.textColor = color
+    uiStateText.fontSize = color
     currentTextLayerSettings?.let {
-      it.stickerConfig2.textColor = color
+      it.stickerConfig.color = color
       it.onPropertyChanged("TextLayerSettings.CONFIG", false)
     }
   }

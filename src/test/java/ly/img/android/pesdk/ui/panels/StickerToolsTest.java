@@ -113,13 +113,12 @@ public class StickerToolsTest {
     public void stickerInkColourChangesTheSticker() throws Exception {
         SettingsList settings = settingsOnAPicture();
         PhotoEditorActivity editor = open(settings);
-        // The host's sticker, selected as a tap on it selects it; the editor shows its options.
+        // The host's sticker, selected as a tap on it selects it; the editor opens its options.
         StickerAsset heart = new StickerAsset("imgly_sticker_heart", ImageSource.create(R.drawable.imgly_icon_tool_sticker), StickerType.COLORIZED_STICKER);
         ImageStickerLayerSettings sticker = new ImageStickerLayerSettings(heart);
         LayerListSettings layers = editor.stateHandler.getStateModel(LayerListSettings.class);
         layers.addLayer(sticker);
         layers.setSelectedLayer(sticker);
-        editor.stateHandler.getStateModel(UiStateMenu.class).switchTool(sticker.getLayerName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(StickerOptionToolPanel.class, currentPanel(editor).getClass());
 
