@@ -19,26 +19,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.spark.christianmingle.R;
 
-import assets.DesignAssetType;
-import helper.LayoutUtils;
-import items.FontItem;
-import listener.ItemClickListener;
+import ly.img.android.pesdk.backend.model.config.DesignAssetType;
+import ly.img.android.pesdk.utils.LayoutUtils;
+import ly.img.android.pesdk.ui.panels.item.ColorItem;
 import ly.img.android.pesdk.backend.model.state.AbsLayerSettings;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.CanvasSettings;
 import ly.img.android.pesdk.backend.model.state.LayerListSettings;
 import ly.img.android.pesdk.backend.model.state.layer.TextDesignLayerSettings;
-import ly.img.android.pesdk.ui.adapter.q_2;
+import ly.img.android.pesdk.ui.adapter.EntityAdapter;
 import ly.img.android.pesdk.ui.model.state.UiConfigTextDesign;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.model.state.UiStateTextDesign;
 import ly.img.android.pesdk.utils.DataSourceArrayList;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 import ly.img.android.pesdk.utils.VectorUtils;
-import pool.RectPool;
+import ly.img.android.pesdk.backend.model.chunk.RectPool;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
-import textinput.TextLengthFilter;
-import textinput.TextPaintHelper;
+import ly.img.android.pesdk.utils.TextLengthFilter;
+import ly.img.android.pesdk.utils.TextPaintHelper;
 
 /**
  * This panel let the user edit a text layer
@@ -60,7 +59,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
 
     public TextPaintHelper textMetrics;
     public RecyclerView textColorList;
-    public q_2 textColorAdapter;
+    public EntityAdapter textColorAdapter;
 
     public TextDesignLayerSettings layerSettings;
 
@@ -100,18 +99,19 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
         filters[0] = new TextLengthFilter();
         // setFilters replaces every filter the field already had, including any set by the layout.
         textInputField.setFilters(filters);
+        textInputField.setOnEditorActionListener(this);
 
         String text = "";
-        AbsLayerSettings selectedLayerSettings = layerListSettings.r;
+        AbsLayerSettings selectedLayerSettings = layerListSettings.selectedLayer;
         // If the selected layer is not a text design layer, layerSettings stays null and
         // onBeforeDetach creates a new layer instead of editing one.
         if (selectedLayerSettings instanceof TextDesignLayerSettings) {
             layerSettings = (TextDesignLayerSettings) selectedLayerSettings;
-            textDesignId = layerSettings.C0();
+            textDesignId = layerSettings.getColor();
             text = layerSettings.getText();
         } else {
             final UiStateTextDesign textDesign = getStateHandler().getStateModel(UiStateTextDesign.class);
-            textDesignId = textDesign.v();
+            textDesignId = textDesign.getDefaultTextColor();
         }
         text = !cachedText.isEmpty() ? cachedText : text;
         textInputField.setText(text);
@@ -127,23 +127,23 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
         textPaint.setTypeface(textInputField.getTypeface());
         textPaint.setTextSize(textInputField.getTextSize());
 
-        textColorAdapter = new q_2();
+        textColorAdapter = new EntityAdapter();
         UiConfigTextDesign config = uiConfig;
-        textColorAdapter.g(config.G());
+        textColorAdapter.setItems(config.getColorListValue());
 
         // Only the first item whose value equals textDesignId is selected and scrolled to. If
         // nothing matches, nothing is selected.
-        for (FontItem item : (DataSourceArrayList<FontItem>) config.G()) {
-            if (item.getData().getValue() == textDesignId) {
-                textColorAdapter.h(item);
-                int itemId = textColorAdapter.b.d(item);
-                textColorList.l0(itemId);
+        for (ColorItem item : (DataSourceArrayList<ColorItem>) config.getColorListValue()) {
+            if (item.getColorData().getColor() == textDesignId) {
+                textColorAdapter.setSelection(item);
+                int itemId = textColorAdapter.getRegistry().indexOf(item);
+                textColorList.scrollToPosition(itemId);
                 break;
             }
         }
 
         textColorList.setAdapter(textColorAdapter);
-        textColorAdapter.c = new ItemClickListener(this, 12);
+        textColorAdapter.clickCallback = new TextDesignColorClickListener(this);
     }
 
     /**
@@ -170,7 +170,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
         LayerListSettings layerListSettings = this.layerListSettings;
 
         if (isBackPressed) {
-            layerListSettings.S(null);
+            layerListSettings.setSelectedLayer(null);
         }
 
         if (rootView != null) {
@@ -191,7 +191,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
         setGlobalLayoutListening(false);
         setKeyboardVisible(false);
         UiStateTextDesign textDesign = getStateHandler().getStateModel(UiStateTextDesign.class);
-        textDesign.h = textDesignId;
+        textDesign.defaultTextColor = textDesignId;
 
         // The text is trimmed before it is stored. Whitespace-only input counts as empty, so no
         // new layer is created for it.
@@ -207,29 +207,29 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
                     // A new layer gets its text and design id before it is added to the layer
                     // list.
                     TextDesignLayerSettings layer = StateHandler.createModel(
-                            stateHandler.stateContext,
+                            stateHandler.getStateContext(),
                             TextDesignLayerSettings.class,
-                            new Object[]{assetConfig.L(DesignAssetType.class, textDesign.u())}
+                            new Object[]{assetConfig.getAsset(DesignAssetType.class, textDesign.getDefaultLayoutId())}
                     );
 
-                    layer.K0(inputText);
-                    layer.G0(colorTextDesignID);
+                    layer.setText(inputText);
+                    layer.setColor(colorTextDesignID);
 
                     CanvasSettings canvasSettings = stateHandler.getStateModel(CanvasSettings.class);
-                    if (canvasSettings.G()) {
-                        layerListSettings.I(layer);
-                        layerListSettings.S(layer);
+                    if (canvasSettings.getAutoSelectSprites()) {
+                        layerListSettings.addLayer(layer);
+                        layerListSettings.setSelectedLayer(layer);
                     } else {
-                        layerListSettings.I(layer);
+                        layerListSettings.addLayer(layer);
                         saveEndState();
                     }
                 } else {
-                    layerSettings.K0(inputText);
-                    layerSettings.G0(colorTextDesignID);
-                    layerListSettings.S(layerSettings);
+                    layerSettings.setText(inputText);
+                    layerSettings.setColor(colorTextDesignID);
+                    layerListSettings.setSelectedLayer(layerSettings);
                 }
             } else if (layerSettings != null) {
-                layerListSettings.Q(layerSettings);
+                layerListSettings.removeLayer(layerSettings);
             }
         }
         return 300;
@@ -287,7 +287,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
         animatorSet.playTogether(alpha, translation);
         animatorSet.addListener(new SetHardwareAnimatedViews(rootView));
         animatorSet.setDuration(300);
-        animatorSet.addListener(new k1_2(this, 0));
+        animatorSet.addListener(new PanelAnimatorListener(this, 0));
         return animatorSet;
     }
 
@@ -295,7 +295,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean isInput = true;
         UiStateMenu menuState = getStateHandler().getStateModel(UiStateMenu.class);
-        menuState.D(false);
+        menuState.leaveCurrentTool(false);
 
         return isInput;
     }
@@ -306,7 +306,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
             return;
         }
 
-        Rect visibleRect = LayoutUtils.getVisibleRect(panelView.getRootView());
+        Rect visibleRect = LayoutUtils.obtainRootRect(panelView.getRootView());
         int[] location = new int[2];
         panelView.getLocationOnScreen(location);
 
@@ -321,7 +321,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
             contentView.invalidate();
 
             // Move the action bar and the color list up so that they stay inside the visible area
-            float actionBarMarginTop = LayoutUtils.getTopOnScreen(actionBar);
+            float actionBarMarginTop = LayoutUtils.getScreenY(actionBar);
             float actionBarMarginBottom = actionBarMarginTop + actionBar.getHeight();
             float floatingMarginTop;
             float floatingMarginBottom;
@@ -339,7 +339,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
                     actionBar.getTranslationY() + actionBarMarginBottom
             );
 
-            floatingMarginTop = LayoutUtils.getTopOnScreen(textColorList);
+            floatingMarginTop = LayoutUtils.getScreenY(textColorList);
             floatingMarginBottom = floatingMarginTop + textColorList.getHeight();
             final float toMuchMarginRight = floatingMarginBottom - visibleRect.bottom;
             textColorList.setTranslationY(-Math.max(0, toMuchMarginRight));
@@ -350,7 +350,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
                     textColorList.getTranslationY() + floatingMarginBottom
             );
 
-            float contentViewTop = LayoutUtils.getTopOnScreen(contentView);
+            float contentViewTop = LayoutUtils.getScreenY(contentView);
             // The content is pushed below the bar only when the bar's top is in the upper half of
             // the visible area.
             if (actionBarMarginTop < visibleRect.centerY()) {

@@ -13,7 +13,7 @@ open class UiStateTextDesign : ImglyState() {
      */
     var uiConfig: UiConfigTextDesign? = null
 
-    private var defaultTextColor: Int? = null
+    @JvmField var defaultTextColor: Int? = null
     private var defaultLayoutId: String? = null
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for the photo-editor SDK's text panel parts (not served by any registry): the listener
-// that opens the keyboard once a text panel has slid in, and the text design options' click
-// handler.
+// that opens the keyboard once a text panel has slid in, and the text design options' and colours'
+// click handlers.
 package ly.img.android.pesdk.ui.panels
 
 import android.animation.Animator
@@ -9,6 +9,7 @@ import com.spark.christianmingle.R
 import ly.img.android.pesdk.backend.model.state.LayerListSettings
 import ly.img.android.pesdk.backend.model.state.layer.TextDesignLayerSettings
 import ly.img.android.pesdk.ui.adapter.OptionClickCallback
+import ly.img.android.pesdk.ui.panels.item.ColorItem
 import ly.img.android.pesdk.ui.panels.item.MenuItem
 
 /** Shows the soft keyboard for [panel]'s text field when its show animation ends. */
@@ -18,6 +19,7 @@ class PanelAnimatorListener(private val panel: AbstractToolPanel, @Suppress("UNU
     when (panel) {
       is TextToolPanel -> panel.setSoftKeyboardVisible(true)
       is TextDesignToolPanel -> panel.toggleSoftInput(true)
+      is LegacyTextDesignToolPanel -> panel.setKeyboardVisible(true)
     }
   }
 }
@@ -40,5 +42,12 @@ class QuickOptionClickListener(private val panel: TextDesignOptionToolPanel) : O
       R.id.undo -> panel.undoLocalState()
       R.id.redo -> panel.redoLocalState()
     }
+  }
+}
+
+/** The legacy text design panel's colour list: the tapped colour is the one the text gets. */
+class TextDesignColorClickListener(private val panel: LegacyTextDesignToolPanel) : OptionClickCallback<ColorItem> {
+  override fun onItemClick(entity: ColorItem) {
+    panel.textDesignId = entity.getColorData().getColor()
   }
 }
