@@ -12,11 +12,12 @@ import com.spark.christianmingle.R;
 
 import java.util.ArrayList;
 
-import datasource.IdItemList;
-import items.MenuItem;
-import items.SwitchOption;
-import items.TextDesignItem;
-import items.ToggleOption;
+import ly.img.android.pesdk.ui.utils.DataSourceIdItemList;
+import ly.img.android.pesdk.ui.adapter.EntityAdapter;
+import ly.img.android.pesdk.ui.panels.item.MenuItem;
+import ly.img.android.pesdk.ui.panels.item.SwitchOption;
+import ly.img.android.pesdk.ui.panels.item.TextDesignItem;
+import ly.img.android.pesdk.ui.panels.item.ToggleOption;
 import ly.img.android.pesdk.backend.model.state.AbsLayerSettings;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.HistoryState;
@@ -30,15 +31,15 @@ import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
-  public IdItemList k;
+  public DataSourceIdItemList k;
   public final LayerListSettings g = getStateHandler().getStateModel(LayerListSettings.class);
   public TextDesignLayerSettings j;
   public HorizontalListView b;
-  public ly.img.android.pesdk.ui.adapter.q_2 a;
+  public EntityAdapter a;
   public HorizontalListView c;
   public final UiConfigTextDesign h = getStateHandler().getStateModel(UiConfigTextDesign.class);
   public DataSourceArrayList d;
-  public ly.img.android.pesdk.ui.adapter.q_2 e;
+  public EntityAdapter e;
   public final AssetConfig i = getStateHandler().getStateModel(AssetConfig.class);
   public final UiStateTextDesign f = getStateHandler().getStateModel(UiStateTextDesign.class);
 
@@ -51,7 +52,7 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
    * Returns the selected layer only when it is a TextDesignLayerSettings, otherwise null.
    */
   public final TextDesignLayerSettings h() {
-    AbsLayerSettings selectedLayer = g.r;
+    AbsLayerSettings selectedLayer = g.selectedLayer;
     return selectedLayer instanceof TextDesignLayerSettings ?
         (TextDesignLayerSettings) selectedLayer :
         null;
@@ -70,15 +71,15 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
   @Override
   public final void onAttached(Context context, View rootView) {
     // k must be loaded before setSelection(), which searches it.
-    k = h.I();
+    k = h.getTextDesignList();
 
     b = rootView.findViewById(R.id.optionList);
     c = rootView.findViewById(R.id.quickOptionList);
-    a = new ly.img.android.pesdk.ui.adapter.q_2();
-    a.g(k);
-    a.c = new j1_2(this, 1);
+    a = new EntityAdapter();
+    a.setItems(k);
+    a.clickCallback = new TextDesignItemClickListener(this);
     // If the selected layer is not a text design, j keeps its earlier value.
-    AbsLayerSettings selectedLayer = g.r;
+    AbsLayerSettings selectedLayer = g.selectedLayer;
     if (selectedLayer instanceof TextDesignLayerSettings) {
       j = (TextDesignLayerSettings) selectedLayer;
     }
@@ -86,16 +87,16 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
     // Selection is set on adapter a before a is attached to b further below.
     setSelection();
     if (c != null) {
-      d = (DataSourceArrayList) h.r.getValue(h, UiConfigTextDesign.x_2[0]);
-      e = new ly.img.android.pesdk.ui.adapter.q_2();
-      e.g(d);
-      e.c = new j1_2(this, 0);
+      d = h.getQuickOptionList();
+      e = new EntityAdapter();
+      e.setItems(d);
+      e.clickCallback = new QuickOptionClickListener(this);
 
       c.setAdapter(e);
-      // Toggle items take their inverted state from F0() of the layer at attach time.
+      // Toggle items take their inverted state from the layer at attach time.
       for (MenuItem item : (DataSourceArrayList<MenuItem>) d) {
         if (item instanceof ToggleOption) {
-          ((ToggleOption) item).inverted = j.F0();
+          ((ToggleOption) item).isOn = j.isTextDesignInverted();
         }
       }
     }
@@ -107,13 +108,12 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
 
   public final void setSelection() {
     if (j != null) {
-      // Looked up by id without version, so any version of the same design matches. findById is
-      // called with false as its second argument.
-      String idWithoutVersion = j.E0().getIdWithoutVersion();
-      TextDesignItem configInList = (TextDesignItem) k.findById(idWithoutVersion, false);
+      // Looked up by id without version, so any version of the same design matches.
+      String idWithoutVersion = j.getStickerConfig().getId();
+      TextDesignItem configInList = (TextDesignItem) k.findById(idWithoutVersion);
 
-      a.h(configInList);
-      b.v0(configInList);
+      a.setSelection(configInList);
+      b.scrollToEntity(configInList);
     }
   }
 
@@ -126,7 +126,7 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
   @Override
   public final void refresh() {
     // Other layer types leave j and the highlight unchanged.
-    AbsLayerSettings selectedLayer = g.r;
+    AbsLayerSettings selectedLayer = g.selectedLayer;
     if (selectedLayer instanceof TextDesignLayerSettings) {
       j = (TextDesignLayerSettings) selectedLayer;
       setSelection();
@@ -138,7 +138,7 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
     // Uses the currently selected layer, which may differ from j.
     AbsLayerSettings textDesignSettings = h();
     if (textDesignSettings != null) {
-      textDesignSettings.P(false, true);
+      textDesignSettings.setActive(false, true);
     }
     return super.onBeforeDetach(rootView, forced);
   }
@@ -154,21 +154,21 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
 
         SwitchOption switchItem = (SwitchOption) menuItem;
 
-        if (switchItem.optionType == 4 || switchItem.optionType == 3) {
-          boolean instantState = switchItem.optionType == 4 && currentHistory.I(1)
-              || switchItem.optionType == 3 && currentHistory.J(1);
+        if (switchItem.type == 4 || switchItem.type == 3) {
+          boolean instantState = switchItem.type == 4 && currentHistory.canRedo(1)
+              || switchItem.type == 3 && currentHistory.canUndo(1);
 
-          switchItem.enabled = instantState;
+          switchItem.active = instantState;
         }
 
-        e.e(switchItem);
+        e.invalidateItem(switchItem);
       }
     }
   }
 
   /**
-   * Type-1 switches are disabled whenever O() holds for the selected layer. Every switch is passed
-   * to e.e(). Does nothing when d is null.
+   * Type-1 switches are disabled whenever the selected layer is the top layer. Every switch is
+   * passed to e.invalidateItem(). Does nothing when d is null.
    */
   public final void j() {
     if (d != null) {
@@ -179,11 +179,11 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
 
         SwitchOption switchItem = (SwitchOption) menuItem;
 
-        if (switchItem.optionType == 1) {
-          switchItem.enabled = !g.O(g.r);
+        if (switchItem.type == 1) {
+          switchItem.active = !g.isTopLayer(g.selectedLayer);
         }
 
-        e.e(switchItem);
+        e.invalidateItem(switchItem);
       }
     }
   }
