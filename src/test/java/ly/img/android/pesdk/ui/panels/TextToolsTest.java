@@ -70,6 +70,21 @@ public class TextToolsTest {
     }
 
     @Test
+    public void aBlankTextAddsNoLayerAndDeleteRemovesTheText() throws Exception {
+        PhotoEditorActivity editor = openEditor();
+        tapMenuEntry(editor, "Text");
+        typeAndAccept(editor, "   ");
+        assertEquals(0, count(editor, TextLayerSettings.class));
+        assertEquals(MenuToolPanel.class, currentPanel(editor).getClass());
+
+        tapMenuEntry(editor, "Text");
+        typeAndAccept(editor, "Bye");
+        assertEquals(1, count(editor, TextLayerSettings.class));
+        tapEntry(editor, R.id.quickOptionList, "Delete");
+        assertEquals(0, count(editor, TextLayerSettings.class));
+    }
+
+    @Test
     public void addsATextDesign() throws Exception {
         PhotoEditorActivity editor = openEditor();
         tapMenuEntry(editor, "Text design");
@@ -102,7 +117,11 @@ public class TextToolsTest {
 
     /** Taps the entry of the current tool's option list whose label is [label]. */
     private static void tapMenuEntry(PhotoEditorActivity editor, String label) {
-        RecyclerView list = currentPanel(editor).getPanelView().findViewById(R.id.optionList);
+        tapEntry(editor, R.id.optionList, label);
+    }
+
+    private static void tapEntry(PhotoEditorActivity editor, int listId, String label) {
+        RecyclerView list = currentPanel(editor).getPanelView().findViewById(listId);
         View entry = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.label);
@@ -124,6 +143,14 @@ public class TextToolsTest {
 
     private static AbstractToolPanel currentPanel(PhotoEditorActivity editor) {
         return editor.stateHandler.getStateModel(UiStateMenu.class).getCurrentPanel();
+    }
+
+    private static int count(PhotoEditorActivity editor, Class<?> type) {
+        int count = 0;
+        for (Object layer : editor.stateHandler.getStateModel(LayerListSettings.class).getLayerSettingsList()) {
+            if (type.isInstance(layer)) count++;
+        }
+        return count;
     }
 
     /** The one layer of [type] in the editor's layer list. */
