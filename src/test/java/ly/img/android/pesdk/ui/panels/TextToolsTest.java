@@ -2,6 +2,7 @@ package ly.img.android.pesdk.ui.panels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,8 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -24,6 +25,7 @@ import com.spark.indy.android.AppTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 
 import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.model.config.DesignAssetType;
@@ -36,8 +38,11 @@ import ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
 import ly.img.android.pesdk.ui.activity.ResultKey;
+import ly.img.android.pesdk.ui.adapter.AdapterEntity;
+import ly.img.android.pesdk.ui.adapter.EntityAdapter;
 import ly.img.android.pesdk.ui.model.state.UiConfigText;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
+import ly.img.android.pesdk.ui.panels.item.AbstractDataItem;
 import ly.img.android.pesdk.ui.panels.item.FontListItem;
 
 import org.junit.Test;
@@ -120,17 +125,22 @@ public class TextToolsTest {
         tapEntry(editor, R.id.optionList, label);
     }
 
+    /** Scrolls the current tool's list [listId] to the entry named [label] and taps it. */
     private static void tapEntry(PhotoEditorActivity editor, int listId, String label) {
         RecyclerView list = currentPanel(editor).getPanelView().findViewById(listId);
-        View entry = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.label);
-            if (name != null && label.contentEquals(name.getText())) {
-                entry = list.getChildAt(i);
-            }
+        List<? extends AdapterEntity> entries = ((EntityAdapter) list.getAdapter()).getRegistry();
+        int index = -1;
+        for (int i = 0; i < entries.size() && index < 0; i++) {
+            Object entry = entries.get(i);
+            if (entry instanceof AbstractDataItem && label.equals(((AbstractDataItem) entry).getName())) index = i;
         }
-        assertNotNull("no entry " + label, entry);
-        entry.findViewById(R.id.contentHolder).performClick();
+        assertTrue("no entry " + label, index >= 0);
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(index, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        list.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.contentHolder).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

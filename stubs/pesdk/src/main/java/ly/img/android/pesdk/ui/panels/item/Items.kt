@@ -71,6 +71,9 @@ class MenuIdItem : AbstractIdItem {
 /** A quick option that is on or off (undo, redo, mute, play). */
 class SwitchOption(type: Int, nameResId: Int, imageSource: ImageSource?) : MenuItem(type, nameResId, imageSource) {
   @JvmField var active = false
+  var on: Boolean
+    get() = active
+    set(value) { active = value }
 
   /** With the icon of [drawableResId] (none for 0). */
   constructor(type: Int, nameResId: Int, drawableResId: Int) :
