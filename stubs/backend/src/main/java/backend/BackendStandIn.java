@@ -47,6 +47,7 @@ public final class BackendStandIn {
         store = new Store(new DataFile());
         http = HttpServer.create(new InetSocketAddress(host, httpPort), 0);
         String base = "http://" + host + ":" + http.getAddress().getPort();
+        store.base = base;
         List<ServerServiceDefinition> services = new ArrayList<>();
         accounts = new AccountServices(store);
         services.addAll(accounts.definitions());

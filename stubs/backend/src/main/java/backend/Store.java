@@ -111,6 +111,8 @@ final class Store {
     final Map<String, SubscriptionOuterClass.Subscription> subscriptions = new ConcurrentHashMap<>();
     final Map<String, List<PermissionOuterClass.Permission>> permissions = new ConcurrentHashMap<>();
     final DataFile data;
+    /** The HTTP side's address: a photo's original URL comes whole, as the app loads it as it comes. */
+    String base = "";
     private final AtomicLong sequence = new AtomicLong(1000);
 
     Store(DataFile data) {
@@ -297,7 +299,7 @@ final class Store {
         for (UserOuterClass.ImageMetadata metadata : member.photos) {
             images.addImages(UserOuterClass.Image.newBuilder()
                     .setMetadata(metadata)
-                    .setOriginalUrl(imageUrl(metadata.getId(), "original"))
+                    .setOriginalUrl(base + imageUrl(metadata.getId(), "original"))
                     .setRawUrl(imageUrl(metadata.getId(), "raw"))
                     .setCroppedUrl(imageUrl(metadata.getId(), "cropped"))
                     .setProfileUrl(imageUrl(metadata.getId(), "profile")));
