@@ -128,6 +128,13 @@ public class MultiSlider extends View {
         return min + Math.round((x - getPaddingLeft() - getHeight() / 2f) / width * (max - min));
     }
 
+    /** As tall as its thumbs (the minimum height) when its height wraps its content, as the library's slider is. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight() + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float y = getHeight() / 2f;
