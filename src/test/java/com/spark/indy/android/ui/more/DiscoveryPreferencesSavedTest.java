@@ -64,12 +64,15 @@ public class DiscoveryPreferencesSavedTest {
         Members.tap(prefs.findViewById(R.id.discovery_preferences_save_button));
         Members.waitFor(prefs::isFinishing);
 
+        // Each pick is sent as it is made, on its own thread: read the member's attributes until it is in.
         SparkPreferences scratch = new SparkPreferences(main.getSharedPreferences("read-back", Context.MODE_PRIVATE));
         String saved = null;
-        for (AttributeOuterClass.Attribute attribute : Members.<AttributeOuterClass.GetResponse, Void>call(
-                callback -> new GetUserAttributesTask(abby.session, scratch, callback)).getResponse().getAttributesList()) {
-            if (attribute.getAttributeId().equals("seeking_age")) {
-                saved = attribute.getValue();
+        for (int i = 0; i < 50 && (saved == null || !saved.contains(String.valueOf(moved))); i++) {
+            for (AttributeOuterClass.Attribute attribute : Members.<AttributeOuterClass.GetResponse, Void>call(
+                    callback -> new GetUserAttributesTask(abby.session, scratch, callback)).getResponse().getAttributesList()) {
+                if (attribute.getAttributeId().equals("seeking_age")) {
+                    saved = attribute.getValue();
+                }
             }
         }
         assertNotNull("the age range reached the backend", saved);
