@@ -237,7 +237,7 @@ open class UiConfigText : ImglySettings {
 
     final override fun onCreate() {
         super.onCreate()
-        // super.s() runs first. The sort is skipped only when M() returns EditorType.VESDK; otherwise the
+        // super.onCreate() runs first. The sort is skipped only when the product is EditorType.VESDK; otherwise the
         // insertion order above is replaced by ItemComparator.defaultOrder.
         if (product != EditorType.VESDK) {
             optionList.apply {
