@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,10 +15,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.spark.christianmingle.R;
 import com.spark.indy.android.AppTestRunner;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.model.state.LoadSettings;
@@ -44,7 +36,7 @@ public class PhotoEditorActivityTest {
 
     @Test
     public void editorShowsItsToolsAndEndsWithItsResult() throws Exception {
-        Uri picture = writePicture(ApplicationProvider.getApplicationContext());
+        Uri picture = EditorSteps.picture();
         SettingsList settingsList = new SettingsList(EditorType.PESDK);
         settingsList.getStateModel(LoadSettings.class).setSource(picture);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PhotoEditorActivity.class)
@@ -58,14 +50,7 @@ public class PhotoEditorActivityTest {
         // Focus opens that tool, which lists its modes; the first is selected.
         UiStateMenu menu = editor.stateHandler.getStateModel(UiStateMenu.class);
         assertEquals(MenuToolPanel.class, menu.getCurrentPanel().getClass());
-        RecyclerView tools = menu.getCurrentPanel().getPanelView().findViewById(R.id.optionList);
-        View focus = null;
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            TextView label = tools.getChildAt(i).findViewById(R.id.label);
-            if ("Focus".contentEquals(label.getText())) focus = tools.getChildAt(i);
-        }
-        focus.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        EditorSteps.tap(editor, "Focus");
         assertEquals(FocusToolPanel.class, menu.getCurrentPanel().getClass());
         RecyclerView modes = menu.getCurrentPanel().getPanelView().findViewById(R.id.optionList);
         assertEquals(5, modes.getAdapter().getItemCount());
@@ -87,15 +72,5 @@ public class PhotoEditorActivityTest {
         assertEquals(ResultStatus.CANCELED, result.getSerializableExtra(ResultKey.RESULT_STATUS.getId()));
         assertEquals(EditorType.PESDK, result.getSerializableExtra(ResultKey.PRODUCT.getId()));
         assertEquals(picture, result.getParcelableExtra(ResultKey.SOURCE_URI.getId()));
-    }
-
-    static Uri writePicture(Context context) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40, 120, 200));
-        File file = new File(context.getCacheDir(), "picture.png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return Uri.fromFile(file);
     }
 }

@@ -37,7 +37,7 @@ public class PhotoEditorExample {
 
     @Test
     public void openShowAndClose() throws Exception {
-        Uri picture = PhotoEditorActivityTest.writePicture(ApplicationProvider.getApplicationContext());
+        Uri picture = EditorSteps.picture();
         SettingsList settingsList = new SettingsList(EditorType.PESDK);
         settingsList.getStateModel(LoadSettings.class).setSource(picture);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PhotoEditorActivity.class)

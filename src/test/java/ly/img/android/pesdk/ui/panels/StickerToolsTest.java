@@ -3,32 +3,15 @@ package ly.img.android.pesdk.ui.panels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.spark.christianmingle.R;
 import com.spark.indy.android.AppTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
-import java.util.List;
-import java.util.function.Predicate;
 
-import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.decoder.ImageSource;
 import ly.img.android.pesdk.backend.model.config.FrameAsset;
 import ly.img.android.pesdk.backend.model.config.OverlayAsset;
@@ -38,26 +21,21 @@ import ly.img.android.pesdk.backend.model.constant.BlendMode;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.FrameSettings;
 import ly.img.android.pesdk.backend.model.state.LayerListSettings;
-import ly.img.android.pesdk.backend.model.state.LoadSettings;
 import ly.img.android.pesdk.backend.model.state.OverlaySettings;
 import ly.img.android.pesdk.backend.model.state.layer.ImageStickerLayerSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
-import ly.img.android.pesdk.ui.activity.ResultKey;
-import ly.img.android.pesdk.ui.adapter.AdapterEntity;
-import ly.img.android.pesdk.ui.adapter.EntityAdapter;
 import ly.img.android.pesdk.ui.model.state.UiConfigFrame;
 import ly.img.android.pesdk.ui.model.state.UiConfigOverlay;
-import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.panels.item.AbstractDataItem;
-import ly.img.android.pesdk.ui.panels.item.AbstractIdItem;
 import ly.img.android.pesdk.ui.panels.item.FrameItem;
 import ly.img.android.pesdk.ui.panels.item.MenuItem;
 import ly.img.android.pesdk.ui.panels.item.OverlayItem;
 
+import static ly.img.android.pesdk.ui.activity.EditorSteps.*;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /**
@@ -129,53 +107,5 @@ public class StickerToolsTest {
 
         assertEquals(0xffe75050, sticker.getColorizeColor());
         assertNotEquals(before, sticker.getColorizeColor());
-    }
-
-    private static SettingsList settingsOnAPicture() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40, 120, 200));
-        File file = new File(context.getCacheDir(), "picture.png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        SettingsList settings = new SettingsList(EditorType.PESDK);
-        settings.getStateModel(LoadSettings.class).setSource(Uri.fromFile(file));
-        return settings;
-    }
-
-    private static PhotoEditorActivity open(SettingsList settings) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PhotoEditorActivity.class)
-                .putExtra(ResultKey.SETTINGS_LIST.getId(), settings);
-        PhotoEditorActivity editor = Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return editor;
-    }
-
-    private static AbstractToolPanel currentPanel(PhotoEditorActivity editor) {
-        return editor.stateHandler.getStateModel(UiStateMenu.class).getCurrentPanel();
-    }
-
-    private static boolean hasId(AdapterEntity item, String id) {
-        return item instanceof AbstractIdItem && id.equals(((AbstractIdItem) item).getId());
-    }
-
-    /** Scrolls the current panel's list [listId] to the first entry that [which] accepts and taps its row. */
-    private static void tap(PhotoEditorActivity editor, int listId, Predicate<AdapterEntity> which) {
-        View panel = currentPanel(editor).getPanelView();
-        RecyclerView list = panel.findViewById(listId);
-        List<? extends AdapterEntity> entries = ((EntityAdapter) list.getAdapter()).getRegistry();
-        int index = -1;
-        for (int i = 0; i < entries.size() && index < 0; i++) {
-            if (which.test(entries.get(i))) index = i;
-        }
-        assertTrue("no such entry in the list", index >= 0);
-        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(index, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        list.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.contentHolder).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

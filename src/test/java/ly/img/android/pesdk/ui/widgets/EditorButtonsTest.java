@@ -6,28 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.spark.christianmingle.R;
 import com.spark.indy.android.AppTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-
-import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.model.constant.FocusMode;
 import ly.img.android.pesdk.backend.model.state.FocusSettings;
-import ly.img.android.pesdk.backend.model.state.LoadSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
 import ly.img.android.pesdk.ui.activity.ResultKey;
@@ -37,9 +24,10 @@ import ly.img.android.pesdk.ui.panels.MenuToolPanel;
 import ly.img.android.pesdk.ui.widgets.buttons.AcceptButton;
 import ly.img.android.pesdk.ui.widgets.buttons.CancelButton;
 
+import static ly.img.android.pesdk.ui.activity.EditorSteps.*;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /** The editor's toolbar: accept keeps a tool's change, cancel leaves the tool, on the main menu accept saves and cancel closes. */
@@ -49,32 +37,32 @@ public class EditorButtonsTest {
 
     @Test
     public void acceptKeepsAToolsChangeAndCancelLeavesTheTool() throws Exception {
-        PhotoEditorActivity editor = openEditor();
+        PhotoEditorActivity editor = open(settingsOnAPicture());
         UiStateMenu menu = editor.stateHandler.getStateModel(UiStateMenu.class);
         FocusSettings focus = editor.stateHandler.getStateModel(FocusSettings.class);
         assertEquals(MenuToolPanel.class, menu.getCurrentPanel().getClass());
 
-        tapItem(editor, editor.getString(R.string.pesdk_focus_title_name));
+        tap(editor, editor.getString(R.string.pesdk_focus_title_name));
         assertEquals(FocusToolPanel.class, menu.getCurrentPanel().getClass());
-        tapItem(editor, editor.getString(R.string.pesdk_focus_button_radial));
-        tap(find(editor.getWindow().getDecorView(), AcceptButton.class));
+        tap(editor, editor.getString(R.string.pesdk_focus_button_radial));
+        press(find(editor.getWindow().getDecorView(), AcceptButton.class));
         assertEquals(MenuToolPanel.class, menu.getCurrentPanel().getClass());
         assertEquals(FocusMode.RADIAL, focus.getFocusMode());
 
-        tapItem(editor, editor.getString(R.string.pesdk_focus_title_name));
-        tapItem(editor, editor.getString(R.string.pesdk_focus_button_linear));
-        tap(find(editor.getWindow().getDecorView(), CancelButton.class));
+        tap(editor, editor.getString(R.string.pesdk_focus_title_name));
+        tap(editor, editor.getString(R.string.pesdk_focus_button_linear));
+        press(find(editor.getWindow().getDecorView(), CancelButton.class));
         assertEquals(MenuToolPanel.class, menu.getCurrentPanel().getClass());
     }
 
     @Test
     public void acceptOnTheMainMenuSavesAndEndsTheEditorWithItsResult() throws Exception {
-        PhotoEditorActivity editor = openEditor();
-        tapItem(editor, editor.getString(R.string.pesdk_focus_title_name));
-        tapItem(editor, editor.getString(R.string.pesdk_focus_button_radial));
-        tap(find(editor.getWindow().getDecorView(), AcceptButton.class));
+        PhotoEditorActivity editor = open(settingsOnAPicture());
+        tap(editor, editor.getString(R.string.pesdk_focus_title_name));
+        tap(editor, editor.getString(R.string.pesdk_focus_button_radial));
+        press(find(editor.getWindow().getDecorView(), AcceptButton.class));
 
-        tap(find(editor.getWindow().getDecorView(), AcceptButton.class));
+        press(find(editor.getWindow().getDecorView(), AcceptButton.class));
         for (int i = 0; i < 50 && !editor.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -89,43 +77,12 @@ public class EditorButtonsTest {
 
     @Test
     public void cancelOnTheMainMenuClosesTheEditor() throws Exception {
-        PhotoEditorActivity editor = openEditor();
-        tap(find(editor.getWindow().getDecorView(), CancelButton.class));
+        PhotoEditorActivity editor = open(settingsOnAPicture());
+        press(find(editor.getWindow().getDecorView(), CancelButton.class));
         assertTrue(editor.isFinishing());
         assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("IS_IMGLY_RESULT", false));
     }
-
-    private static PhotoEditorActivity openEditor() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40, 120, 200));
-        File file = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "picture.png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        SettingsList settingsList = new SettingsList(EditorType.PESDK);
-        settingsList.getStateModel(LoadSettings.class).setSource(Uri.fromFile(file));
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PhotoEditorActivity.class)
-                .putExtra(ResultKey.SETTINGS_LIST.getId(), settingsList);
-        PhotoEditorActivity editor = Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return editor;
-    }
-
-    /** Taps the row of the open tool's option list that reads the label. */
-    private static void tapItem(PhotoEditorActivity editor, String label) {
-        View panel = editor.stateHandler.getStateModel(UiStateMenu.class).getCurrentPanel().getPanelView();
-        RecyclerView list = panel.findViewById(R.id.optionList);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(R.id.label);
-            if (text != null && label.contentEquals(text.getText())) {
-                tap(list.getChildAt(i));
-                return;
-            }
-        }
-        throw new AssertionError("No item " + label);
-    }
-
-    private static void tap(View view) {
+    private static void press(View view) {
         assertTrue(view.isShown());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
