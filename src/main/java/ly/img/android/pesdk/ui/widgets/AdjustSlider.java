@@ -163,11 +163,12 @@ public class AdjustSlider extends AppCompatTextView {
       // A non-null listener must be a TransformToolPanel, otherwise this cast throws
       // ClassCastException.
       TransformSettings transformSettings = ((TransformToolPanel) changeListener).transformSettings;
-      // When the image is flipped horizontally, the rotation is written negated.
+      // The ruler sets the rotation's offset on top of the quarter turns (the panel shows that
+      // offset). When the image is flipped horizontally, it is written negated.
       if (transformSettings.isHorizontalFlipped()) {
-        transformSettings.setRotation(-newValue);
+        transformSettings.updateOrientationOffset(-newValue);
       } else {
-        transformSettings.setRotation(newValue);
+        transformSettings.updateOrientationOffset(newValue);
       }
     }
   }

@@ -115,10 +115,21 @@ public class FilterToolsTest {
         currentPanel(editor).getPanelView().findViewById(R.id.buttonRotateCCW).performClick();
         idle();
 
+        // The user drags the ruler 10 ticks to the left: the picture turns 10 degrees more.
+        View ruler = currentPanel(editor).getPanelView().findViewById(R.id.slider);
+        float tick = 10 * ruler.getResources().getDisplayMetrics().density;
+        long now = SystemClock.uptimeMillis();
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 10, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 300 - 10 * tick, 10, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 300 - 10 * tick, 10, 0));
+        idle();
+
         TransformSettings transform = editor.stateHandler.getStateModel(TransformSettings.class);
         assertEquals("imgly_crop_1_1", transform.resolveAspect().getId());
         assertEquals(1.0, transform.getAspectRatio(), 0.0);
         assertEquals(270, transform.getOrientationRotationValue());
+        assertEquals(10f, transform.getOrientationOffset(), 0.01f);
+        assertEquals(280f, transform.getRotationDegrees(), 0.01f);
         assertTrue(row(aspects, "Square").findViewById(R.id.contentHolder).isSelected());
     }
 
