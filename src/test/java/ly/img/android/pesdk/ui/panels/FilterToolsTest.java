@@ -4,51 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.spark.christianmingle.R;
 import com.spark.indy.android.AppTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.time.Duration;
-
-import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.model.config.DuoToneFilter;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings;
 import ly.img.android.pesdk.backend.model.state.FilterSettings;
-import ly.img.android.pesdk.backend.model.state.LoadSettings;
 import ly.img.android.pesdk.backend.model.state.TransformSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
-import ly.img.android.pesdk.ui.activity.ResultKey;
 import ly.img.android.pesdk.ui.model.state.UiConfigFilter;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.panels.item.FilterItem;
 import ly.img.android.pesdk.ui.widgets.SeekSlider;
 import ly.img.android.pesdk.ui.widgets.buttons.AcceptButton;
 
+import static ly.img.android.pesdk.ui.activity.EditorSteps.*;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /** The filter, adjustment and transform tools, opened from the editor's main menu as a user does. */
@@ -58,7 +43,7 @@ public class FilterToolsTest {
 
     @Test
     public void choosingAFilterRecordsItInTheFilterSettings() throws Exception {
-        SettingsList settingsList = settingsList();
+        SettingsList settingsList = settingsOnAPicture();
         // The host offers one filter (the SDK ships none of its own).
         settingsList.getStateModel(AssetConfig.class).addAssets(new DuoToneFilter("sepia", Color.rgb(240, 220, 180), Color.rgb(60, 30, 10)));
         settingsList.getStateModel(UiConfigFilter.class).filters.add(new FilterItem("sepia", "Sepia"));
@@ -87,7 +72,7 @@ public class FilterToolsTest {
 
     @Test
     public void movingTheBrightnessSliderChangesTheColourAdjustment() throws Exception {
-        PhotoEditorActivity editor = open(settingsList());
+        PhotoEditorActivity editor = open(settingsOnAPicture());
 
         RecyclerView adjustments = openTool(editor, "Adjust");
         assertEquals(AdjustmentToolPanel.class, currentPanel(editor).getClass());
@@ -106,7 +91,7 @@ public class FilterToolsTest {
 
     @Test
     public void pickingACropRatioAndRotatingChangeTheTransformSettings() throws Exception {
-        PhotoEditorActivity editor = open(settingsList());
+        PhotoEditorActivity editor = open(settingsOnAPicture());
 
         RecyclerView aspects = openTool(editor, "Transform");
         assertEquals(TransformToolPanel.class, currentPanel(editor).getClass());
@@ -135,7 +120,7 @@ public class FilterToolsTest {
 
     @Test
     public void theVideoTrimToolStaysRefusedWithoutALicence() throws Exception {
-        PhotoEditorActivity editor = open(settingsList());
+        PhotoEditorActivity editor = open(settingsOnAPicture());
         UiStateMenu menu = editor.stateHandler.getStateModel(UiStateMenu.class);
 
         // The trim tool's panel is in the build, but its feature needs a licence, which is refused.
@@ -145,42 +130,10 @@ public class FilterToolsTest {
         assertFalse(menu.getCurrentPanel().isAttached());
     }
 
-    static SettingsList settingsList() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40, 120, 200));
-        File file = new File(context.getCacheDir(), "picture.png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        SettingsList settingsList = new SettingsList(EditorType.PESDK);
-        settingsList.getStateModel(LoadSettings.class).setSource(Uri.fromFile(file));
-        return settingsList;
-    }
-
-    static PhotoEditorActivity open(SettingsList settingsList) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PhotoEditorActivity.class)
-                .putExtra(ResultKey.SETTINGS_LIST.getId(), settingsList);
-        PhotoEditorActivity editor = Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup().get();
-        idle();
-        return editor;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    static AbstractToolPanel currentPanel(PhotoEditorActivity editor) {
-        return editor.stateHandler.getStateModel(UiStateMenu.class).getCurrentPanel();
-    }
-
     /** Taps the main menu's entry named [name] and returns the opened tool's option list. */
     static RecyclerView openTool(PhotoEditorActivity editor, String name) {
-        RecyclerView menu = editor.findViewById(R.id.optionList);
-        row(menu, name).findViewById(R.id.contentHolder).performClick();
-        idle();
-        View panel = currentPanel(editor).getPanelView();
-        return panel.findViewById(R.id.optionList);
+        tap(editor, name);
+        return currentPanel(editor).getPanelView().findViewById(R.id.optionList);
     }
 
     /** Touches [bar] and drags its thumb to [fraction] of its width. */
@@ -193,15 +146,6 @@ public class FilterToolsTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, x, 24, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, x, 24, 0));
         idle();
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     static View row(RecyclerView list, String label) {
