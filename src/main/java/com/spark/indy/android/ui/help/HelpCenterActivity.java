@@ -60,7 +60,7 @@ public class HelpCenterActivity extends GenericTranslatedActivity {
 
     @Override
     public String getActivityToolbarTitle() {
-        return null;
+        return getString(R.string.faq);
     }
 
     @Override
