@@ -352,11 +352,11 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
     if (toolHistoryLevel != -1) {
       val level = getResolvedHistoryLevel()
 
-      // The snapshot goes one level lower, so level 0 has nothing to store into. Example: level 2
-      // snapshots into level 1.
+      // The snapshot becomes entry 0 of this panel's own level, which revertToInitialState() puts
+      // back on cancel. The ground panel (level 0) takes none.
       if (level >= 1) {
         val historyState = historyState
-        historyState.createSnapshots(level - 1, *historySettings)
+        historyState.createSnapshots(level, *historySettings)
         // Records the settings types of this level; resetLevelHistory() removes them.
         historyState.typesByGroup.append(level, historySettings.map { it as Class<*> }.toTypedArray())
       }

@@ -31,6 +31,7 @@ import ly.img.android.pesdk.ui.panels.item.AbstractDataItem;
 import ly.img.android.pesdk.ui.panels.item.FrameItem;
 import ly.img.android.pesdk.ui.panels.item.MenuItem;
 import ly.img.android.pesdk.ui.panels.item.OverlayItem;
+import ly.img.android.pesdk.ui.widgets.buttons.AcceptButton;
 
 import static ly.img.android.pesdk.ui.activity.EditorSteps.*;
 
@@ -63,8 +64,8 @@ public class StickerToolsTest {
         assertSame(golden, overlay.getOverlayAsset());
         assertEquals(BlendMode.MULTIPLY, overlay.getBlendMode());
 
-        // Leaving the tool keeps the overlay and brings the main menu back.
-        editor.getOnBackPressedDispatcher().onBackPressed();
+        // Accept leaves the tool, keeps the overlay and brings the main menu back (back would revert it).
+        find(editor.getWindow().getDecorView(), AcceptButton.class).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(MenuToolPanel.class, currentPanel(editor).getClass());
         assertSame(golden, overlay.getOverlayAsset());

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** The editor's toolbar: accept keeps a tool's change, cancel leaves the tool, on the main menu accept saves and cancel closes. */
+/** The editor's toolbar: accept keeps a tool's change, cancel leaves the tool reverting it, on the main menu accept saves and cancel closes. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class EditorButtonsTest {
@@ -52,6 +52,7 @@ public class EditorButtonsTest {
         tap(editor, editor.getString(R.string.pesdk_focus_button_linear));
         press(find(editor.getWindow().getDecorView(), CancelButton.class));
         assertEquals(MenuToolPanel.class, menu.getCurrentPanel().getClass());
+        assertEquals(FocusMode.RADIAL, focus.getFocusMode());
     }
 
     @Test
