@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.spark.christianmingle.R;
 import com.spark.indy.android.AppTestRunner;
@@ -25,8 +24,6 @@ import ly.img.android.pesdk.ui.panels.MenuToolPanel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** A host opens the photo editor on a picture, the user sees its tool and leaves, the host gets the result. */
@@ -36,15 +33,9 @@ public class PhotoEditorActivityTest {
 
     @Test
     public void editorShowsItsToolsAndEndsWithItsResult() throws Exception {
-        Uri picture = EditorSteps.picture();
-        SettingsList settingsList = new SettingsList(EditorType.PESDK);
-        settingsList.getStateModel(LoadSettings.class).setSource(picture);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PhotoEditorActivity.class)
-                .putExtra(ResultKey.SETTINGS_LIST.getId(), settingsList);
-
-        ActivityController<PhotoEditorActivity> controller = Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup();
-        PhotoEditorActivity editor = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        SettingsList settingsList = EditorSteps.settingsOnAPicture();
+        Uri picture = settingsList.getStateModel(LoadSettings.class).getSource();
+        PhotoEditorActivity editor = EditorSteps.open(settingsList);
 
         // The editor opens its main menu with the tools whose panels are in the build; a tap on
         // Focus opens that tool, which lists its modes; the first is selected.
