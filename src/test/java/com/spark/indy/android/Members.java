@@ -191,7 +191,11 @@ public final class Members {
 
     /** Types the email and password into the login screen's fields and taps its button; returns the screen. */
     public static LoginActivity logIn(String email, String password) throws Exception {
-        LoginActivity login = loginScreen();
+        return logIn(loginScreen(), email, password);
+    }
+
+    /** Types the email and password into an open login screen's fields and taps its button. */
+    public static LoginActivity logIn(LoginActivity login, String email, String password) {
         login.emailEditText.setText(email);
         login.passwordEditText.setText(password);
         tap(login.loginButton);
@@ -200,7 +204,12 @@ public final class Members {
 
     /** Logs in through the login screen and opens the screen it leads to, which must be the given one. */
     public static <A extends Activity> ActivityController<A> logInTo(Class<A> screen, String email) throws Exception {
-        logIn(email, PASSWORD);
+        return logInTo(screen, loginScreen(), email);
+    }
+
+    /** Logs in through an open login screen and opens the screen it leads to, which must be the given one. */
+    public static <A extends Activity> ActivityController<A> logInTo(Class<A> screen, LoginActivity login, String email) throws Exception {
+        logIn(login, email, PASSWORD);
         Intent next = nextScreen();
         assertNotNull("the login screen opened a screen", next);
         assertEquals(screen.getName(), next.getComponent().getClassName());

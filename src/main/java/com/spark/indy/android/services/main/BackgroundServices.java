@@ -61,6 +61,8 @@ public final class BackgroundServices extends DaggerService implements ServicesM
 
     private Handler handler;
     private Runnable task;
+    // Set when a tick stops the loop; the next scheduled service posts the task again.
+    private boolean stopped;
 
     private final IBinder binder = new BackgroundServicesBinder();
 
@@ -177,7 +179,7 @@ public final class BackgroundServices extends DaggerService implements ServicesM
 
     private static void runTaskOnService(final BackgroundServices service) {
         // Any failed check stops the service, and because update is skipped, no further tick is
-        // posted.
+        // posted until a service is scheduled again.
         if (
             service.getPreferences().hasToken() &&
             NetworkUtils.isOnline(service) &&
@@ -185,6 +187,7 @@ public final class BackgroundServices extends DaggerService implements ServicesM
         ) {
             service.update(new Date());
         } else {
+            service.stopped = true;
             service.stopService();
         }
     }
@@ -213,6 +216,10 @@ public final class BackgroundServices extends DaggerService implements ServicesM
      * @param serviceIdentifier the service we want to schedule again
      */
     public void addServiceToRunSchedule(@SERVICES int serviceIdentifier) {
+        if (stopped) {
+            stopped = false;
+            handler.post(task);
+        }
         // Duplicates are ignored. The list is replaced by a copy because the initial emptyList
         // cannot be modified.
         if (serviceIdentifiersToRun.contains(serviceIdentifier)) return;

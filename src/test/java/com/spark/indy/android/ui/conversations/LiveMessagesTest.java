@@ -2,8 +2,11 @@ package com.spark.indy.android.ui.conversations;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
@@ -14,6 +17,7 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.messaging.SendMessageTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.SendTypingIndicatorTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversationTask;
+import com.spark.indy.android.ui.auth.LoginActivity;
 import com.spark.indy.android.ui.main.MainActivity;
 
 import org.junit.BeforeClass;
@@ -21,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 26: while a conversation is open, the other member's typing and new message show in it. */
+import java.time.Duration;
+
+/** Job 26: after a login in the same run, an open conversation shows the other member's typing and new message, and her own sent text. */
 @RunWith(AppTestRunner.class)
 public class LiveMessagesTest {
 
@@ -41,7 +47,10 @@ public class LiveMessagesTest {
         Members.Member bob = Members.register("live-bob@example.com", "Bob", UserOuterClass.Gender.MALE);
         Members.setPaid(ann);
         Members.setPaid(bob);
-        Members.logInTo(MainActivity.class, ann.email);
+        // Ann starts the app signed out; while she types, the splash's background loop ticks with no token.
+        LoginActivity login = Members.loginScreen();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Members.logInTo(MainActivity.class, login, ann.email);
 
         // Ann opens her conversation with Bob, as his profile's message button does.
         ConversationActivity conversation = Members.<ConversationActivity>open(
@@ -64,5 +73,11 @@ public class LiveMessagesTest {
         Members.waitFor(() -> Members.shows(conversation, "Hello Ann, live"));
 
         assertTrue("Bob's message doesn't show", Members.shows(conversation, "Hello Ann, live"));
+
+        // Ann's own text shows in her open conversation.
+        ((EditText) conversation.findViewById(R.id.msg_edit_text)).setText("Hi Bob, live");
+        Members.tap(conversation.findViewById(R.id.send_btn));
+        Members.waitFor(() -> Members.shows(conversation, "Hi Bob, live"));
+        assertTrue("Ann's text doesn't show", Members.shows(conversation, "Hi Bob, live"));
     }
 }
