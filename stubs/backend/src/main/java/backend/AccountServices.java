@@ -56,7 +56,7 @@ final class AccountServices {
         return code;
     }
 
-    private static int age(com.google.protobuf.Timestamp birthday) {
+    static int age(com.google.protobuf.Timestamp birthday) {
         Calendar born = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         born.setTimeInMillis(birthday.getSeconds() * 1000);
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -252,6 +252,9 @@ final class AccountServices {
             reply(observer, () -> {
                 Store.Member member = store.caller();
                 UserOuterClass.User given = request.getUser();
+                if (age(given.getBirthday()) < 18) {
+                    throw Status.INVALID_ARGUMENT.withDescription("age_too_young").asRuntimeException();
+                }
                 synchronized (store) {
                     String email = given.getEmail().trim().toLowerCase();
                     boolean newEmail = !email.isEmpty() && !email.equals(member.email());

@@ -138,6 +138,9 @@ final class Store {
         if (password != null && !validPassword(password)) {
             throw Status.INVALID_ARGUMENT.withDescription("error_password_invalid").asRuntimeException();
         }
+        if (AccountServices.age(given.getBirthday()) < 18) {
+            throw Status.INVALID_ARGUMENT.withDescription("age_too_young").asRuntimeException();
+        }
         Member member = new Member(UUID.randomUUID().toString(), next());
         member.password = password;
         if (Boolean.parseBoolean(BackendStandIn.setting("backend.review", "BACKEND_REVIEW", "false"))) {

@@ -98,6 +98,17 @@ public class AccountInfoActivityTest {
         Members.waitFor(() -> ((EditText) again.findViewById(R.id.birthdate_edit_text)).getText().toString().contains("1985"));
         assertTrue(((RadioButton) again.findViewById(R.id.account_info_man_radio)).isChecked());
         assertTrue(((EditText) again.findViewById(R.id.birthdate_edit_text)).getText().toString().contains("1985"));
+
+        // An under-age birth date is refused: the saved one stays.
+        Members.tap(again.findViewById(R.id.birthdate_edit_text));
+        picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) - 11, Calendar.JUNE, 1);
+        Members.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        settle();
+        again.finish();
+        AccountInfoActivity reopened = Members.<AccountInfoActivity>open(intent).get();
+        Members.waitFor(() -> ((EditText) reopened.findViewById(R.id.birthdate_edit_text)).getText().length() > 0);
+        assertTrue(((EditText) reopened.findViewById(R.id.birthdate_edit_text)).getText().toString().contains("1985"));
     }
 
     /** The prediction rows that the list shows once laid out. */

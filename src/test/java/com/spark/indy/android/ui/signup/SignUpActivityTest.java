@@ -62,19 +62,11 @@ public class SignUpActivityTest {
         throw new AssertionError("no step 2");
     }
 
-    @Test
-    public void bothStepsCreateTheAccountAndOpenOnboarding() throws Exception {
-        SignUpActivity signUp = signUp();
-        step1(signUp, "olga@example.com");
-        SignUpStep2Fragment step2 = step2(signUp);
-
+    /** Fills step 2 but for the birth date: names, gender, a location from the map screen, the terms. */
+    private static void fillStep2(SignUpActivity signUp, SignUpStep2Fragment step2) throws Exception {
         step2.firstNameTV.setText("Olga");
         step2.lastNameTV.setText("Berg");
         Members.tap(step2.femaleRadioButton);
-        Members.tap(step2.birthdateEditText);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, Calendar.MAY, 4);
-        Members.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         step2.locationEditText.showLocationAutoComplete();
         Intent location = Members.nextScreen();
         assertEquals(ManualLocationActivity.class.getName(), location.getComponent().getClassName());
@@ -83,6 +75,19 @@ public class SignUpActivityTest {
                 new Intent().putExtra(ManualLocationActivity.LATITUDE_LONGITUDE, new LatLng(48.8566, 2.3522)));
         shadowOf(Looper.getMainLooper()).idle();
         step2.checkBox.setChecked(true);
+    }
+
+    @Test
+    public void bothStepsCreateTheAccountAndOpenOnboarding() throws Exception {
+        SignUpActivity signUp = signUp();
+        step1(signUp, "olga@example.com");
+        SignUpStep2Fragment step2 = step2(signUp);
+
+        Members.tap(step2.birthdateEditText);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, Calendar.MAY, 4);
+        Members.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        fillStep2(signUp, step2);
         assertTrue(signUp.nextButton.isEnabled());
         Members.tap(signUp.nextButton);
 
@@ -120,7 +125,12 @@ public class SignUpActivityTest {
         dialog.onDateSet(null, now.get(Calendar.YEAR) - 17, now.get(Calendar.MONTH), 1);
         String error = step2.localizationManager.getTranslation("error_birthday_age_minimum");
         Members.waitFor(() -> Members.shows(signUp, error));
-
         assertTrue(Members.shows(signUp, error));
+
+        // Sent all the same, the account is refused.
+        fillStep2(signUp, step2);
+        Members.tap(signUp.nextButton);
+        Members.waitFor(() -> step2.firstNameTV.isEnabled() || signUp.isFinishing());
+        assertFalse("no account, no onboarding", signUp.isFinishing());
     }
 }
