@@ -327,12 +327,15 @@ final class MemberServices {
                 Store.Member me = store.caller();
                 Browse.BrowseResponse.Builder response = Browse.BrowseResponse.newBuilder();
                 synchronized (store) {
-                    String seeking = me.attributes.getOrDefault("seeking_gender", "");
+                    // The app stores the sought genders as JSON: a list from the discovery
+                    // preferences (["FEMALE"]), one string from onboarding ("FEMALE").
+                    List<String> seeking = values(me.attributes.getOrDefault("seeking_gender", ""));
+                    seeking.replaceAll(value -> value.replace("\"", "").toUpperCase());
+                    boolean genderKnown = seeking.contains("MALE") || seeking.contains("FEMALE");
                     List<Store.Member> list = new ArrayList<>();
                     for (Store.Member other : others(me)) {
-                        boolean genderKnown = seeking.equalsIgnoreCase("male") || seeking.equalsIgnoreCase("female");
                         if (!me.passed.containsKey(other.id)
-                                && (!genderKnown || other.user.getGender().name().equalsIgnoreCase(seeking))) {
+                                && (!genderKnown || seeking.contains(other.user.getGender().name()))) {
                             list.add(other);
                         }
                     }

@@ -3,6 +3,7 @@ package com.spark.indy.android.ui.browse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,9 +16,11 @@ import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
+import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.profile.LikeTask;
+import com.spark.indy.android.data.remote.network.tasks.user.SetUserAttributesTask;
 import com.spark.indy.android.ui.common.MutualMatchDialog;
 import com.spark.indy.android.ui.main.MainActivity;
 
@@ -119,6 +122,22 @@ public class BrowseContentFragmentTest {
 
         assertNotNull(dialog(main));
         assertTrue(Members.activity(vera, UserOuterClass.ActivityCategory.MUTUAL_LIKE).contains(xavi.id));
+    }
+
+    @Test
+    public void aMemberWhoSeeksWomenIsShownNoMen() throws Exception {
+        Members.Member yara = Members.register("yara@example.com", "Yara", UserOuterClass.Gender.FEMALE);
+        Members.register("zoe@example.com", "Zoe", UserOuterClass.Gender.FEMALE);
+        Members.register("zack@example.com", "Zack", UserOuterClass.Gender.MALE);
+        // As the discovery preferences save it.
+        assertNull(Members.<AttributeOuterClass.SetResponse, AttributeOuterClass.Attribute>call(callback -> new SetUserAttributesTask(yara.session, callback),
+                AttributeOuterClass.Attribute.newBuilder().setAttributeId("seeking_gender").setValue("[\"FEMALE\"]").build()).getErrorStatus());
+        MainActivity main = Members.logInToMain(yara.email).get();
+
+        BrowseRecyclerViewAdapter cards = (BrowseRecyclerViewAdapter) ((RecyclerView) card(main, "Zoe").getParent()).getAdapter();
+        for (int i = 0; i < cards.getItemCount(); i++) {
+            assertFalse(String.valueOf(cards.getItem(i).displayNameAndAge).contains("Zack"));
+        }
     }
 
     private static MutualMatchDialog dialog(MainActivity main) {
