@@ -10,7 +10,10 @@ import android.view.View;
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
+import com.google.android.material.textfield.TextInputLayout;
+import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.data.remote.network.tasks.user.SetUserAttributesTask;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +30,9 @@ public class EditProfileActivityTest {
 
     @Test
     public void opensWithItsPhotoSlotsAndAttributes() throws Exception {
-        Members.register("editor@example.com", "Eva", UserOuterClass.Gender.FEMALE);
+        Members.Member eva = Members.register("editor@example.com", "Eva", UserOuterClass.Gender.FEMALE);
+        Members.<AttributeOuterClass.SetResponse, AttributeOuterClass.Attribute>call(callback -> new SetUserAttributesTask(eva.session, callback),
+                AttributeOuterClass.Attribute.newBuilder().setAttributeId("summary").setValue("\"I like long walks\"").build());
         Members.logIn("editor@example.com", Members.PASSWORD);
         assertNotNull("logged in", Members.nextScreen());
 
@@ -39,5 +44,8 @@ public class EditProfileActivityTest {
         assertEquals("the first slot asks for a photo", View.VISIBLE, edit.findViewById(R.id.addTV0).getVisibility());
         assertEquals("the other slots wait", View.INVISIBLE, edit.findViewById(R.id.addTV1).getVisibility());
         assertTrue("the summary field shows", edit.findViewById(android.R.id.content).findViewWithTag("summary").isShown());
+        // One summary field, which opens its editor with the member's text.
+        ((TextInputLayout) edit.findViewById(android.R.id.content).findViewWithTag("summary")).getEditText().performClick();
+        assertEquals("I like long walks", Members.nextScreen().getStringExtra("attribute_value"));
     }
 }

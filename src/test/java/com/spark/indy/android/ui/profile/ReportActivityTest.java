@@ -1,5 +1,6 @@
 package com.spark.indy.android.ui.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.spark.indy.android.AppTestRunner;
@@ -29,7 +31,7 @@ public class ReportActivityTest {
     }
 
     @Test
-    public void aReportWithNoReasonCannotBeSent() throws Exception {
+    public void aReportNeedsAReasonAndOtherTakesADescription() throws Exception {
         Members.Member reported = Members.register("reported@example.com", "Rita", UserOuterClass.Gender.FEMALE);
         Members.register("reporter@example.com", "Rob", UserOuterClass.Gender.MALE);
         Members.logIn("reporter@example.com", Members.PASSWORD);
@@ -53,5 +55,11 @@ public class ReportActivityTest {
 
         ((RadioButton) report.reasonsRadioGroup.getChildAt(0)).performClick();
         assertTrue("a checked reason enables send", report.sendButton.isEnabled());
+        assertEquals(View.GONE, report.reportDescribeEditText.getVisibility());
+
+        RadioButton other = report.reasonsRadioGroup.findViewWithTag("global_other");
+        assertEquals("Other", other.getText().toString());
+        other.performClick();
+        assertEquals("Other asks for a description", View.VISIBLE, report.reportDescribeEditText.getVisibility());
     }
 }
