@@ -132,7 +132,8 @@ public final class BackendStandIn {
 
     /**
      * The HTTP side: /prod/cm-config.json and /dev/cm-config.json (feature flags), /images/{id}
-     * (an uploaded picture, or a redirect to where an uploaded URL points), /events (the page
+     * and /image/{id}, where conversation photos are loaded (an uploaded picture, or a redirect
+     * to where an uploaded URL points), /events (the page
      * the events WebView posts its rendezvous tokens to), the data file's pages (the about and
      * content links of the translations) and the web paywall.
      */
@@ -141,8 +142,8 @@ public final class BackendStandIn {
         try {
             if (path.equals("/prod/cm-config.json") || path.equals("/dev/cm-config.json")) {
                 send(exchange, 200, "application/json", store.data.featureFlags().getBytes(StandardCharsets.UTF_8));
-            } else if (path.startsWith("/images/")) {
-                Store.Picture picture = store.pictures.get(path.substring("/images/".length()));
+            } else if (path.startsWith("/images/") || path.startsWith("/image/")) {
+                Store.Picture picture = store.pictures.get(path.substring(path.indexOf('/', 1) + 1));
                 if (picture == null) {
                     send(exchange, 404, "text/plain", "no such picture".getBytes(StandardCharsets.UTF_8));
                 } else if (picture.url != null) {

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -93,5 +96,25 @@ public class ConversationPhotoConfirmationActivityTest {
             }
         }
         assertNotNull("the recipient's inbox holds the photo", last);
+
+        // Opened again, the conversation shows the photo.
+        ConversationActivity again = Members.<ConversationActivity>open(ConversationActivity.newIntent(
+                RuntimeEnvironment.getApplication(), recipient.id, -1, true)).get();
+        Members.waitFor(() -> photo(again.getWindow().getDecorView()) != null);
+        assertNotNull("the photo shows in the conversation", photo(again.getWindow().getDecorView()));
+    }
+
+    /** The loaded picture of a shown photo message, or null. */
+    private static Drawable photo(View view) {
+        if (view.getId() == R.id.msg_image && view.isShown()) {
+            return ((ImageView) view).getDrawable();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Drawable found = photo(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
