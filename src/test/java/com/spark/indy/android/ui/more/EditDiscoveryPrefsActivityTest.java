@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
@@ -14,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(AppTestRunner.class)
 public class EditDiscoveryPrefsActivityTest {
@@ -24,7 +27,7 @@ public class EditDiscoveryPrefsActivityTest {
     }
 
     @Test
-    public void opensWithItsDistanceField() throws Exception {
+    public void opensWithLookingForAndADistancePickerWithChoices() throws Exception {
         Members.register("prefs@example.com", "Paula", UserOuterClass.Gender.FEMALE);
         Members.logIn("prefs@example.com", Members.PASSWORD);
         assertNotNull("logged in", Members.nextScreen());
@@ -37,5 +40,8 @@ public class EditDiscoveryPrefsActivityTest {
         View distance = prefs.findViewById(android.R.id.content).findViewWithTag("distance");
         assertNotNull("the distance field", distance);
         assertTrue(distance.isShown());
+        assertTrue("the Looking for field", prefs.findViewById(android.R.id.content).findViewWithTag("seeking_gender").isShown());
+        distance.performClick();
+        assertTrue("the distance choices", ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount() > 0);
     }
 }

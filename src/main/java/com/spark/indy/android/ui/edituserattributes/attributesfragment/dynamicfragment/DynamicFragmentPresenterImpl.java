@@ -204,6 +204,7 @@ public class DynamicFragmentPresenterImpl implements DynamicFragmentContract.Dyn
                             userAttributesRepository.getUserAttributes().put(attributeId, userAttributeBuilder.build());
 
                             updateRequiredFieldsStatus(attributeId);
+                            view.enableNextButton(attributeId);
                         }
                     }
             );
