@@ -61,9 +61,9 @@ public class OnboardingActivityTest {
         ((EditText) page.findViewById(R.id.self_summary_edit_text)).setText("I like long walks.");
         next(onboarding, 4);
         ((CompoundButton) page.findViewWithTag("hiking")).setChecked(true);
-        BaseDynamicUserAttributeFragment match = (BaseDynamicUserAttributeFragment) onboarding.getSupportFragmentManager().getFragments().get(5);
+        BaseDynamicUserAttributeFragment match = (BaseDynamicUserAttributeFragment) ((OnboardingAdapter) onboarding.viewPager.getAdapter()).getOnboardingFragments().get(5);
         for (int i = 0; i < 50 && saved(match, "interests") == null; i++) {
-            // The interest is sent on its own thread; its answer sets Next again.
+            // The interest is saved on its own thread and its answer sets Next: wait for it before going on.
         }
         next(onboarding, 5);
 
