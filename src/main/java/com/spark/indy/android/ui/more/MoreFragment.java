@@ -33,6 +33,7 @@ import com.spark.indy.android.ui.common.TranslatedTextView;
 import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
 import com.spark.indy.android.ui.help.HelpCenterActivity;
 import com.spark.indy.android.ui.loginorsignup.LoginOrSignUpActivity;
+import com.spark.indy.android.ui.main.MainActivity;
 import com.spark.indy.android.ui.profile.EditProfileActivity;
 import com.spark.indy.android.ui.profile.ProfileActivity;
 import com.spark.indy.android.ui.settings.AccountProfileDisplaySettingActivity;
@@ -108,6 +109,10 @@ public class MoreFragment extends SparkFragment implements MoreContract.View {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_more, container, false);
         unbinder = ButterKnife.bind(this, rootView);
+        // As in Browse and Matches, only MainActivity has a toolbar title to set.
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).setToolbarTitle(R.string.global_more);
+        }
         versionTextView.setText(PackageUtils.getVersionName(getContext()));
         subscribeNowButton.setVisibility(View.GONE);
         subscribeOnHoldButton.setVisibility(View.GONE);

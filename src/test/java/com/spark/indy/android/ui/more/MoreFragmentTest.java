@@ -45,6 +45,7 @@ public class MoreFragmentTest {
         Members.register("sam@example.com", "Sam", UserOuterClass.Gender.MALE);
         MainActivity main = Members.logInToMain("sam@example.com").get();
         MoreFragment more = more(main);
+        assertEquals("More", main.toolbarTitle.getText().toString());
 
         Members.tap(more.getView().findViewById(R.id.logout_button_layout));
         Intent next = Members.nextScreen();
