@@ -29,7 +29,7 @@ public class ContactUsActivity extends GenericTranslatedActivity {
 
     @Override
     public String getActivityToolbarTitle() {
-        return null;
+        return getString(R.string.faq);
     }
 
     @Override
