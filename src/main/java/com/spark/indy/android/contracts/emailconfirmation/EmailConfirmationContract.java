@@ -28,6 +28,8 @@ public interface EmailConfirmationContract {
 
         void redirectToLastOnBoardingActivity();
 
+        void redirectByAccountStatus();
+
         /**
          * Only a call with a Void request and a UserOuterClass.GetResponse result can be
          * registered here.

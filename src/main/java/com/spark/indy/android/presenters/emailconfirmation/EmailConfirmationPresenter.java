@@ -10,6 +10,7 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.managers.UserManager;
 import com.spark.indy.android.ui.base.BasePresenter;
 import com.spark.indy.android.utils.helpers.auth.AuthHelper;
+import com.spark.indy.android.utils.helpers.inreview.AccountHelper;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import analytics.ProductAnalyticsManager;
@@ -18,7 +19,8 @@ import io.grpc.Status;
 
 /**
  * Confirms the account's email: by the deep-link token, by re-reading the user, or by sending a
- * new verification mail. A confirmed user goes on to the main screen or the last onboarding step.
+ * new verification mail. A confirmed user goes on to the main screen or the last onboarding step,
+ * or, with an account that isn't active, where its status leads.
  */
 public class EmailConfirmationPresenter extends BasePresenter<EmailConfirmationContract.View>
         implements EmailConfirmationContract.Presenter {
@@ -83,10 +85,14 @@ public class EmailConfirmationPresenter extends BasePresenter<EmailConfirmationC
             public void onUserManagerFetchUserSuccesss(GrpcResponseWrapper<UserOuterClass.GetResponse> response) {
                 boolean confirmRequired = response.getResponse().getUser().getShouldConfirmEmail();
                 preferences.setConfirmEmailRequired(confirmRequired);
+                preferences.setAccountStatus(AccountHelper.Companion.getStatusByResponse(response.getResponse().getUser().getAccountStatus()));
                 if (confirmRequired || getMvpView() == null) {
                     return;
                 }
-                if (Navigator.Companion.getTargetFlow(preferences) == TargetFlow.MAIN_ACTIVITY) {
+                // As after the login, a member whose account isn't active goes where its status leads.
+                if (!AccountHelper.Companion.isActive(preferences.getAccountStatus())) {
+                    getMvpView().redirectByAccountStatus();
+                } else if (Navigator.Companion.getTargetFlow(preferences) == TargetFlow.MAIN_ACTIVITY) {
                     getMvpView().redirectToMainActivity();
                 } else {
                     getMvpView().redirectToLastOnBoardingActivity();

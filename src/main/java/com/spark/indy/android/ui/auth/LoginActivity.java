@@ -253,7 +253,7 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 		// permission was granted or denied. The new and clear-task flags make the target flow the
 		// only screen left.
 		if (requestCode == 1004 && permissions.length == 1 && Manifest.permission.ACCESS_COARSE_LOCATION.equals(permissions[0])) {
-			Intent intent = targetFlow().intentForTargetFlow(this, null);
+			Intent intent = targetFlow(this, sparkPreferences).intentForTargetFlow(this, null);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			startActivity(intent);
 		}
@@ -334,10 +334,10 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 	}
 
 	/** A member whose account isn't active goes where its status leads (in review: pending). */
-	private TargetFlow targetFlow() {
+	public static TargetFlow targetFlow(Context context, SparkPreferences sparkPreferences) {
 		AccountStatusState accountStatus = sparkPreferences.getAccountStatus();
 		return AccountHelper.Companion.isActive(accountStatus) ? Navigator.Companion.getTargetFlow(sparkPreferences)
-				: Navigator.Companion.getTargetFlowByAccountStatus(this, sparkPreferences, accountStatus);
+				: Navigator.Companion.getTargetFlowByAccountStatus(context, sparkPreferences, accountStatus);
 	}
 
 	@Override
@@ -362,7 +362,7 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1004);
 		} else {
 			startActivity(
-					targetFlow()
+					targetFlow(this, sparkPreferences)
 							.intentForTargetFlow(this, null)
 							.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
 			);

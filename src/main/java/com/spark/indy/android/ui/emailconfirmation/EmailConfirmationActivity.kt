@@ -17,6 +17,7 @@ import com.spark.indy.android.data.remote.network.grpc.GrpcApiCall
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass
 import com.spark.indy.android.di.activity.HasActivitySubComponentBuilders
 import com.spark.indy.android.managers.GrpcManager
+import com.spark.indy.android.ui.auth.LoginActivity
 import com.spark.indy.android.ui.base.SparkActivity
 import com.spark.indy.android.ui.common.TranslatedButton
 import com.spark.indy.android.ui.common.TranslatedTextView
@@ -109,6 +110,15 @@ class EmailConfirmationActivity : SparkActivity(), EmailConfirmationContract.Vie
 
     override fun redirectToLastOnBoardingActivity() {
         startActivity(Intent(this, LastActivityOnboarding::class.java))
+        finish()
+    }
+
+    /** Where the login sends a member with this account status, e.g. the pending screen while in review. */
+    override fun redirectByAccountStatus() {
+        startActivity(
+            LoginActivity.targetFlow(this, sparkPreferences).intentForTargetFlow(this, null)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        )
         finish()
     }
 
