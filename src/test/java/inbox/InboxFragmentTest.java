@@ -18,10 +18,12 @@ import com.spark.indy.android.Members;
 import com.spark.indy.android.data.model.messaging.SendMessageModel;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
+import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.messaging.GetConversationTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.SendMessageTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversationTask;
+import com.spark.indy.android.data.remote.network.tasks.profile.WinkTask;
 
 import net.elteria.component.android.chat.instantchat.view.ChatActivity;
 
@@ -52,6 +54,8 @@ public class InboxFragmentTest {
         hello.messageType = Messaging.MessageType.MESSAGE;
         assertNull(Members.<Messaging.SendResponse, SendMessageModel>call(
                 callback -> new SendMessageTask(ben.session, callback), hello).getErrorStatus());
+        Members.Member cal = Members.register("inbox-cal@example.com", "Cal", UserOuterClass.Gender.MALE);
+        Members.<ProfileOuterClass.WinkResponse, String>call(callback -> new WinkTask(cal.session, callback), ann.id);
         Members.logIn(ann.email, Members.PASSWORD);
         Members.nextScreen();
 
@@ -59,12 +63,16 @@ public class InboxFragmentTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new InboxFragment()).commitNow();
         ListView inbox = find(host.getWindow().getDecorView(), ListView.class);
-        Members.waitFor(() -> inbox.getCount() > 0);
-        assertEquals(1, inbox.getCount());
-        String row = inbox.getItemAtPosition(0).toString();
+        Members.waitFor(() -> inbox.getCount() > 1);
+        assertEquals(2, inbox.getCount());
+        int benRow = inbox.getItemAtPosition(0).toString().contains("Ben") ? 0 : 1;
+        String row = inbox.getItemAtPosition(benRow).toString();
         assertTrue(row, row.contains("Ben") && row.contains("Hello Ann"));
+        // A wink's row says so, in the translations' words.
+        String wink = inbox.getItemAtPosition(1 - benRow).toString();
+        assertTrue(wink, wink.endsWith("Cal\nHe winked at you"));
 
-        inbox.performItemClick(null, 0, 0);
+        inbox.performItemClick(null, benRow, 0);
         Intent chatIntent = Members.nextScreen();
         assertEquals(ChatActivity.class.getName(), chatIntent.getComponent().getClassName());
         ChatActivity chat = Members.<ChatActivity>open(chatIntent).get();

@@ -1,5 +1,6 @@
 package com.spark.indy.android.features.inbox
 
+import com.spark.indy.android.R
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass
 import com.spark.indy.android.managers.LocalizationManager
@@ -22,7 +23,11 @@ class InboxModelHelper(private val localizationManager: LocalizationManager) {
                 userId = conversation.withId,
                 displayName = profilesById[conversation.withId]?.displayName.orEmpty(),
                 conversationId = conversation.conversationId,
-                lastMessage = lastMessage?.message,
+                lastMessage = if (lastMessage?.messageType == Messaging.MessageType.WINK) {
+                    winkText(conversation, profilesById[conversation.withId])
+                } else {
+                    lastMessage?.message
+                },
                 // The messaging service gives messages no id, so an unread conversation is marked
                 // by its own id.
                 lastMessageId = if (conversation.unread > 0) conversation.conversationId else null,
@@ -30,6 +35,17 @@ class InboxModelHelper(private val localizationManager: LocalizationManager) {
                 state = conversation.unread,
             )
         }
+    }
+
+    /** A wink's line as the old inbox words it: by the other person's gender and by who winked. */
+    private fun winkText(conversation: Messaging.Conversation, profile: ProfileOuterClass.Profile?): String {
+        val winkedAtMe = conversation.lastMessage.sentBy == conversation.withId
+        val key = if (profile?.gender == "FEMALE") {
+            if (winkedAtMe) R.string.message_she_winked_me else R.string.message_winked_her
+        } else {
+            if (winkedAtMe) R.string.message_he_winked_me else R.string.message_winked_him
+        }
+        return localizationManager.getTranslation(key)
     }
 
     fun toInboxProfile(profile: ProfileOuterClass.Profile): InboxProfile = InboxProfile(
