@@ -7,6 +7,7 @@ import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterC
 import com.spark.indy.android.data.remote.network.grpc.attribute.UserAttributeServiceGrpc;
 import com.spark.indy.android.data.remote.network.grpc.browse.Browse;
 import com.spark.indy.android.data.remote.network.grpc.browse.BrowseServiceGrpc;
+import com.spark.indy.android.data.remote.network.grpc.config.ConfigOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.image.Image;
 import com.spark.indy.android.data.remote.network.grpc.image.ImageServiceGrpc;
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
@@ -61,13 +62,19 @@ final class MemberServices {
         return !member.visibility.getHidePresence() && System.currentTimeMillis() - member.lastSeen < ONLINE_MILLIS;
     }
 
-    /** Share of the attributes both have set that have a value in common, in percent. */
-    private static int matchPercent(Store.Member a, Store.Member b) {
+    /** Share of the profile's attributes (those the config's profile groups list) both have set that have a value in common, in percent. */
+    private int matchPercent(Store.Member a, Store.Member b) {
+        List<String> profileIds = new ArrayList<>();
+        for (ConfigOuterClass.ProfileElement group : store.data.config().getProfileList()) {
+            for (ConfigOuterClass.ProfileElement.Attribute attribute : group.getAttributesList()) {
+                profileIds.add(attribute.getAttributeId());
+            }
+        }
         int shared = 0;
         int same = 0;
         for (Map.Entry<String, String> entry : a.attributes.entrySet()) {
             String theirs = b.attributes.get(entry.getKey());
-            if (theirs != null) {
+            if (theirs != null && profileIds.contains(entry.getKey())) {
                 shared++;
                 List<String> common = values(theirs);
                 common.retainAll(values(entry.getValue()));
@@ -113,7 +120,7 @@ final class MemberServices {
                 .setPassThem(viewer.passed.containsKey(target.id))
                 .setWinked(viewer.winked.containsKey(target.id))
                 .setIsBlocked(viewer.blocked.containsKey(target.id))
-                .setMatchPercent(viewer == target ? 100 : matchPercent(viewer, target))
+                .setMatchPercent(viewer == target ? 0 : matchPercent(viewer, target))
                 .addAllPermissions(store.permissionsOf(target));
         if (!target.visibility.getHidePresence() && target.lastSeen > 0) {
             profile.setLastOnline(Store.time(target.lastSeen));
@@ -381,13 +388,32 @@ final class MemberServices {
             });
         }
 
+        /** Whether the other member is of a gender and an age that the member seeks, as the app writes them: JSON lists such as ["FEMALE"] and [25,40]. */
+        private boolean fits(Store.Member me, Store.Member other) {
+            List<String> genders = values(me.attributes.getOrDefault("seeking_gender", ""));
+            List<String> ages = values(me.attributes.getOrDefault("seeking_age", ""));
+            int age = AccountServices.ageOf(other.user);
+            return (genders.isEmpty() || genders.stream().anyMatch(other.user.getGender().name()::equalsIgnoreCase))
+                    && (ages.size() != 2 || (age >= Integer.parseInt(ages.get(0)) && age <= Integer.parseInt(ages.get(1))));
+        }
+
         @Override
         public void matches(Browse.MatchesRequest request, StreamObserver<Browse.MatchesResponse> observer) {
+            // Daily matches: members who fit the caller's preferences and whom it has neither liked nor passed, best match first.
             reply(observer, () -> {
                 Store.Member me = store.caller();
                 Browse.MatchesResponse.Builder response = Browse.MatchesResponse.newBuilder();
                 synchronized (store) {
-                    response.addAllUserIds(store.activity(me, UserOuterClass.ActivityCategory.MUTUAL_LIKE).keySet());
+                    List<Store.Member> list = new ArrayList<>();
+                    for (Store.Member other : others(me)) {
+                        if (!me.liked.containsKey(other.id) && !me.passed.containsKey(other.id) && fits(me, other)) {
+                            list.add(other);
+                        }
+                    }
+                    list.sort(Comparator.comparingInt((Store.Member other) -> matchPercent(me, other)).reversed());
+                    for (Store.Member other : list) {
+                        response.addUserIds(other.id);
+                    }
                 }
                 return response.build();
             });

@@ -2,6 +2,7 @@ package com.spark.indy.android.ui.match;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -10,18 +11,21 @@ import androidx.fragment.app.Fragment;
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
+import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.profile.LikeTask;
+import com.spark.indy.android.data.remote.network.tasks.user.SetUserAttributesTask;
 import com.spark.indy.android.ui.main.MainActivity;
 import com.spark.indy.android.ui.profile.ProfileActivityTest;
+import com.spark.indy.android.ui.profile.ProfileFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The daily matches tab: like one, go on to the next, then the overview. */
+/** The daily matches tab: members who fit the member's preferences, not yet liked; like one, go on to the next, then the overview. */
 @RunWith(AppTestRunner.class)
 public class MatchFragmentTest {
 
@@ -34,15 +38,27 @@ public class MatchFragmentTest {
         Members.<ProfileOuterClass.LikeResponse, String>call(callback -> new LikeTask(who.session, callback), whom.id);
     }
 
+    private static void set(Members.Member member, String attributeId, String value) throws Exception {
+        Members.<AttributeOuterClass.SetResponse, AttributeOuterClass.Attribute>call(callback -> new SetUserAttributesTask(member.session, callback),
+                AttributeOuterClass.Attribute.newBuilder().setAttributeId(attributeId).setValue(value).build());
+    }
+
     @Test
     public void likeAndNextThenTheOverview() throws Exception {
         Members.Member hana = Members.register("hana@example.com", "Hana", UserOuterClass.Gender.FEMALE);
         Members.Member ivan = Members.register("ivan@example.com", "Ivan", UserOuterClass.Gender.MALE);
-        Members.Member jack = Members.register("jack@example.com", "Jack", UserOuterClass.Gender.MALE);
-        for (Members.Member match : new Members.Member[] {ivan, jack}) {
-            like(match, hana);
-            like(hana, match);
+        Members.register("jack@example.com", "Jack", UserOuterClass.Gender.MALE);
+        Members.Member leo = Members.register("leo@example.com", "Leo", UserOuterClass.Gender.MALE);
+        Members.register("kate@example.com", "Kate", UserOuterClass.Gender.FEMALE);
+        // Hana seeks men, as the app writes it, and has already liked Leo: the day's matches are Ivan and Jack.
+        set(hana, "seeking_gender", "[\"MALE\"]");
+        like(hana, leo);
+        // Ivan shares no profile attribute's value with Hana (the onboarding flag is none): no match percent.
+        for (Members.Member member : new Members.Member[] {hana, ivan}) {
+            set(member, "onboard_final_page", "true");
+            set(member, "religion", member == hana ? "[\"christian\"]" : "[\"catholic\"]");
         }
+        like(ivan, hana);
         MainActivity main = Members.logInToMain(hana.email).get();
         // The match dialog's heart beats for ever: frames come only as the clock moves on.
         ShadowChoreographer.setPaused(true);
@@ -51,6 +67,8 @@ public class MatchFragmentTest {
         Members.waitFor(() -> main.getSupportFragmentManager().findFragmentById(main.container.getId()) instanceof MatchFragment
                 && (matches[0] = (MatchFragment) main.getSupportFragmentManager().findFragmentById(main.container.getId())).nextMatchButton.isShown()
                 && main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
+        assertTrue(matches[0].matchTitleTextView.getText().toString(), matches[0].matchTitleTextView.getText().toString().endsWith(" 1/2"));
+        assertEquals(View.GONE, ((ProfileFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).matchPercentTextView.getVisibility());
 
         Members.tap(matches[0].likeButton);
         Fragment[] dialog = new Fragment[1];
