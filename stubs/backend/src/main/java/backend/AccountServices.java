@@ -146,8 +146,12 @@ final class AccountServices {
         public void forgotPassword(Auth.ForgotPasswordRequest request, StreamObserver<Auth.ForgotPasswordResponse> observer) {
             reply(observer, () -> {
                 Store.Member member = store.byEmail(request.getEmail());
+                if (!Store.validEmail(request.getEmail().trim())) {
+                    throw Status.INVALID_ARGUMENT.withDescription("error_email_invalid").asRuntimeException();
+                }
                 if (member == null) {
-                    throw Status.NOT_FOUND.withDescription("error_email_invalid").asRuntimeException();
+                    // The reason in words, as checkPassword gives it: the app shows it as it comes.
+                    throw Status.NOT_FOUND.withDescription("No account uses this email.").asRuntimeException();
                 }
                 mail(member, "password reset");
                 return Auth.ForgotPasswordResponse.getDefaultInstance();
@@ -156,9 +160,13 @@ final class AccountServices {
 
         @Override
         public void checkEmail(Auth.CheckEmailRequest request, StreamObserver<Auth.CheckEmailResponse> observer) {
-            reply(observer, () -> Auth.CheckEmailResponse.newBuilder()
-                    .setCanUse(Store.validEmail(request.getEmail().trim()) && store.byEmail(request.getEmail()) == null)
-                    .build());
+            // The answer holds only whether a well-formed address is free; a malformed one is refused as register refuses it.
+            reply(observer, () -> {
+                if (!Store.validEmail(request.getEmail().trim())) {
+                    throw Status.INVALID_ARGUMENT.withDescription("error_email_invalid").asRuntimeException();
+                }
+                return Auth.CheckEmailResponse.newBuilder().setCanUse(store.byEmail(request.getEmail()) == null).build();
+            });
         }
 
         @Override
@@ -273,6 +281,7 @@ final class AccountServices {
                             .build();
                     if (newEmail) {
                         member.emailConfirmed = false;
+                        mail(member, "email verification");
                     }
                     return UserOuterClass.UpdateResponse.newBuilder().setShouldConfirmEmail(newEmail).build();
                 }

@@ -62,6 +62,12 @@ public class LoginActivityTest {
         Members.tap(login.findViewById(R.id.forgot_password_text_view));
         ForgotPasswordActivity forgot = Members.<ForgotPasswordActivity>open(Members.nextScreen()).get();
 
+        // An address with no account is told so, not that it is malformed.
+        forgot.emailEditText.setText("nobody@example.com");
+        Members.tap(forgot.resetPasswordButton);
+        Members.waitFor(() -> Members.shows(forgot, "No account uses this email."));
+        assertTrue(Members.shows(forgot, "No account uses this email."));
+
         forgot.emailEditText.setText("nora@example.com");
         Members.tap(forgot.resetPasswordButton);
         Members.waitFor(() -> !verification.equals(Members.backend().lastMailedCode("nora@example.com")));

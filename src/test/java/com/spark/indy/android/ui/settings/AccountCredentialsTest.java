@@ -71,13 +71,13 @@ public class AccountCredentialsTest {
         EditText first = screen.findViewById(R.id.new_email);
         EditText second = screen.findViewById(R.id.change_second_email_view);
 
-        for (String refused : new String[] {"sue@example.com", "not an email"}) {
+        for (String[] refused : new String[][] {{"sue@example.com", "error_email_conflict"}, {"not an email", "error_email_invalid"}}) {
             second.setError(null);
-            first.setText(refused);
-            second.setText(refused);
+            first.setText(refused[0]);
+            second.setText(refused[0]);
             Members.tap(screen.findViewById(R.id.update_change_email_button));
             Members.waitFor(() -> second.getError() != null);
-            assertNotNull(refused + " is refused", second.getError());
+            assertEquals(refused[0] + " is refused", screen.localizationManager.getTranslation(refused[1]), String.valueOf(second.getError()));
             assertFalse(screen.isFinishing());
         }
 
@@ -87,5 +87,8 @@ public class AccountCredentialsTest {
         Members.waitFor(screen::isFinishing);
         ProfileActivityTest.waitUntil(() -> login(tom, "thomas@example.com", Members.PASSWORD) == null);
         assertNull(login(tom, "thomas@example.com", Members.PASSWORD));
+        // The new address is mailed a code that confirms it, as at sign-up.
+        assertNull(Members.<Auth.VerifyEmailResponse, String>call(callback -> new AuthTask<>(AuthTask.VERIFY_EMAIL, tom.session, callback),
+                Members.backend().lastMailedCode("thomas@example.com")).getErrorStatus());
     }
 }
