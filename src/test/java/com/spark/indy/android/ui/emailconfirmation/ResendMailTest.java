@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.widget.TextView;
 
 import com.google.protobuf.Timestamp;
 import com.spark.indy.android.AppTestRunner;
@@ -58,7 +61,10 @@ public class ResendMailTest {
 
         Activity confirmation = Members.launch();
         assertEquals(EmailConfirmationActivity.class, confirmation.getClass());
-        Members.tap(confirmation.findViewById(R.id.tv_request_new_mail));
+        // The sentence shows its "send new mail" part as a link.
+        TextView resend = confirmation.findViewById(R.id.tv_request_new_mail);
+        assertEquals(resend.getText().toString(), 1, ((Spanned) resend.getText()).getSpans(0, resend.length(), URLSpan.class).length);
+        Members.tap(resend);
         Members.waitFor(() -> !firstCode.equals(Members.backend().lastMailedCode(EMAIL)));
 
         assertNotEquals("no new mail was sent", firstCode, Members.backend().lastMailedCode(EMAIL));

@@ -11,12 +11,16 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.ui.auth.LoginActivity;
 import com.spark.indy.android.ui.manuallocation.ManualLocationActivity;
 import com.spark.indy.android.ui.onboarding.OnboardingActivity;
 
@@ -93,16 +97,30 @@ public class SignUpActivityTest {
     }
 
     @Test
-    public void aTakenEmailStaysOnStep1() throws Exception {
+    public void aTakenOrMalformedEmailStaysOnStep1() throws Exception {
         Members.register("paul@example.com", "Paul", UserOuterClass.Gender.MALE);
         SignUpActivity signUp = signUp();
 
         SignUpStep1Fragment step1 = step1(signUp, "paul@example.com");
         Members.waitFor(() -> step1.emailTextInputLayout.findViewWithTag(SignUpStep1Fragment.LOGIN_LINK_TEXTVIEW) != null);
 
-        assertNotNull(step1.emailTextInputLayout.findViewWithTag(SignUpStep1Fragment.LOGIN_LINK_TEXTVIEW));
+        TextView notice = step1.emailTextInputLayout.findViewWithTag(SignUpStep1Fragment.LOGIN_LINK_TEXTVIEW);
+        assertNotNull(notice);
         assertEquals(SignUpActivity.STEP_ONE, signUp.viewPager.getCurrentItem());
         assertFalse(signUp.nextButton.isEnabled());
+        // The notice's "Log in" is a link to the login screen.
+        ClickableSpan[] links = ((Spanned) notice.getText()).getSpans(0, notice.length(), ClickableSpan.class);
+        assertEquals(notice.getText().toString(), 1, links.length);
+        links[0].onClick(notice);
+        assertEquals(LoginActivity.class.getName(), Members.nextScreen().getComponent().getClassName());
+
+        step1(signUp, "not-an-email");
+        String invalid = step1.localizationManager.getTranslation("error_email_invalid");
+        Members.waitFor(() -> invalid.equals(String.valueOf(step1.emailTextInputLayout.getError())));
+
+        assertEquals(invalid, String.valueOf(step1.emailTextInputLayout.getError()));
+        assertFalse(notice.isShown());
+        assertEquals(SignUpActivity.STEP_ONE, signUp.viewPager.getCurrentItem());
     }
 
     @Test
