@@ -1,6 +1,7 @@
 package com.spark.indy.android.ui.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,7 @@ public class EditUserAttributeActivityTest {
 
         assertTrue(Members.shows(profile, "Zoe"));
         assertTrue(Members.shows(profile, "I like long walks by the sea"));
+        assertFalse("no like, wink or message row on my own profile", profile.profileActionButtonContainer.isShown());
     }
 
     private static CompoundButton firstTag(View view) {

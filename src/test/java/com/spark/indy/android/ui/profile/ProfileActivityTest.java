@@ -84,6 +84,7 @@ public class ProfileActivityTest {
         Members.Member cleo = Members.register("cleo@example.com", "Cleo", UserOuterClass.Gender.FEMALE);
         Members.Member dan = Members.register("dan@example.com", "Dan", UserOuterClass.Gender.MALE);
         ProfileActivity profile = openProfile(cleo.email, "Dan");
+        assertTrue(profile.profileActionButtonContainer.isShown());
 
         Members.tap(profile.profileActionButtonLike);
         waitUntil(() -> Members.activity(dan, UserOuterClass.ActivityCategory.LIKED_ME).contains(cleo.id));
