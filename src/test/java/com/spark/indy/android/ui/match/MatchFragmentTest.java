@@ -51,6 +51,7 @@ public class MatchFragmentTest {
         Members.waitFor(() -> main.getSupportFragmentManager().findFragmentById(main.container.getId()) instanceof MatchFragment
                 && (matches[0] = (MatchFragment) main.getSupportFragmentManager().findFragmentById(main.container.getId())).nextMatchButton.isShown()
                 && main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
+        assertEquals("Next match", matches[0].nextMatchButton.getText().toString());
 
         Members.tap(matches[0].likeButton);
         Fragment[] dialog = new Fragment[1];
