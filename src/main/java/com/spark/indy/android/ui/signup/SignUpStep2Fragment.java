@@ -171,11 +171,11 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
                 DateTime dateTime = DateTime.parse(((com.spark.indy.android.ui.signup.SignUpActivity) getActivity()).getBirthday(), DateTimeFormat.forPattern("MM/dd/yyyy"));
                 DateTimeFormatter dtf = DateTimeFormat.forPattern("MMMM dd, yyyy");
                 birthdateEditText.setText(dateTime.toString(dtf));
-                birthdateEditText.setVisibility(View.GONE);
+                rootView.findViewById(R.id.birthdate_text_input_layout).setVisibility(View.GONE);
             }
             if (((com.spark.indy.android.ui.signup.SignUpActivity) getActivity()).getLocation() != null) {
                 locationEditText.setText(((com.spark.indy.android.ui.signup.SignUpActivity) getActivity()).getLocation());
-                locationEditText.setVisibility(View.GONE);
+                rootView.findViewById(R.id.location_text_input_layout).setVisibility(View.GONE);
             }
         }
 
