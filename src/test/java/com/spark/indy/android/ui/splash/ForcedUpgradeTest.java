@@ -1,6 +1,7 @@
 package com.spark.indy.android.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -52,5 +53,6 @@ public class ForcedUpgradeTest {
         Activity next = Members.launch();
 
         assertEquals(UpgradeAppActivity.class, next.getClass());
+        assertTrue(Members.shows(next, "Update app"));
     }
 }
