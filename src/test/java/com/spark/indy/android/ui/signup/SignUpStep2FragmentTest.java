@@ -1,8 +1,10 @@
 package com.spark.indy.android.ui.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -22,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(AppTestRunner.class)
 public class SignUpStep2FragmentTest {
@@ -61,6 +64,11 @@ public class SignUpStep2FragmentTest {
         ManualLocationActivity manual = Members.<ManualLocationActivity>open(pickerIntent).get();
         manual.searchView.setText("Paris");
         Members.waitFor(() -> rows(manual) > 0);
+        // In a list as tall as the screen, a prediction row is as tall as its lines and leaves room for more rows.
+        manual.placesListView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        manual.placesListView.layout(0, 0, 1080, 1920);
+        assertTrue(manual.placesListView.getChildAt(0).getHeight() < 1920 / 2);
         manual.placesListView.getChildAt(0).performClick();
         Members.waitFor(manual::isFinishing);
         shadowOf(signUp).receiveResult(pickerIntent, shadowOf(manual).getResultCode(), shadowOf(manual).getResultIntent());
@@ -68,6 +76,21 @@ public class SignUpStep2FragmentTest {
 
         assertEquals("Paris, France", step2.locationEditText.getText().toString());
         assertEquals("FR", step2.locationEditText.getCountryFormatLocationForStorage());
+    }
+
+    @Test
+    public void fieldsFilledFromFacebookLeaveNoEmptyBoxes() throws Exception {
+        Activity start = Members.launch();
+        // A box left without its field asks for a new layout in every frame: frames come only as the clock moves on.
+        ShadowChoreographer.setPaused(true);
+        // LoginOrSignUp opens sign-up with the Facebook profile's fields.
+        SignUpActivity signUp = Members.<SignUpActivity>open(SignUpActivity.newIntent(start,
+                "Ann", "Lee", "f", "03/07/1990", "ann@example.com", "Paris, France")).get();
+        Members.waitFor(() -> signUp.getSupportFragmentManager().getFragments().stream().anyMatch(SignUpStep2Fragment.class::isInstance));
+        SignUpStep2Fragment step2 = fragment(signUp, SignUpStep2Fragment.class);
+
+        assertEquals(View.GONE, step2.birthdateTextInputLayout.getVisibility());
+        assertEquals(View.GONE, step2.locationTextInputLayout.getVisibility());
     }
 
     private static <F extends Fragment> F fragment(SignUpActivity signUp, Class<F> type) {
