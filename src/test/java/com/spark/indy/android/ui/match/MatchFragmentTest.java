@@ -69,6 +69,7 @@ public class MatchFragmentTest {
                 && main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
         assertTrue(matches[0].matchTitleTextView.getText().toString(), matches[0].matchTitleTextView.getText().toString().endsWith(" 1/2"));
         assertEquals(View.GONE, ((ProfileFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).matchPercentTextView.getVisibility());
+        assertEquals("Next match", matches[0].nextMatchButton.getText().toString());
 
         Members.tap(matches[0].likeButton);
         Fragment[] dialog = new Fragment[1];
