@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -17,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.google.protobuf.Timestamp;
 import com.spark.indy.android.data.remote.network.grpc.GrpcApiCall;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
@@ -33,24 +30,18 @@ import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.ui.auth.LoginActivity;
 import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
 import com.spark.indy.android.ui.main.MainActivity;
-import com.spark.indy.android.ui.manuallocation.ManualLocationActivity;
 import com.spark.indy.android.ui.onboarding.LastActivityOnboarding;
-import com.spark.indy.android.ui.signup.SignUpActivity;
-import com.spark.indy.android.ui.signup.SignUpStep1Fragment;
-import com.spark.indy.android.ui.signup.SignUpStep2Fragment;
 import com.spark.indy.android.utils.AbstractAsyncTaskCallback;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -188,42 +179,6 @@ public final class Members {
             return next.get() != null;
         });
         return next.get();
-    }
-
-    /**
-     * Launches the app on a new install and signs up as a user does: "sign up with email", step 1
-     * (email, password), step 2 (name, woman, birth date, location from the picker, terms), Next.
-     * Returns the intent of the screen that sign-up opens.
-     */
-    public static Intent signUpOnScreens(String email, String firstName) throws Exception {
-        tap(launch().findViewById(R.id.email_button));
-        SignUpActivity signUp = Members.<SignUpActivity>open(nextScreen()).get();
-        SignUpStep1Fragment step1 = (SignUpStep1Fragment) signUp.getSupportFragmentManager().getFragments().get(0);
-        step1.emailEditText.setText(email);
-        step1.passwordEditText.setText(PASSWORD);
-        waitFor(signUp.nextButton::isEnabled);
-        tap(signUp.nextButton);
-        waitFor(() -> signUp.viewPager.getCurrentItem() == SignUpActivity.STEP_TWO);
-        SignUpStep2Fragment step2 = null;
-        for (androidx.fragment.app.Fragment fragment : signUp.getSupportFragmentManager().getFragments()) {
-            step2 = fragment instanceof SignUpStep2Fragment ? (SignUpStep2Fragment) fragment : step2;
-        }
-        step2.firstNameTV.setText(firstName);
-        step2.lastNameTV.setText("Berg");
-        tap(step2.femaleRadioButton);
-        tap(step2.birthdateEditText);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, Calendar.MAY, 4);
-        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        step2.locationEditText.showLocationAutoComplete();
-        Intent location = nextScreen();
-        shadowOf(signUp).getNextStartedActivityForResult();
-        shadowOf(signUp).receiveResult(location, Activity.RESULT_OK,
-                new Intent().putExtra(ManualLocationActivity.LATITUDE_LONGITUDE, new LatLng(48.8566, 2.3522)));
-        shadowOf(Looper.getMainLooper()).idle();
-        step2.checkBox.setChecked(true);
-        tap(signUp.nextButton);
-        return nextScreen();
     }
 
     /** Launches the app and taps "log in" on LoginOrSignUp; returns the login screen. */

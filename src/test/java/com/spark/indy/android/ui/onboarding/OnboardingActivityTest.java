@@ -24,6 +24,7 @@ import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterC
 import com.spark.indy.android.data.remote.network.tasks.user.GetUserAttributesTask;
 import com.spark.indy.android.ui.edituserattributes.attributesfragment.dynamicfragment.BaseDynamicUserAttributeFragment;
 import com.spark.indy.android.ui.emailconfirmation.EmailConfirmationActivity;
+import com.spark.indy.android.ui.signup.SignUpActivityTest;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
 import io.apptik.widget.MultiSlider;
@@ -44,7 +45,7 @@ public class OnboardingActivityTest {
 
     @Test
     public void aNewMemberGoesThroughEveryPageToEmailConfirmation() throws Exception {
-        OnboardingActivity onboarding = Members.<OnboardingActivity>open(Members.signUpOnScreens("wanda@example.com", "Wanda")).get();
+        OnboardingActivity onboarding = Members.<OnboardingActivity>open(SignUpActivityTest.signUpOnScreens("wanda@example.com", "Wanda")).get();
         View page = onboarding.getWindow().getDecorView();
         Members.waitFor(() -> page.findViewWithTag("religion") != null);
 

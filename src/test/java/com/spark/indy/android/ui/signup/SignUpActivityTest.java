@@ -67,8 +67,8 @@ public class SignUpActivityTest {
     }
 
     /** Fills step 2 but for the birth date: names, gender, a location from the map screen, the terms. */
-    private static void fillStep2(SignUpActivity signUp, SignUpStep2Fragment step2) throws Exception {
-        step2.firstNameTV.setText("Olga");
+    private static void fillStep2(SignUpActivity signUp, SignUpStep2Fragment step2, String firstName) throws Exception {
+        step2.firstNameTV.setText(firstName);
         step2.lastNameTV.setText("Berg");
         Members.tap(step2.femaleRadioButton);
         step2.locationEditText.showLocationAutoComplete();
@@ -81,17 +81,37 @@ public class SignUpActivityTest {
         step2.checkBox.setChecked(true);
     }
 
+    /** Picks a birth date of 4 May 1990 in step 2's date picker. */
+    private static void pickBirthDate(SignUpStep2Fragment step2) {
+        Members.tap(step2.birthdateEditText);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, Calendar.MAY, 4);
+        Members.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /**
+     * Launches the app on a new install and signs up as a user does: "sign up with email", step 1
+     * (email, password), step 2 (name, woman, birth date, location from the picker, terms), Next.
+     * Returns the intent of the screen that sign-up opens.
+     */
+    public static Intent signUpOnScreens(String email, String firstName) throws Exception {
+        SignUpActivity signUp = signUp();
+        step1(signUp, email);
+        SignUpStep2Fragment step2 = step2(signUp);
+        pickBirthDate(step2);
+        fillStep2(signUp, step2, firstName);
+        Members.tap(signUp.nextButton);
+        return Members.nextScreen();
+    }
+
     @Test
     public void bothStepsCreateTheAccountAndOpenOnboarding() throws Exception {
         SignUpActivity signUp = signUp();
         step1(signUp, "olga@example.com");
         SignUpStep2Fragment step2 = step2(signUp);
 
-        Members.tap(step2.birthdateEditText);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, Calendar.MAY, 4);
-        Members.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        fillStep2(signUp, step2);
+        pickBirthDate(step2);
+        fillStep2(signUp, step2, "Olga");
         assertTrue(signUp.nextButton.isEnabled());
         Members.tap(signUp.nextButton);
 
@@ -146,7 +166,7 @@ public class SignUpActivityTest {
         assertTrue(Members.shows(signUp, error));
 
         // Sent all the same, the account is refused.
-        fillStep2(signUp, step2);
+        fillStep2(signUp, step2, "Olga");
         Members.tap(signUp.nextButton);
         Members.waitFor(() -> step2.firstNameTV.isEnabled() || signUp.isFinishing());
         assertFalse("no account, no onboarding", signUp.isFinishing());
