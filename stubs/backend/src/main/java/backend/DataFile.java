@@ -49,6 +49,17 @@ final class DataFile {
         return config.getAttributes().getAttributesMap().keySet();
     }
 
+    /** The attributes that the config's profile groups list. */
+    List<String> profileAttributeIds() {
+        List<String> ids = new ArrayList<>();
+        for (ConfigOuterClass.ProfileElement group : config.getProfileList()) {
+            for (ConfigOuterClass.ProfileElement.Attribute attribute : group.getAttributesList()) {
+                ids.add(attribute.getAttributeId());
+            }
+        }
+        return ids;
+    }
+
     List<String> notificationIds() {
         List<String> ids = new ArrayList<>();
         for (ConfigOuterClass.NotificationGroup group : config.getNotificationsMap().values()) {

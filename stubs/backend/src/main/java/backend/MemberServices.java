@@ -7,7 +7,6 @@ import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterC
 import com.spark.indy.android.data.remote.network.grpc.attribute.UserAttributeServiceGrpc;
 import com.spark.indy.android.data.remote.network.grpc.browse.Browse;
 import com.spark.indy.android.data.remote.network.grpc.browse.BrowseServiceGrpc;
-import com.spark.indy.android.data.remote.network.grpc.config.ConfigOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.image.Image;
 import com.spark.indy.android.data.remote.network.grpc.image.ImageServiceGrpc;
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
@@ -64,12 +63,7 @@ final class MemberServices {
 
     /** Share of the profile's attributes (those the config's profile groups list) both have set that have a value in common, in percent. */
     private int matchPercent(Store.Member a, Store.Member b) {
-        List<String> profileIds = new ArrayList<>();
-        for (ConfigOuterClass.ProfileElement group : store.data.config().getProfileList()) {
-            for (ConfigOuterClass.ProfileElement.Attribute attribute : group.getAttributesList()) {
-                profileIds.add(attribute.getAttributeId());
-            }
-        }
+        List<String> profileIds = store.data.profileAttributeIds();
         int shared = 0;
         int same = 0;
         for (Map.Entry<String, String> entry : a.attributes.entrySet()) {
@@ -84,6 +78,16 @@ final class MemberServices {
             }
         }
         return shared == 0 ? 0 : same * 100 / shared;
+    }
+
+    /**
+     * The genders the member seeks, upper case. The app stores them as JSON: a list from the
+     * discovery preferences (["FEMALE"]), one string from onboarding ("FEMALE").
+     */
+    private static List<String> seeking(Store.Member member) {
+        List<String> seeking = values(member.attributes.getOrDefault("seeking_gender", ""));
+        seeking.replaceAll(value -> value.replace("\"", "").toUpperCase());
+        return seeking;
     }
 
     /** The values of an attribute: the items of a JSON list, or the one plain value. */
@@ -334,10 +338,7 @@ final class MemberServices {
                 Store.Member me = store.caller();
                 Browse.BrowseResponse.Builder response = Browse.BrowseResponse.newBuilder();
                 synchronized (store) {
-                    // The app stores the sought genders as JSON: a list from the discovery
-                    // preferences (["FEMALE"]), one string from onboarding ("FEMALE").
-                    List<String> seeking = values(me.attributes.getOrDefault("seeking_gender", ""));
-                    seeking.replaceAll(value -> value.replace("\"", "").toUpperCase());
+                    List<String> seeking = seeking(me);
                     boolean genderKnown = seeking.contains("MALE") || seeking.contains("FEMALE");
                     List<Store.Member> list = new ArrayList<>();
                     for (Store.Member other : others(me)) {
@@ -393,10 +394,10 @@ final class MemberServices {
 
         /** Whether the other member is of a gender and an age that the member seeks, as the app writes them: JSON lists such as ["FEMALE"] and [25,40]. */
         private boolean fits(Store.Member me, Store.Member other) {
-            List<String> genders = values(me.attributes.getOrDefault("seeking_gender", ""));
+            List<String> genders = seeking(me);
             List<String> ages = values(me.attributes.getOrDefault("seeking_age", ""));
             int age = AccountServices.ageOf(other.user);
-            return (genders.isEmpty() || genders.stream().anyMatch(other.user.getGender().name()::equalsIgnoreCase))
+            return (genders.isEmpty() || genders.contains(other.user.getGender().name()))
                     && (ages.size() != 2 || (age >= Integer.parseInt(ages.get(0)) && age <= Integer.parseInt(ages.get(1))));
         }
 
