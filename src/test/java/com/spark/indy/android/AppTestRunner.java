@@ -30,6 +30,7 @@ public class AppTestRunner extends RobolectricTestRunner {
             {"com.spark.indy.android.presenters.profile.BlockUserPresenter", "INSTANCE"},
             {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"},
             {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
+            {"com.google.android.material.snackbar.SnackbarManager", "snackbarManager"},
     };
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -48,7 +49,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         // Each test is a new launch of the app, in a new process on a device: the app's singletons
-        // start empty, not holding the previous test's application and preferences.
+        // start empty, not holding the previous test's application, preferences and snackbars.
         for (String[] singleton : SINGLETONS) {
             Field field = sandbox.bootstrappedClass(Class.forName(singleton[0])).getDeclaredField(singleton[1]);
             field.setAccessible(true);

@@ -50,7 +50,9 @@ public class LoginActivityTest {
         Members.waitFor(() -> !login.loginButton.isEnabled());
 
         assertFalse(login.loginButton.isEnabled());
-        assertTrue(Members.shows(login, login.localizationManager.getTranslation(login.getString(R.string.account_login_invalid_username_password))));
+        String invalid = login.localizationManager.getTranslation(login.getString(R.string.account_login_invalid_username_password));
+        Members.waitFor(() -> Members.shows(login, invalid));
+        assertTrue(Members.shows(login, invalid));
         assertNull(Members.nextScreen());
     }
 

@@ -42,6 +42,7 @@ public class AccountCancelSubscriptionActivityTest {
 
         Members.tap(screen.findViewById(R.id.subscription_cancel_continue_button));
         assertNull("no reason, no next step", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Members.waitFor(() -> Members.shows(screen, "Please make a selection"));
         assertTrue(Members.shows(screen, "Please make a selection"));
 
         Members.tap(first);
