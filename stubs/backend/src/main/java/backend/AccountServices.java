@@ -61,7 +61,8 @@ final class AccountServices {
         born.setTimeInMillis(birthday.getSeconds() * 1000);
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         int age = now.get(Calendar.YEAR) - born.get(Calendar.YEAR);
-        if (now.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) {
+        int months = now.get(Calendar.MONTH) - born.get(Calendar.MONTH);
+        if (months < 0 || months == 0 && now.get(Calendar.DAY_OF_MONTH) < born.get(Calendar.DAY_OF_MONTH)) {
             age--;
         }
         return age;

@@ -170,5 +170,10 @@ public class SignUpActivityTest {
         Members.tap(signUp.nextButton);
         Members.waitFor(() -> step2.firstNameTV.isEnabled() || signUp.isFinishing());
         assertFalse("no account, no onboarding", signUp.isFinishing());
+
+        // Born 18 years ago today, she is of age: by month and day, also after February of a leap year (2008-12-16 on 2026-12-16).
+        dialog.onDateSet(null, now.get(Calendar.YEAR) - 18, now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        Members.tap(signUp.nextButton);
+        assertEquals(OnboardingActivity.class.getName(), Members.nextScreen().getComponent().getClassName());
     }
 }
