@@ -21,7 +21,8 @@ import java.util.Locale;
  * Part of the start (robolectric.properties names it): a stand-in for the device's geocoding
  * service, which Robolectric leaves empty. Places come from the small gazetteer geocoder/places.json
  * (name, region, country, position); a name search finds the places whose name starts with the
- * typed words, a position finds the nearest place.
+ * typed words or, in a stored location ("<geohash>:<Name,_Region>"), with the name after the colon;
+ * a position finds the nearest place.
  */
 @Implements(Geocoder.class)
 public class GeocoderStandIn {
@@ -35,7 +36,8 @@ public class GeocoderStandIn {
 
     @Implementation
     protected List<Address> getFromLocationName(String locationName, int maxResults) throws IOException {
-        String query = locationName.trim().toLowerCase(Locale.ROOT);
+        String named = locationName.substring(locationName.indexOf(':') + 1).replace('_', ' ');
+        String query = named.split(",")[0].trim().toLowerCase(Locale.ROOT);
         List<Address> found = new ArrayList<>();
         for (Address place : places()) {
             if (!query.isEmpty() && place.getLocality().toLowerCase(Locale.ROOT).startsWith(query) && found.size() < maxResults) {

@@ -70,6 +70,11 @@ public class OnboardingActivityTest {
 
         // Match: "Looking for" a man, and the age range's lower end dragged a third of the way in.
         assertFalse(onboarding.nextButton.isEnabled());
+        // Distance: Wanda picked Berlin at sign-up, so she is offered kilometres.
+        page.findViewWithTag("distance").performClick();
+        AlertDialog distances = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("10 km", distances.getListView().getItemAtPosition(0));
+        distances.dismiss();
         page.findViewWithTag("seeking_gender").performClick();
         AlertDialog looking = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView choices = looking.getListView();

@@ -66,7 +66,7 @@ public class SignUpActivityTest {
         throw new AssertionError("no step 2");
     }
 
-    /** Fills step 2 but for the birth date: names, gender, a location from the map screen, the terms. */
+    /** Fills step 2 but for the birth date: names, gender, Berlin from the map screen, the terms. */
     private static void fillStep2(SignUpActivity signUp, SignUpStep2Fragment step2, String firstName) throws Exception {
         step2.firstNameTV.setText(firstName);
         step2.lastNameTV.setText("Berg");
@@ -76,7 +76,7 @@ public class SignUpActivityTest {
         assertEquals(ManualLocationActivity.class.getName(), location.getComponent().getClassName());
         shadowOf(signUp).getNextStartedActivityForResult();
         shadowOf(signUp).receiveResult(location, Activity.RESULT_OK,
-                new Intent().putExtra(ManualLocationActivity.LATITUDE_LONGITUDE, new LatLng(48.8566, 2.3522)));
+                new Intent().putExtra(ManualLocationActivity.LATITUDE_LONGITUDE, new LatLng(52.52, 13.405)));
         shadowOf(Looper.getMainLooper()).idle();
         step2.checkBox.setChecked(true);
     }
