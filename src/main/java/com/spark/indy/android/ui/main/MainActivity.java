@@ -1,5 +1,7 @@
 package com.spark.indy.android.ui.main;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,9 +32,15 @@ import com.spark.indy.android.services.presence.PresenceService;
 import com.spark.indy.android.ui.base.SparkActivity;
 import com.spark.indy.android.ui.common.SimpleNavBar;
 import com.spark.indy.android.ui.common.TranslatedTextView;
+import com.spark.indy.android.ui.conversations.ConversationActivity;
 import com.spark.indy.android.ui.environmentselection.EnvironmentManager;
+import com.spark.indy.android.ui.profile.EditProfileActivity;
+import com.spark.indy.android.ui.settings.AccountEmailNotificationActivity;
+import com.spark.indy.android.ui.subscriptions.SubscriptionsRootActivity;
+import com.spark.indy.android.utils.SparkConstants;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -108,6 +116,42 @@ public class MainActivity extends SparkActivity implements HasFragmentSubCompone
         simpleNavBar.setProductAnalyticsManager(productAnalyticsManager);
         simpleNavBar.setConfigManager(configManager);
         simpleNavBar.setSparkPreferences(preferences);
+        openDeepLink(getIntent().getData());
+    }
+
+    /**
+     * Opens what the link's host names: the Matches or Activity section in place of Browse, or a
+     * screen over Browse. A conversation link's path carries the conversation id, then the
+     * correspondent's id. No link, or any other host, opens Browse.
+     */
+    private void openDeepLink(Uri link) {
+        String host = link != null && link.getHost() != null ? link.getHost() : "";
+        switch (host) {
+            case SparkConstants.DEEP_LINK_MATCHES:
+                simpleNavBar.setAppScreen(SimpleNavBar.MATCHES, false);
+                return;
+            case SparkConstants.DEEP_LINK_ACTIVITY_LIST:
+                simpleNavBar.setAppScreen(SimpleNavBar.ACTIVITY, false);
+                return;
+            case SparkConstants.DEEP_LINK_CONVERSATION:
+                List<String> ids = link.getPathSegments();
+                if (ids.size() > 1) {
+                    startActivity(ConversationActivity.newIntent(this, ids.get(0), ids.get(1), 0, true));
+                }
+                break;
+            case SparkConstants.DEEP_LINK_EDIT_PROFILE:
+                startActivity(new Intent(this, EditProfileActivity.class));
+                break;
+            case SparkConstants.DEEP_LINK_EMAIL_SETTINGS:
+                startActivity(new Intent(this, AccountEmailNotificationActivity.class));
+                break;
+            case SparkConstants.DEEP_LINK_SUBSCRIPTION:
+                startActivity(SubscriptionsRootActivity.Companion.getStartingIntent(this, "deeplink", null));
+                break;
+            case SparkConstants.DEEP_LINK_SPOTLIGHT:
+                startActivity(SubscriptionsRootActivity.Companion.getStartingIntent(this, "deeplink", "spotlight"));
+                break;
+        }
         setBrowser();
     }
 

@@ -31,7 +31,7 @@ public class ConversationActivityTest {
     }
 
     /** The texts of the member's conversation with the other, read through the app's tasks. */
-    static String lastText(Members.Member member, Members.Member other) throws Exception {
+    public static String lastText(Members.Member member, Members.Member other) throws Exception {
         for (Messaging.Conversation conversation : Members.<Messaging.ConversationsResponse, String>call(
                 callback -> new GetConversationListTask(member.session, callback), "").getResponse().getConversationsList()) {
             if (conversation.getWithId().equals(other.id)) {
@@ -43,21 +43,25 @@ public class ConversationActivityTest {
         return null;
     }
 
-    @Test
-    public void aPaidMembersTextReachesTheOtherMember() throws Exception {
-        Members.Member nia = Members.register("nia@example.com", "Nia", UserOuterClass.Gender.FEMALE);
-        Members.Member oli = Members.register("oli@example.com", "Oli", UserOuterClass.Gender.MALE);
-        Members.setPaid(nia);
-        ProfileActivity profile = ProfileActivityTest.openProfile(nia.email, "Oli");
-
+    /** The member logs in on this install and writes the text from the named member's profile. */
+    public static void write(Members.Member member, String otherName, String text) throws Exception {
+        ProfileActivity profile = ProfileActivityTest.openProfile(member.email, otherName);
         Members.tap(profile.profileActionButtonMessage);
         Intent next = Members.nextScreen();
         assertNotNull(next);
         assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
         ConversationActivity conversation = Members.<ConversationActivity>open(next).get();
         Members.waitFor(() -> conversation.findViewById(R.id.msg_edit_text) != null);
-        ((EditText) conversation.findViewById(R.id.msg_edit_text)).setText("Hello Oli");
+        ((EditText) conversation.findViewById(R.id.msg_edit_text)).setText(text);
         Members.tap(conversation.findViewById(R.id.send_btn));
+    }
+
+    @Test
+    public void aPaidMembersTextReachesTheOtherMember() throws Exception {
+        Members.Member nia = Members.register("nia@example.com", "Nia", UserOuterClass.Gender.FEMALE);
+        Members.Member oli = Members.register("oli@example.com", "Oli", UserOuterClass.Gender.MALE);
+        Members.setPaid(nia);
+        write(nia, "Oli", "Hello Oli");
 
         ProfileActivityTest.waitUntil(() -> "Hello Oli".equals(lastText(oli, nia)));
     }
