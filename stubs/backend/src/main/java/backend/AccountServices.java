@@ -194,7 +194,7 @@ final class AccountServices {
             reply(observer, () -> {
                 String id = mailedCodes.remove(request.getToken());
                 if (id == null) {
-                    throw Status.NOT_FOUND.withDescription("error_email_confirmation").asRuntimeException();
+                    throw Status.NOT_FOUND.withDescription("This confirmation code is not valid.").asRuntimeException();
                 }
                 Store.Member member = store.member(id);
                 synchronized (store) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
@@ -59,8 +60,11 @@ public class LoginActivityTest {
         Members.register("nora@example.com", "Nora", UserOuterClass.Gender.FEMALE);
         String verification = Members.backend().lastMailedCode("nora@example.com");
         LoginActivity login = Members.loginScreen();
+        assertEquals("Reset password", ((TextView) login.findViewById(R.id.forgot_password_text_view)).getText().toString());
         Members.tap(login.findViewById(R.id.forgot_password_text_view));
         ForgotPasswordActivity forgot = Members.<ForgotPasswordActivity>open(Members.nextScreen()).get();
+        assertEquals("Reset password", forgot.headerTextView.getText().toString());
+        assertEquals("Reset password", forgot.resetPasswordButton.getText().toString());
 
         // An address with no account is told so, not that it is malformed.
         forgot.emailEditText.setText("nobody@example.com");
@@ -73,5 +77,8 @@ public class LoginActivityTest {
         Members.waitFor(() -> !verification.equals(Members.backend().lastMailedCode("nora@example.com")));
 
         assertNotEquals(verification, Members.backend().lastMailedCode("nora@example.com"));
+        // Once the code is sent, the button offers to log in with the new password.
+        Members.waitFor(() -> forgot.resetPasswordButton.getText().toString().equals("Reset password or Log in"));
+        assertEquals("Reset password or Log in", forgot.resetPasswordButton.getText().toString());
     }
 }

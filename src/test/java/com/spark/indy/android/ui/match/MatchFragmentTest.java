@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -69,7 +70,7 @@ public class MatchFragmentTest {
                 && main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
         assertTrue(matches[0].matchTitleTextView.getText().toString(), matches[0].matchTitleTextView.getText().toString().endsWith(" 1/2"));
         assertEquals(View.GONE, ((ProfileFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).matchPercentTextView.getVisibility());
-        assertEquals("Next match", matches[0].nextMatchButton.getText().toString());
+        assertEquals("Next", matches[0].nextMatchButton.getText().toString());
 
         Members.tap(matches[0].likeButton);
         Fragment[] dialog = new Fragment[1];
@@ -77,10 +78,13 @@ public class MatchFragmentTest {
         assertNotNull("a liked match shows the match dialog", dialog[0]);
         Members.tap(dialog[0].getView().findViewById(R.id.close_button));
         Members.waitFor(() -> matches[0].nextMatchButton.isShown());
+        // The last match's button leads to the overview and is named after it.
+        assertEquals("Today's matches", matches[0].nextMatchButton.getText().toString());
         Members.tap(matches[0].nextMatchButton);
         Members.waitFor(() -> matches[0].matchesSummaryLayout.getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, matches[0].matchesSummaryLayout.getVisibility());
+        assertEquals("Today's matches", ((TextView) main.findViewById(R.id.matches_overview_header)).getText().toString());
         ProfileActivityTest.waitUntil(() -> Members.activity(hana, UserOuterClass.ActivityCategory.PASS).size() == 1);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.spark.indy.android.AppTestRunner;
@@ -81,7 +82,12 @@ public class AccountCredentialsTest {
             assertFalse(screen.isFinishing());
         }
 
+        // A confirmation that differs is told so on the keyboard's Done.
         first.setText("thomas@example.com");
+        second.setText("tomas@example.com");
+        second.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("The new email and its confirmation do not match.", String.valueOf(second.getError()));
+
         second.setText("thomas@example.com");
         Members.tap(screen.findViewById(R.id.update_change_email_button));
         Members.waitFor(screen::isFinishing);
