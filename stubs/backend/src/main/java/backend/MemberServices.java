@@ -25,6 +25,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -88,6 +89,18 @@ final class MemberServices {
         List<String> seeking = values(member.attributes.getOrDefault("seeking_gender", ""));
         seeking.replaceAll(value -> value.replace("\"", "").toUpperCase());
         return seeking;
+    }
+
+    /** Whether the other member is of a gender that the member seeks; one who names neither gender seeks both. */
+    private static boolean seeksGender(List<String> seeking, Store.Member other) {
+        return !(seeking.contains("MALE") || seeking.contains("FEMALE")) || seeking.contains(other.user.getGender().name());
+    }
+
+    /** Sorts the members best match for the member first, working out each one's percent once. */
+    private void sortByMatchPercent(Store.Member me, List<Store.Member> list) {
+        Map<Store.Member, Integer> percent = new HashMap<>();
+        list.forEach(other -> percent.put(other, matchPercent(me, other)));
+        list.sort(Comparator.comparingInt((Store.Member other) -> percent.get(other)).reversed());
     }
 
     /** The values of an attribute: the items of a JSON list, or the one plain value. */
@@ -339,17 +352,16 @@ final class MemberServices {
                 Browse.BrowseResponse.Builder response = Browse.BrowseResponse.newBuilder();
                 synchronized (store) {
                     List<String> seeking = seeking(me);
-                    boolean genderKnown = seeking.contains("MALE") || seeking.contains("FEMALE");
                     List<Store.Member> list = new ArrayList<>();
                     for (Store.Member other : others(me)) {
                         if (!me.passed.containsKey(other.id)
-                                && (!genderKnown || seeking.contains(other.user.getGender().name()))) {
+                                && seeksGender(seeking, other)) {
                             list.add(other);
                         }
                     }
                     switch (request.getSort()) {
                         case SCORE:
-                            list.sort(Comparator.comparingInt((Store.Member other) -> matchPercent(me, other)).reversed());
+                            sortByMatchPercent(me, list);
                             break;
                         case NEW:
                             list.sort(Comparator.comparingLong((Store.Member other) -> other.user.getCreatedAt().getSeconds()).reversed());
@@ -394,10 +406,9 @@ final class MemberServices {
 
         /** Whether the other member is of a gender and an age that the member seeks, as the app writes them: JSON lists such as ["FEMALE"] and [25,40]. */
         private boolean fits(Store.Member me, Store.Member other) {
-            List<String> genders = seeking(me);
             List<String> ages = values(me.attributes.getOrDefault("seeking_age", ""));
             int age = AccountServices.ageOf(other.user);
-            return (genders.isEmpty() || genders.contains(other.user.getGender().name()))
+            return seeksGender(seeking(me), other)
                     && (ages.size() != 2 || (age >= Integer.parseInt(ages.get(0)) && age <= Integer.parseInt(ages.get(1))));
         }
 
@@ -414,7 +425,7 @@ final class MemberServices {
                             list.add(other);
                         }
                     }
-                    list.sort(Comparator.comparingInt((Store.Member other) -> matchPercent(me, other)).reversed());
+                    sortByMatchPercent(me, list);
                     for (Store.Member other : list) {
                         response.addUserIds(other.id);
                     }
