@@ -104,6 +104,8 @@ public class AccountInfoActivityTest {
         picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) - 11, Calendar.JUNE, 1);
         Members.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        Members.waitFor(() -> Members.shows(again, "You must be 18 or older."));
+        assertTrue(Members.shows(again, "You must be 18 or older."));
         settle();
         again.finish();
         AccountInfoActivity reopened = Members.<AccountInfoActivity>open(intent).get();
