@@ -25,6 +25,11 @@ import com.spark.indy.android.ui.profile.ProfileActivityTest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** The inbox: its filters, archiving a conversation and restoring it. */
 @RunWith(AppTestRunner.class)
@@ -62,19 +67,28 @@ public class ConversationListFragmentTest {
         Members.Member kai = Members.register("kai@example.com", "Kai", UserOuterClass.Gender.FEMALE);
         Members.Member lea = Members.register("lea@example.com", "Lea", UserOuterClass.Gender.MALE);
         Members.Member moe = Members.register("moe@example.com", "Moe", UserOuterClass.Gender.MALE);
-        for (Members.Member other : new Members.Member[] {lea, moe}) {
+        Members.Member ned = Members.register("ned@example.com", "Ned", UserOuterClass.Gender.MALE);
+        for (Members.Member other : new Members.Member[] {lea, moe, ned}) {
             Members.<ProfileOuterClass.WinkResponse, String>call(callback -> new WinkTask(other.session, callback), kai.id);
         }
         MainActivity main = Members.logInToMain(kai.email).get();
         Members.tap(main.findViewById(R.id.nav_bar_messages));
-        Members.waitFor(() -> row(main, "Lea") != null && row(main, "Moe") != null);
+        Members.waitFor(() -> row(main, "Lea") != null && row(main, "Moe") != null && row(main, "Ned") != null);
         assertNotNull(row(main, "Lea"));
 
+        // Two rows, selected by a long press and a tap, are archived together and both leave the list.
         row(main, "Lea").performLongClick();
+        Members.tap(row(main, "Ned"));
+        // The two mark calls return in any order; here the one sent last, for the upper row, returns first.
+        List<Runnable> markCalls = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(markCalls::add);
         shadowOf(main).clickMenuItem(R.id.archive_button);
-        ProfileActivityTest.waitUntil(() -> archivedWith(kai, lea));
-        Members.waitFor(() -> row(main, "Lea") == null);
-        assertTrue(row(main, "Lea") == null && row(main, "Moe") != null);
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        Collections.reverse(markCalls);
+        new Thread(() -> markCalls.forEach(Runnable::run)).start();
+        ProfileActivityTest.waitUntil(() -> archivedWith(kai, lea) && archivedWith(kai, ned));
+        Members.waitFor(() -> row(main, "Lea") == null && row(main, "Ned") == null);
+        assertTrue(row(main, "Lea") == null && row(main, "Ned") == null && row(main, "Moe") != null);
 
         Spinner filter = main.findViewById(R.id.message_filter_spinner);
         filter.setSelection(ConversationListFragment.FILTER.ARCHIVED.ordinal());

@@ -188,11 +188,12 @@ public class ConversationListRecyclerViewAdapter extends SelectableAdapter<Conve
                         Timber.d(grpcResponseWrapper.getErrorStatus().getDescription());
                     }
 
-                    // Removes by the position captured before the call. The only check is that
-                    // this position is still in range.
-                    if (!data.isEmpty() && position < data.size()) {
-                        data.remove(position);
-                        notifyItemRemoved(position);
+                    // Removes the card where it stands now: calls sent together return in any order
+                    // and each removal moves the rows after it.
+                    int current = data.indexOf(cardModel);
+                    if (current != -1) {
+                        data.remove(current);
+                        notifyItemRemoved(current);
                         fragment.setSwipeEnabled(true);
                         if (listener != null) {
                             listener.onItemRemoved(data.size());
