@@ -23,6 +23,8 @@ import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -414,20 +416,30 @@ final class MemberServices {
 
         @Override
         public void matches(Browse.MatchesRequest request, StreamObserver<Browse.MatchesResponse> observer) {
-            // Daily matches: members who fit the caller's preferences and whom it has neither liked nor passed, best match first.
+            // Daily matches: made at the day's (UTC) first request, or after a change of the preferences, from members who fit them
+            // and whom the caller has neither liked nor passed by then, best match first; the same list all day, as the app keeps
+            // the day's checked ids. Members gone, blocked or hidden since are left out.
             reply(observer, () -> {
                 Store.Member me = store.caller();
                 Browse.MatchesResponse.Builder response = Browse.MatchesResponse.newBuilder();
                 synchronized (store) {
-                    List<Store.Member> list = new ArrayList<>();
-                    for (Store.Member other : others(me)) {
-                        if (!me.liked.containsKey(other.id) && !me.passed.containsKey(other.id) && fits(me, other)) {
-                            list.add(other);
+                    String madeFor = LocalDate.now(ZoneOffset.UTC) + " " + me.attributes.get("seeking_gender") + " " + me.attributes.get("seeking_age");
+                    List<Store.Member> list = me.matches;
+                    if (!madeFor.equals(me.matchesMadeFor)) {
+                        me.matchesMadeFor = madeFor;
+                        list.clear();
+                        for (Store.Member other : others(me)) {
+                            if (!me.liked.containsKey(other.id) && !me.passed.containsKey(other.id) && fits(me, other)) {
+                                list.add(other);
+                            }
                         }
+                        sortByMatchPercent(me, list);
                     }
-                    sortByMatchPercent(me, list);
+                    List<Store.Member> visible = others(me);
                     for (Store.Member other : list) {
-                        response.addUserIds(other.id);
+                        if (visible.contains(other)) {
+                            response.addUserIds(other.id);
+                        }
                     }
                 }
                 return response.build();

@@ -48,6 +48,9 @@ final class Store {
         final Map<String, Long> viewed = new LinkedHashMap<>();
         final Map<String, Long> blocked = new LinkedHashMap<>();
         final List<String> reports = new ArrayList<>();
+        /** The day's matches (see Browsing.matches) and the UTC day and preferences they were made for. */
+        final List<Member> matches = new ArrayList<>();
+        String matchesMadeFor;
 
         Member(String id, long legacyId) {
             this.id = id;

@@ -86,5 +86,17 @@ public class MatchFragmentTest {
         assertEquals(View.VISIBLE, matches[0].matchesSummaryLayout.getVisibility());
         assertEquals("Today's matches", ((TextView) main.findViewById(R.id.matches_overview_header)).getText().toString());
         ProfileActivityTest.waitUntil(() -> Members.activity(hana, UserOuterClass.ActivityCategory.PASS).size() == 1);
+
+        // Back on Matches the same day, with every match liked or passed: the day's overview again, not "No matches found".
+        Members.tap(main.findViewById(R.id.nav_bar_browse));
+        Members.waitFor(() -> !(main.getSupportFragmentManager().findFragmentById(main.container.getId()) instanceof MatchFragment));
+        Members.tap(main.findViewById(R.id.nav_bar_matches));
+        Members.waitFor(() -> main.getSupportFragmentManager().findFragmentById(main.container.getId()) instanceof MatchFragment
+                && ((matches[0] = (MatchFragment) main.getSupportFragmentManager().findFragmentById(main.container.getId())).noMatchesFoundLayout.isShown()
+                || matches[0].recyclerView.getChildCount() == 2));
+        assertEquals(View.GONE, matches[0].noMatchesFoundLayout.getVisibility());
+        assertEquals("Today's matches", ((TextView) main.findViewById(R.id.matches_overview_header)).getText().toString());
+        assertEquals("Ivan", ((TextView) matches[0].recyclerView.getChildAt(0).findViewById(R.id.user_name)).getText().toString().split(",")[0]);
+        assertEquals("Jack", ((TextView) matches[0].recyclerView.getChildAt(1).findViewById(R.id.user_name)).getText().toString().split(",")[0]);
     }
 }
