@@ -259,13 +259,13 @@ public final class Members {
         return false;
     }
 
-    /** Makes the member paid in the stand-in's billing state: a subscription and every permission. Tests only. */
+    /** Makes the member paid in the stand-in's billing state: a subscription and the given permissions, or every one. Tests only. */
     @SuppressWarnings("unchecked")
-    public static void setPaid(Member member) throws Exception {
+    public static void setPaid(Member member, PermissionOuterClass.Permission... only) throws Exception {
         Object store = field(backend(), "store");
         ((Map<String, SubscriptionOuterClass.Subscription>) field(store, "subscriptions")).put(member.id,
                 SubscriptionOuterClass.Subscription.newBuilder().setAutoRenewal(true).setIsAndroid(true).build());
-        List<PermissionOuterClass.Permission> all = new ArrayList<>(Arrays.asList(PermissionOuterClass.Permission.values()));
+        List<PermissionOuterClass.Permission> all = new ArrayList<>(Arrays.asList(only.length > 0 ? only : PermissionOuterClass.Permission.values()));
         all.remove(PermissionOuterClass.Permission.UNRECOGNIZED);
         ((Map<String, List<PermissionOuterClass.Permission>>) field(store, "permissions")).put(member.id, all);
     }

@@ -137,8 +137,8 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
      */
     public static Intent newIntent(Context context, String conversationId, String correspondentId,
                                    int unreadMessageCount, boolean deepLink) {
-        // HAS_PERMISSION is not set here, so it reads as false. Only a MESSAGING_PLUS permission
-        // in setProfile can then let the conversation open.
+        // HAS_PERMISSION is not set here: the caller adds the member's own permission (MainActivity).
+        // Without it, only a MESSAGING_PLUS permission in setProfile can let the conversation open.
         Intent intent = new Intent(context, ConversationActivity.class);
         intent.putExtra(CONVERSATION_ID, conversationId);
         intent.putExtra(CORRESPONDENT_ID, correspondentId);

@@ -17,6 +17,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.spark.indy.android.R;
+import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOuterClass;
 import com.spark.indy.android.data.repository.ConversationsRepository;
 import com.spark.indy.android.di.activity.HasActivitySubComponentBuilders;
 import com.spark.indy.android.di.fragment.FragmentComponentBuilder;
@@ -40,11 +41,14 @@ import com.spark.indy.android.ui.subscriptions.SubscriptionsRootActivity;
 import com.spark.indy.android.utils.SparkConstants;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
+
+import kotlin.Unit;
 
 import analytics.ProductAnalyticsManager;
 
@@ -136,7 +140,16 @@ public class MainActivity extends SparkActivity implements HasFragmentSubCompone
             case SparkConstants.DEEP_LINK_CONVERSATION:
                 List<String> ids = link.getPathSegments();
                 if (ids.size() > 1) {
-                    startActivity(ConversationActivity.newIntent(this, ids.get(0), ids.get(1), 0, true));
+                    // The member's own MESSAGING or MESSAGING_PLUS lets it open, as from the inbox.
+                    userManager.fetchUserProfile((profile, status) -> {
+                        List<PermissionOuterClass.Permission> permissions = profile != null
+                                ? profile.getPermissionsList() : Collections.emptyList();
+                        startActivity(ConversationActivity.newIntent(this, ids.get(0), ids.get(1), 0, true)
+                                .putExtra(ConversationActivity.HAS_PERMISSION,
+                                        permissions.contains(PermissionOuterClass.Permission.MESSAGING)
+                                                || permissions.contains(PermissionOuterClass.Permission.MESSAGING_PLUS)));
+                        return Unit.INSTANCE;
+                    });
                 }
                 break;
             case SparkConstants.DEEP_LINK_EDIT_PROFILE:

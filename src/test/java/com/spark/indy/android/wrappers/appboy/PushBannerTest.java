@@ -13,8 +13,11 @@ import com.appboy.models.push.BrazeNotificationPayload;
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
+import com.spark.indy.android.data.model.messaging.SendMessageModel;
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
+import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.data.remote.network.tasks.messaging.SendMessageTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversationTask;
 import com.spark.indy.android.ui.browse.BrowseFragment;
 import com.spark.indy.android.ui.common.NotificationDialog;
@@ -23,6 +26,7 @@ import com.spark.indy.android.ui.conversations.ConversationActivityTest;
 import com.spark.indy.android.ui.main.MainActivity;
 import com.spark.indy.android.ui.match.MatchFragment;
 import com.spark.indy.android.ui.profile.ProfileActivityTest;
+import com.spark.indy.android.ui.subscriptions.SubscriptionsRootActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -97,5 +101,25 @@ public class PushBannerTest {
 
         assertTrue(showsSection(tap(push("New matches", "com.spark.christianmingle://matches")), MatchFragment.class));
         assertTrue(showsSection(tap(push("News", "com.spark.christianmingle://nothing")), BrowseFragment.class));
+
+        // Oli and Pia are both unpaid: the banner to their conversation gives the paywall.
+        Members.Member pia = Members.register("pia@example.com", "Pia", UserOuterClass.Gender.FEMALE);
+        long withPiaId = Members.<Messaging.ConversationIdResponse, String>call(
+                callback -> new StartConversationTask(oli.session, callback), pia.id).getResponse().getConversationId();
+        String piaLink = "com.spark.christianmingle://conversation/" + withPiaId + "/" + pia.id;
+        tap(push("Pia", piaLink));
+        Members.open(Members.nextScreen());
+        assertEquals(SubscriptionsRootActivity.class.getName(), Members.nextScreen().getComponent().getClassName());
+        // Test-paid with MESSAGING only, Oli writes to Pia, who stays unpaid; his banner opens it.
+        Members.setPaid(oli, PermissionOuterClass.Permission.MESSAGING);
+        SendMessageModel hello = new SendMessageModel();
+        hello.conversationId = withPiaId;
+        hello.messageType = Messaging.MessageType.MESSAGE;
+        hello.message = "Hello Pia";
+        Members.<Messaging.SendResponse, SendMessageModel>call(callback -> new SendMessageTask(oli.session, callback), hello);
+        tap(push("Pia", piaLink));
+        ConversationActivity withPia = Members.<ConversationActivity>open(Members.nextScreen()).get();
+        Members.waitFor(() -> Members.shows(withPia, "Hello Pia"));
+        assertTrue("the conversation shows Oli's text", Members.shows(withPia, "Hello Pia"));
     }
 }
