@@ -401,19 +401,19 @@ public class MutualMatchDialog extends BaseDialogFragment {
                     }
                     dismiss();
                 } else {
-                    // Compares userId2 with the current user's own profile, but still checks the
-                    // permissions list from the correspondent fetch.
+                    // Compares userId2 with the current user's own profile and checks that
+                    // profile's own permissions list.
                     userManager.fetchUserProfile((myProfile, myStatus) -> {
                         if (userId2.equals(myProfile.getUserId())) {
-                            hasPermission = permissions.contains(PermissionOuterClass.Permission.MESSAGING_PLUS);
+                            hasPermission = myProfile.getPermissionsList().contains(PermissionOuterClass.Permission.MESSAGING_PLUS);
                         } else {
-                            hasPermission = permissions.contains(PermissionOuterClass.Permission.MESSAGING_PLUS)
-                                    || permissions.contains(PermissionOuterClass.Permission.MESSAGING);
+                            hasPermission = myProfile.getPermissionsList().contains(PermissionOuterClass.Permission.MESSAGING_PLUS)
+                                    || myProfile.getPermissionsList().contains(PermissionOuterClass.Permission.MESSAGING);
                         }
                         if (hasPermission) {
                             sendToConversationActivity();
                         } else {
-                            if (!userId2.equals(profile.getUserId())) {
+                            if (!userId2.equals(myProfile.getUserId())) {
                                 Activity activity = getActivity();
                                 if (activity != null) {
                                     productAnalyticsManager.trackPaywallViewed(

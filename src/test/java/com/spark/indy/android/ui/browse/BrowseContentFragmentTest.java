@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +23,9 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.profile.LikeTask;
 import com.spark.indy.android.data.remote.network.tasks.user.SetUserAttributesTask;
 import com.spark.indy.android.ui.common.MutualMatchDialog;
+import com.spark.indy.android.ui.conversations.ConversationActivity;
 import com.spark.indy.android.ui.main.MainActivity;
+import com.spark.indy.android.ui.subscriptions.SubscriptionsRootActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -107,21 +110,56 @@ public class BrowseContentFragmentTest {
         assertFalse(Members.activity(will, UserOuterClass.ActivityCategory.LIKED_ME).contains(uma.id));
     }
 
+    /** The partner has liked the member; she logs in and likes him back on his card; returns MainActivity. */
+    private static MainActivity likeBack(Members.Member member, Members.Member partner, String partnerName) throws Exception {
+        GrpcResponseWrapper<ProfileOuterClass.LikeResponse> liked = Members.call(callback -> new LikeTask(partner.session, callback), member.id);
+        assertEquals(null, liked.getErrorStatus());
+        MainActivity main = Members.logInToMain(member.email).get();
+        // The dialog's heart beats for ever: frames come only as the clock moves on.
+        ShadowChoreographer.setPaused(true);
+
+        Members.tap(card(main, partnerName).findViewById(R.id.like_button));
+        Members.waitFor(() -> dialog(main) != null);
+        return main;
+    }
+
+    /** Taps the dialog's "Send message" once it has faded in; returns the screen it starts. */
+    private static Intent sendMessage(MainActivity main) throws Exception {
+        MutualMatchDialog dialog = dialog(main);
+        Members.waitFor(() -> dialog.sendMessageButton.isShown());
+        Members.tap(dialog.sendMessageButton);
+        Intent next = Members.nextScreen();
+        assertNotNull("Send message opened a screen", next);
+        return next;
+    }
+
     @Test
     public void aMutualLikeShowsTheMatchDialog() throws Exception {
         Members.Member vera = Members.register("vera@example.com", "Vera", UserOuterClass.Gender.FEMALE);
         Members.Member xavi = Members.register("xavi@example.com", "Xavi", UserOuterClass.Gender.MALE);
-        GrpcResponseWrapper<ProfileOuterClass.LikeResponse> liked = Members.call(callback -> new LikeTask(xavi.session, callback), vera.id);
-        assertEquals(null, liked.getErrorStatus());
-        MainActivity main = Members.logInToMain(vera.email).get();
-        // The dialog's heart beats for ever: frames come only as the clock moves on.
-        ShadowChoreographer.setPaused(true);
-
-        Members.tap(card(main, "Xavi").findViewById(R.id.like_button));
-        Members.waitFor(() -> dialog(main) != null);
+        MainActivity main = likeBack(vera, xavi, "Xavi");
 
         assertNotNull(dialog(main));
         assertTrue(Members.activity(vera, UserOuterClass.ActivityCategory.MUTUAL_LIKE).contains(xavi.id));
+        // Neither is paid: "Send message" opens the paywall.
+        Intent next = sendMessage(main);
+        assertEquals(SubscriptionsRootActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("mutual_match", next.getStringExtra("ANALYTICS_SOURCE_KEY"));
+    }
+
+    @Test
+    public void aPaidMemberMessagesHerUnpaidMatch() throws Exception {
+        Members.Member gwen = Members.register("gwen@example.com", "Gwen", UserOuterClass.Gender.FEMALE);
+        Members.Member hugo = Members.register("hugo@example.com", "Hugo", UserOuterClass.Gender.MALE);
+        Members.setPaid(gwen);
+        MainActivity main = likeBack(gwen, hugo, "Hugo");
+
+        Intent next = sendMessage(main);
+        assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(hugo.id, next.getStringExtra(ConversationActivity.CORRESPONDENT_ID));
+        ConversationActivity conversation = Members.<ConversationActivity>open(next).get();
+        Members.waitFor(() -> conversation.findViewById(R.id.msg_edit_text) != null);
+        assertNotNull(conversation.findViewById(R.id.msg_edit_text));
     }
 
     @Test
