@@ -18,6 +18,7 @@ import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
 import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterClass;
+import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.profile.LikeTask;
@@ -151,7 +152,7 @@ public class BrowseContentFragmentTest {
     public void aPaidMemberMessagesHerUnpaidMatch() throws Exception {
         Members.Member gwen = Members.register("gwen@example.com", "Gwen", UserOuterClass.Gender.FEMALE);
         Members.Member hugo = Members.register("hugo@example.com", "Hugo", UserOuterClass.Gender.MALE);
-        Members.setPaid(gwen);
+        Members.setPaid(gwen, PermissionOuterClass.Permission.MESSAGING);
         MainActivity main = likeBack(gwen, hugo, "Hugo");
 
         Intent next = sendMessage(main);
