@@ -111,6 +111,7 @@ final class AccountServices {
             reply(observer, () -> {
                 store.caller();
                 store.tokens.remove(Sessions.TOKEN.get());
+                store.endStreams(Sessions.TOKEN.get());
                 return Auth.LogoutResponse.getDefaultInstance();
             });
         }

@@ -184,7 +184,7 @@ final class MessagingServices {
 
         @Override
         public void listen(Dispatcher.ListenRequest request, StreamObserver<Dispatcher.Message> observer) {
-            // Stays open until the app cancels it; a PONG first tells the app it is connected.
+            // Stays open until the app cancels it or logs out; a PONG first tells the app it is connected.
             Store.Member me;
             try {
                 me = store.caller();
@@ -194,9 +194,11 @@ final class MessagingServices {
             }
             synchronized (store) {
                 store.listeners.computeIfAbsent(me.id, id -> new ArrayList<>()).add(observer);
+                store.listenerTokens.put(observer, Sessions.TOKEN.get());
                 ((ServerCallStreamObserver<Dispatcher.Message>) observer).setOnCancelHandler(() -> {
                     synchronized (store) {
                         store.listeners.get(me.id).remove(observer);
+                        store.listenerTokens.remove(observer);
                     }
                 });
                 observer.onNext(Dispatcher.Message.newBuilder().setMessageType(Dispatcher.MessageType.PONG).build());

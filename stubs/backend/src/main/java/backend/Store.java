@@ -104,6 +104,8 @@ final class Store {
     final Map<String, String> renewTokens = new ConcurrentHashMap<>();
     /** Open dispatcher streams per member id. */
     final Map<String, List<StreamObserver<Dispatcher.Message>>> listeners = new HashMap<>();
+    /** The token that each open dispatcher stream was opened with. */
+    final Map<StreamObserver<Dispatcher.Message>, String> listenerTokens = new HashMap<>();
     /**
      * The billing side: subscriptions and permissions per member id. The stand-in itself never
      * writes these, so every member is unpaid; only a test may fill them.
@@ -336,6 +338,19 @@ final class Store {
         }
         deliver(receiver, delivered);
         return message;
+    }
+
+    /** Ends the dispatcher streams opened with the token, as a server ends a closed session's streams. */
+    synchronized void endStreams(String token) {
+        for (List<StreamObserver<Dispatcher.Message>> open : listeners.values()) {
+            for (StreamObserver<Dispatcher.Message> listener : new ArrayList<>(open)) {
+                if (token.equals(listenerTokens.get(listener))) {
+                    open.remove(listener);
+                    listenerTokens.remove(listener);
+                    listener.onCompleted();
+                }
+            }
+        }
     }
 
     synchronized void deliver(String memberId, Dispatcher.Message message) {

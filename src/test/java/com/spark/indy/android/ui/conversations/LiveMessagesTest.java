@@ -4,6 +4,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +21,7 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.messaging.SendMessageTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.SendTypingIndicatorTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversationTask;
+import com.spark.indy.android.services.listen.ListenService;
 import com.spark.indy.android.ui.auth.LoginActivity;
 import com.spark.indy.android.ui.main.MainActivity;
 
@@ -26,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /** Job 26: after a login in the same run, an open conversation shows the other member's typing and new message, and her own sent text. */
 @RunWith(AppTestRunner.class)
@@ -79,5 +87,62 @@ public class LiveMessagesTest {
         Members.tap(conversation.findViewById(R.id.send_btn));
         Members.waitFor(() -> Members.shows(conversation, "Hi Bob, live"));
         assertTrue("Ann's text doesn't show", Members.shows(conversation, "Hi Bob, live"));
+    }
+
+    /** Runs the main looper until a listen stream opens: the background loop starts one each 5 s at most. */
+    private static void waitForStream(AtomicBoolean connected) throws InterruptedException {
+        for (int i = 0; i < 3 && !connected.get(); i++) {
+            Members.waitFor(connected::get);
+        }
+    }
+
+    /** Dana logs out from the More tab and Cleo logs in on the same install: Eli's text reaches Cleo live, and her own text shows. */
+    @Test
+    public void afterAMemberChangeTheNewMembersTextsShowLive() throws Exception {
+        Members.Member dana = Members.register("live-dana@example.com", "Dana", UserOuterClass.Gender.FEMALE);
+        Members.Member cleo = Members.register("live-cleo@example.com", "Cleo", UserOuterClass.Gender.FEMALE);
+        Members.Member eli = Members.register("live-eli@example.com", "Eli", UserOuterClass.Gender.MALE);
+        Members.setPaid(cleo);
+        Members.setPaid(eli);
+        // The listen stream's PONG, which the app broadcasts when a stream opens.
+        AtomicBoolean connected = new AtomicBoolean();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                connected.compareAndSet(false, intent.getBooleanExtra(ListenService.PONG, false));
+            }
+        }, new IntentFilter(ListenService.LISTEN_MESSAGE_RECEIVER));
+
+        // Dana logs in, her listen stream opens, and she logs out from the More tab.
+        MainActivity danasMain = Members.logInToMain(dana.email).get();
+        waitForStream(connected);
+        assertTrue("Dana's listen stream opened", connected.getAndSet(false));
+        Members.tap(danasMain.findViewById(R.id.nav_bar_more));
+        Members.waitFor(() -> danasMain.findViewById(R.id.logout_button_layout) != null);
+        Members.tap(danasMain.findViewById(R.id.logout_button_layout));
+        Members.nextScreen();
+
+        // Cleo logs in on the same install and opens her conversation with Eli, as his profile's message button does.
+        Members.logInToMain(cleo.email);
+        ConversationActivity conversation = Members.<ConversationActivity>open(
+                ConversationActivity.newIntent(RuntimeEnvironment.getApplication(), eli.id, 0, true)).get();
+        Members.waitFor(() -> conversation.findViewById(R.id.msg_edit_text) != null);
+        waitForStream(connected);
+
+        // Eli's text arrives live.
+        SendMessageModel message = new SendMessageModel();
+        message.conversationId = Members.<Messaging.ConversationIdResponse, String>call(
+                callback -> new StartConversationTask(eli.session, callback), cleo.id).getResponse().getConversationId();
+        message.message = "Hello Cleo, live";
+        message.messageType = Messaging.MessageType.MESSAGE;
+        assertNull(Members.<Messaging.SendResponse, SendMessageModel>call(callback -> new SendMessageTask(eli.session, callback), message).getErrorStatus());
+        Members.waitFor(() -> Members.shows(conversation, "Hello Cleo, live"));
+        assertTrue("Eli's text doesn't arrive live", Members.shows(conversation, "Hello Cleo, live"));
+
+        // Cleo's own text shows.
+        ((EditText) conversation.findViewById(R.id.msg_edit_text)).setText("Hi Eli, live");
+        Members.tap(conversation.findViewById(R.id.send_btn));
+        Members.waitFor(() -> Members.shows(conversation, "Hi Eli, live"));
+        assertTrue("Cleo's text doesn't show", Members.shows(conversation, "Hi Eli, live"));
     }
 }
