@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.spark.indy.android.R;
-import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOuterClass;
+import com.spark.indy.android.data.UserModelHelper;
 import com.spark.indy.android.data.repository.ConversationsRepository;
 import com.spark.indy.android.di.activity.HasActivitySubComponentBuilders;
 import com.spark.indy.android.di.fragment.FragmentComponentBuilder;
@@ -41,7 +41,6 @@ import com.spark.indy.android.ui.subscriptions.SubscriptionsRootActivity;
 import com.spark.indy.android.utils.SparkConstants;
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -142,12 +141,9 @@ public class MainActivity extends SparkActivity implements HasFragmentSubCompone
                 if (ids.size() > 1) {
                     // The member's own MESSAGING or MESSAGING_PLUS lets it open, as from the inbox.
                     userManager.fetchUserProfile((profile, status) -> {
-                        List<PermissionOuterClass.Permission> permissions = profile != null
-                                ? profile.getPermissionsList() : Collections.emptyList();
                         startActivity(ConversationActivity.newIntent(this, ids.get(0), ids.get(1), 0, true)
-                                .putExtra(ConversationActivity.HAS_PERMISSION,
-                                        permissions.contains(PermissionOuterClass.Permission.MESSAGING)
-                                                || permissions.contains(PermissionOuterClass.Permission.MESSAGING_PLUS)));
+                                .putExtra(ConversationActivity.HAS_PERMISSION, profile != null
+                                        && new UserModelHelper(preferences).hasChatPermission(profile.getPermissionsList())));
                         return Unit.INSTANCE;
                     });
                 }
