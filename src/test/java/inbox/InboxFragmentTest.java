@@ -1,7 +1,6 @@
 package inbox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,14 +14,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
-import com.spark.indy.android.data.model.messaging.SendMessageModel;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.messaging.GetConversationTask;
-import com.spark.indy.android.data.remote.network.tasks.messaging.SendMessageTask;
-import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversationTask;
 import com.spark.indy.android.data.remote.network.tasks.profile.WinkTask;
 
 import net.elteria.component.android.chat.instantchat.view.ChatActivity;
@@ -46,14 +42,7 @@ public class InboxFragmentTest {
         Members.Member ben = Members.register("benno@example.com", "Ben", UserOuterClass.Gender.MALE);
         Members.setPaid(ann);
         Members.setPaid(ben);
-        long conversation = Members.<Messaging.ConversationIdResponse, String>call(
-                callback -> new StartConversationTask(ben.session, callback), ann.id).getResponse().getConversationId();
-        SendMessageModel hello = new SendMessageModel();
-        hello.conversationId = conversation;
-        hello.message = "Hello Ann";
-        hello.messageType = Messaging.MessageType.MESSAGE;
-        assertNull(Members.<Messaging.SendResponse, SendMessageModel>call(
-                callback -> new SendMessageTask(ben.session, callback), hello).getErrorStatus());
+        long conversation = Members.writeTo(ben, ann, "Hello Ann");
         Members.Member cal = Members.register("inbox-cal@example.com", "Cal", UserOuterClass.Gender.MALE);
         Members.<ProfileOuterClass.WinkResponse, String>call(callback -> new WinkTask(cal.session, callback), ann.id);
         Members.logIn(ann.email, Members.PASSWORD);

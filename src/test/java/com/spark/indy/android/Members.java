@@ -16,13 +16,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.protobuf.Timestamp;
+import com.spark.indy.android.data.model.messaging.SendMessageModel;
 import com.spark.indy.android.data.remote.network.grpc.GrpcApiCall;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
+import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
 import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.subscription.SubscriptionOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user_v2.User;
 import com.spark.indy.android.data.remote.network.tasks.auth.AuthTask;
+import com.spark.indy.android.data.remote.network.tasks.messaging.SendMessageTask;
+import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversationTask;
 import com.spark.indy.android.data.remote.network.tasks.user.GetUserActivityListTask;
 import com.spark.indy.android.data.remote.network.tasks.user.UserCreateTask;
 import com.spark.indy.android.managers.GaidManager;
@@ -257,6 +261,18 @@ public final class Members {
             }
         }
         return false;
+    }
+
+    /** The member writes the text to the other through the app's tasks, in their conversation (started if new); returns its id. */
+    public static long writeTo(Member from, Member to, String text) throws InterruptedException {
+        long conversationId = Members.<Messaging.ConversationIdResponse, String>call(
+                callback -> new StartConversationTask(from.session, callback), to.id).getResponse().getConversationId();
+        SendMessageModel message = new SendMessageModel();
+        message.conversationId = conversationId;
+        message.message = text;
+        message.messageType = Messaging.MessageType.MESSAGE;
+        assertNull(Members.<Messaging.SendResponse, SendMessageModel>call(callback -> new SendMessageTask(from.session, callback), message).getErrorStatus());
+        return conversationId;
     }
 
     /** Makes the member paid in the stand-in's billing state: a subscription and the given permissions, or every one. Tests only. */

@@ -1,6 +1,5 @@
 package com.spark.indy.android.ui.conversations;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +14,8 @@ import android.widget.EditText;
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
-import com.spark.indy.android.data.model.messaging.SendMessageModel;
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
-import com.spark.indy.android.data.remote.network.tasks.messaging.SendMessageTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.SendTypingIndicatorTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversationTask;
 import com.spark.indy.android.services.listen.ListenService;
@@ -73,11 +70,7 @@ public class LiveMessagesTest {
         }
         assertTrue("Bob's typing doesn't show", typingShows(conversation));
 
-        SendMessageModel message = new SendMessageModel();
-        message.conversationId = conversationId;
-        message.message = "Hello Ann, live";
-        message.messageType = Messaging.MessageType.MESSAGE;
-        assertNull(Members.<Messaging.SendResponse, SendMessageModel>call(callback -> new SendMessageTask(bob.session, callback), message).getErrorStatus());
+        Members.writeTo(bob, ann, "Hello Ann, live");
         Members.waitFor(() -> Members.shows(conversation, "Hello Ann, live"));
 
         assertTrue("Bob's message doesn't show", Members.shows(conversation, "Hello Ann, live"));
@@ -130,12 +123,7 @@ public class LiveMessagesTest {
         waitForStream(connected);
 
         // Eli's text arrives live.
-        SendMessageModel message = new SendMessageModel();
-        message.conversationId = Members.<Messaging.ConversationIdResponse, String>call(
-                callback -> new StartConversationTask(eli.session, callback), cleo.id).getResponse().getConversationId();
-        message.message = "Hello Cleo, live";
-        message.messageType = Messaging.MessageType.MESSAGE;
-        assertNull(Members.<Messaging.SendResponse, SendMessageModel>call(callback -> new SendMessageTask(eli.session, callback), message).getErrorStatus());
+        Members.writeTo(eli, cleo, "Hello Cleo, live");
         Members.waitFor(() -> Members.shows(conversation, "Hello Cleo, live"));
         assertTrue("Eli's text doesn't arrive live", Members.shows(conversation, "Hello Cleo, live"));
 

@@ -13,11 +13,9 @@ import com.appboy.models.push.BrazeNotificationPayload;
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
-import com.spark.indy.android.data.model.messaging.SendMessageModel;
 import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
 import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
-import com.spark.indy.android.data.remote.network.tasks.messaging.SendMessageTask;
 import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversationTask;
 import com.spark.indy.android.ui.browse.BrowseFragment;
 import com.spark.indy.android.ui.common.NotificationDialog;
@@ -112,11 +110,7 @@ public class PushBannerTest {
         assertEquals(SubscriptionsRootActivity.class.getName(), Members.nextScreen().getComponent().getClassName());
         // Test-paid with MESSAGING only, Oli writes to Pia, who stays unpaid; his banner opens it.
         Members.setPaid(oli, PermissionOuterClass.Permission.MESSAGING);
-        SendMessageModel hello = new SendMessageModel();
-        hello.conversationId = withPiaId;
-        hello.messageType = Messaging.MessageType.MESSAGE;
-        hello.message = "Hello Pia";
-        Members.<Messaging.SendResponse, SendMessageModel>call(callback -> new SendMessageTask(oli.session, callback), hello);
+        Members.writeTo(oli, pia, "Hello Pia");
         tap(push("Pia", piaLink));
         ConversationActivity withPia = Members.<ConversationActivity>open(Members.nextScreen()).get();
         Members.waitFor(() -> Members.shows(withPia, "Hello Pia"));

@@ -1,7 +1,6 @@
 package com.spark.indy.android.ui.conversations.conversationlist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,11 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
-import com.spark.indy.android.data.model.messaging.SendMessageModel;
-import com.spark.indy.android.data.remote.network.grpc.messaging.Messaging;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
-import com.spark.indy.android.data.remote.network.tasks.messaging.SendMessageTask;
-import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversationTask;
 import com.spark.indy.android.ui.common.SimpleNavBar;
 import com.spark.indy.android.ui.main.MainActivity;
 
@@ -36,12 +31,7 @@ public class InboxFilterTest {
     /** The correspondent opens a conversation with the member and writes to it. */
     private static void writes(Members.Member from, Members.Member to) throws Exception {
         Members.setPaid(from);
-        SendMessageModel message = new SendMessageModel();
-        message.conversationId = Members.<Messaging.ConversationIdResponse, String>call(
-                callback -> new StartConversationTask(from.session, callback), to.id).getResponse().getConversationId();
-        message.message = "Hi from " + from.email;
-        message.messageType = Messaging.MessageType.MESSAGE;
-        assertNull(Members.<Messaging.SendResponse, SendMessageModel>call(callback -> new SendMessageTask(from.session, callback), message).getErrorStatus());
+        Members.writeTo(from, to, "Hi from " + from.email);
     }
 
     private static ConversationListFragment inbox(MainActivity main) {
