@@ -70,16 +70,21 @@ public class LiveMessagesTest {
         }
         assertTrue("Bob's typing doesn't show", typingShows(conversation));
 
-        Members.writeTo(bob, ann, "Hello Ann, live");
-        Members.waitFor(() -> Members.shows(conversation, "Hello Ann, live"));
+        // Bob's message shows, and Ann's own text in her open conversation.
+        textsShowLive(conversation, bob, ann, "Hello Ann, live", "Hi Bob, live");
+    }
 
-        assertTrue("Bob's message doesn't show", Members.shows(conversation, "Hello Ann, live"));
+    /** The other member's text arrives live in the member's open conversation, and the text she sends there shows. */
+    private static void textsShowLive(ConversationActivity conversation, Members.Member other, Members.Member member,
+                                      String incoming, String own) throws Exception {
+        Members.writeTo(other, member, incoming);
+        Members.waitFor(() -> Members.shows(conversation, incoming));
+        assertTrue("the other member's text doesn't arrive live", Members.shows(conversation, incoming));
 
-        // Ann's own text shows in her open conversation.
-        ((EditText) conversation.findViewById(R.id.msg_edit_text)).setText("Hi Bob, live");
+        ((EditText) conversation.findViewById(R.id.msg_edit_text)).setText(own);
         Members.tap(conversation.findViewById(R.id.send_btn));
-        Members.waitFor(() -> Members.shows(conversation, "Hi Bob, live"));
-        assertTrue("Ann's text doesn't show", Members.shows(conversation, "Hi Bob, live"));
+        Members.waitFor(() -> Members.shows(conversation, own));
+        assertTrue("the member's own text doesn't show", Members.shows(conversation, own));
     }
 
     /** Runs the main looper until a listen stream opens: the background loop starts one each 5 s at most. */
@@ -122,15 +127,7 @@ public class LiveMessagesTest {
         Members.waitFor(() -> conversation.findViewById(R.id.msg_edit_text) != null);
         waitForStream(connected);
 
-        // Eli's text arrives live.
-        Members.writeTo(eli, cleo, "Hello Cleo, live");
-        Members.waitFor(() -> Members.shows(conversation, "Hello Cleo, live"));
-        assertTrue("Eli's text doesn't arrive live", Members.shows(conversation, "Hello Cleo, live"));
-
-        // Cleo's own text shows.
-        ((EditText) conversation.findViewById(R.id.msg_edit_text)).setText("Hi Eli, live");
-        Members.tap(conversation.findViewById(R.id.send_btn));
-        Members.waitFor(() -> Members.shows(conversation, "Hi Eli, live"));
-        assertTrue("Cleo's text doesn't show", Members.shows(conversation, "Hi Eli, live"));
+        // Eli's text arrives live, and Cleo's own text shows.
+        textsShowLive(conversation, eli, cleo, "Hello Cleo, live", "Hi Eli, live");
     }
 }
