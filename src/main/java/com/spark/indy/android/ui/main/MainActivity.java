@@ -28,6 +28,7 @@ import com.spark.indy.android.managers.GaidManager;
 import com.spark.indy.android.managers.GrpcManager;
 import com.spark.indy.android.managers.LocalizationManager;
 import com.spark.indy.android.managers.UserManager;
+import com.spark.indy.android.services.config.ConfigService;
 import com.spark.indy.android.services.listen.ListenService;
 import com.spark.indy.android.services.presence.PresenceService;
 import com.spark.indy.android.ui.base.SparkActivity;
@@ -97,7 +98,8 @@ public class MainActivity extends SparkActivity implements HasFragmentSubCompone
     public Class[] servicesToStart() {
         return new Class[]{
                 PresenceService.class,
-                ListenService.class
+                ListenService.class,
+                ConfigService.class
         };
     }
 
