@@ -136,7 +136,8 @@ final class MessagingServices {
 
         @Override
         public void sendMessage(Messaging.SendRequest request, StreamObserver<Messaging.SendResponse> observer) {
-            // Writing needs the messaging permission, which only a paid member has.
+            // Writing needs the messaging permission (MESSAGING or MESSAGING_PLUS) of the sender, or MESSAGING_PLUS of the
+            // recipient, as the app's hasChatPermission and conversation screen allow.
             reply(observer, () -> {
                 Store.Member me = store.caller();
                 synchronized (store) {
@@ -145,7 +146,8 @@ final class MessagingServices {
                     if (Store.blockedBetween(me, other)) {
                         throw Status.PERMISSION_DENIED.withDescription("profile_blocked_user").asRuntimeException();
                     }
-                    if (!store.permissionsOf(me).contains(PermissionOuterClass.Permission.MESSAGING)) {
+                    if (!store.permissionsOf(me).contains(PermissionOuterClass.Permission.MESSAGING) && !store.permissionsOf(me).contains(PermissionOuterClass.Permission.MESSAGING_PLUS)
+                            && !store.permissionsOf(other).contains(PermissionOuterClass.Permission.MESSAGING_PLUS)) {
                         throw Status.PERMISSION_DENIED.withDescription("not_allowed_error").asRuntimeException();
                     }
                     if (request.getMessage().trim().isEmpty()) {

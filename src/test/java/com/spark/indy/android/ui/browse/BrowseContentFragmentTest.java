@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +26,7 @@ import com.spark.indy.android.data.remote.network.tasks.profile.LikeTask;
 import com.spark.indy.android.data.remote.network.tasks.user.SetUserAttributesTask;
 import com.spark.indy.android.ui.common.MutualMatchDialog;
 import com.spark.indy.android.ui.conversations.ConversationActivity;
+import com.spark.indy.android.ui.conversations.ConversationActivityTest;
 import com.spark.indy.android.ui.main.MainActivity;
 import com.spark.indy.android.ui.subscriptions.SubscriptionsRootActivity;
 
@@ -153,14 +155,30 @@ public class BrowseContentFragmentTest {
         Members.Member gwen = Members.register("gwen@example.com", "Gwen", UserOuterClass.Gender.FEMALE);
         Members.Member hugo = Members.register("hugo@example.com", "Hugo", UserOuterClass.Gender.MALE);
         Members.setPaid(gwen, PermissionOuterClass.Permission.MESSAGING);
-        MainActivity main = likeBack(gwen, hugo, "Hugo");
+        textsHerMatch(gwen, hugo, "Hugo");
+    }
 
-        Intent next = sendMessage(main);
+    @Test
+    public void anUnpaidMemberMessagesHerMessagingPlusMatch() throws Exception {
+        Members.Member iris = Members.register("iris@example.com", "Iris", UserOuterClass.Gender.FEMALE);
+        Members.Member jack = Members.register("jack@example.com", "Jack", UserOuterClass.Gender.MALE);
+        Members.setPaid(jack, PermissionOuterClass.Permission.MESSAGING_PLUS);
+        textsHerMatch(iris, jack, "Jack");
+    }
+
+    /** She likes back her match; "Send message" opens their conversation, and the text she sends there reaches both. */
+    private static void textsHerMatch(Members.Member member, Members.Member partner, String partnerName) throws Exception {
+        Intent next = sendMessage(likeBack(member, partner, partnerName));
         assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(hugo.id, next.getStringExtra(ConversationActivity.CORRESPONDENT_ID));
+        assertEquals(partner.id, next.getStringExtra(ConversationActivity.CORRESPONDENT_ID));
         ConversationActivity conversation = Members.<ConversationActivity>open(next).get();
         Members.waitFor(() -> conversation.findViewById(R.id.msg_edit_text) != null);
-        assertNotNull(conversation.findViewById(R.id.msg_edit_text));
+        String text = "Hello " + partnerName;
+        ((EditText) conversation.findViewById(R.id.msg_edit_text)).setText(text);
+        Members.tap(conversation.findViewById(R.id.send_btn));
+        Members.waitFor(() -> Members.shows(conversation, text));
+        assertTrue("her text shows in her conversation", Members.shows(conversation, text));
+        assertEquals(text, ConversationActivityTest.lastText(partner, member));
     }
 
     @Test
