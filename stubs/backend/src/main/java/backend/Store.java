@@ -240,8 +240,11 @@ final class Store {
         return id == null ? null : members.get(id);
     }
 
-    /** Deletes the member with its sessions, photos, conversations and others' relations to it. */
+    /** Deletes the member with its sessions, open dispatcher streams, photos, conversations and others' relations to it. */
     synchronized void remove(Member member) {
+        for (StreamObserver<Dispatcher.Message> listener : new ArrayList<>(listeners.getOrDefault(member.id, List.of()))) {
+            endStreams(listenerTokens.get(listener));
+        }
         members.remove(member.id);
         tokens.values().removeIf(member.id::equals);
         facebookTokens.values().removeIf(member.id::equals);

@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
@@ -21,6 +22,8 @@ import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversat
 import com.spark.indy.android.services.listen.ListenService;
 import com.spark.indy.android.ui.auth.LoginActivity;
 import com.spark.indy.android.ui.main.MainActivity;
+import com.spark.indy.android.ui.settings.AccountProfileDisplaySettingActivity;
+import com.spark.indy.android.ui.settings.AccountRemoveProfileActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -97,11 +100,24 @@ public class LiveMessagesTest {
     /** Dana logs out from the More tab and Cleo logs in on the same install: Eli's text reaches Cleo live, and her own text shows. */
     @Test
     public void afterAMemberChangeTheNewMembersTextsShowLive() throws Exception {
-        Members.Member dana = Members.register("live-dana@example.com", "Dana", UserOuterClass.Gender.FEMALE);
-        Members.Member cleo = Members.register("live-cleo@example.com", "Cleo", UserOuterClass.Gender.FEMALE);
-        Members.Member eli = Members.register("live-eli@example.com", "Eli", UserOuterClass.Gender.MALE);
-        Members.setPaid(cleo);
-        Members.setPaid(eli);
+        textsShowLiveAfter(Members.register("live-dana@example.com", "Dana", UserOuterClass.Gender.FEMALE), false, "Cleo", "Eli");
+    }
+
+    /** Gus removes his profile from the profile display settings and Dora logs in on the same install: Ivo's text reaches Dora live. */
+    @Test
+    public void afterAProfileRemovalTheNextMembersTextsShowLive() throws Exception {
+        textsShowLiveAfter(Members.register("live-gus@example.com", "Gus", UserOuterClass.Gender.MALE), true, "Dora", "Ivo");
+    }
+
+    /**
+     * The leaver logs in, his listen stream opens, and he logs out from the More tab or removes his profile; the next
+     * member logs in on the same install and opens her conversation with the other: his text reaches her live, and hers shows.
+     */
+    private static void textsShowLiveAfter(Members.Member leaver, boolean removesProfile, String next, String other) throws Exception {
+        Members.Member member = Members.register("live-" + next.toLowerCase() + "@example.com", next, UserOuterClass.Gender.FEMALE);
+        Members.Member writer = Members.register("live-" + other.toLowerCase() + "@example.com", other, UserOuterClass.Gender.MALE);
+        Members.setPaid(member);
+        Members.setPaid(writer);
         // The listen stream's PONG, which the app broadcasts when a stream opens.
         AtomicBoolean connected = new AtomicBoolean();
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
@@ -111,23 +127,33 @@ public class LiveMessagesTest {
             }
         }, new IntentFilter(ListenService.LISTEN_MESSAGE_RECEIVER));
 
-        // Dana logs in, her listen stream opens, and she logs out from the More tab.
-        MainActivity danasMain = Members.logInToMain(dana.email).get();
+        // The leaver logs in, his listen stream opens, and he leaves from the More tab.
+        MainActivity leaversMain = Members.logInToMain(leaver.email).get();
         waitForStream(connected);
-        assertTrue("Dana's listen stream opened", connected.getAndSet(false));
-        Members.tap(danasMain.findViewById(R.id.nav_bar_more));
-        Members.waitFor(() -> danasMain.findViewById(R.id.logout_button_layout) != null);
-        Members.tap(danasMain.findViewById(R.id.logout_button_layout));
+        assertTrue("the leaver's listen stream opened", connected.getAndSet(false));
+        Members.tap(leaversMain.findViewById(R.id.nav_bar_more));
+        if (removesProfile) {
+            Members.waitFor(() -> leaversMain.findViewById(R.id.profile_display_layout) != null);
+            Members.tap(leaversMain.findViewById(R.id.profile_display_layout));
+            AccountProfileDisplaySettingActivity display = Members.<AccountProfileDisplaySettingActivity>open(Members.nextScreen()).get();
+            Members.tap(display.findViewById(R.id.remove_profile_button));
+            AccountRemoveProfileActivity remove = Members.<AccountRemoveProfileActivity>open(Members.nextScreen()).get();
+            ((RadioButton) remove.radioGroup.getChildAt(0)).setChecked(true);
+            Members.tap(remove.findViewById(R.id.confirm_remove_profile_button));
+        } else {
+            Members.waitFor(() -> leaversMain.findViewById(R.id.logout_button_layout) != null);
+            Members.tap(leaversMain.findViewById(R.id.logout_button_layout));
+        }
         Members.nextScreen();
 
-        // Cleo logs in on the same install and opens her conversation with Eli, as his profile's message button does.
-        Members.logInToMain(cleo.email);
+        // The next member logs in on the same install and opens her conversation, as the other's profile's message button does.
+        Members.logInToMain(member.email);
         ConversationActivity conversation = Members.<ConversationActivity>open(
-                ConversationActivity.newIntent(RuntimeEnvironment.getApplication(), eli.id, 0, true)).get();
+                ConversationActivity.newIntent(RuntimeEnvironment.getApplication(), writer.id, 0, true)).get();
         Members.waitFor(() -> conversation.findViewById(R.id.msg_edit_text) != null);
         waitForStream(connected);
 
-        // Eli's text arrives live, and Cleo's own text shows.
-        textsShowLive(conversation, eli, cleo, "Hello Cleo, live", "Hi Eli, live");
+        // The other's text arrives live, and her own text shows.
+        textsShowLive(conversation, writer, member, "Hello " + next + ", live", "Hi " + other + ", live");
     }
 }
