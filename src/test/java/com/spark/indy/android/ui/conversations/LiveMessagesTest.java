@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
@@ -22,8 +21,7 @@ import com.spark.indy.android.data.remote.network.tasks.messaging.StartConversat
 import com.spark.indy.android.services.listen.ListenService;
 import com.spark.indy.android.ui.auth.LoginActivity;
 import com.spark.indy.android.ui.main.MainActivity;
-import com.spark.indy.android.ui.settings.AccountProfileDisplaySettingActivity;
-import com.spark.indy.android.ui.settings.AccountRemoveProfileActivity;
+import com.spark.indy.android.ui.settings.AccountRemoveProfileActivityTest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -131,16 +129,10 @@ public class LiveMessagesTest {
         MainActivity leaversMain = Members.logInToMain(leaver.email).get();
         waitForStream(connected);
         assertTrue("the leaver's listen stream opened", connected.getAndSet(false));
-        Members.tap(leaversMain.findViewById(R.id.nav_bar_more));
         if (removesProfile) {
-            Members.waitFor(() -> leaversMain.findViewById(R.id.profile_display_layout) != null);
-            Members.tap(leaversMain.findViewById(R.id.profile_display_layout));
-            AccountProfileDisplaySettingActivity display = Members.<AccountProfileDisplaySettingActivity>open(Members.nextScreen()).get();
-            Members.tap(display.findViewById(R.id.remove_profile_button));
-            AccountRemoveProfileActivity remove = Members.<AccountRemoveProfileActivity>open(Members.nextScreen()).get();
-            ((RadioButton) remove.radioGroup.getChildAt(0)).setChecked(true);
-            Members.tap(remove.findViewById(R.id.confirm_remove_profile_button));
+            AccountRemoveProfileActivityTest.removeProfile(leaversMain);
         } else {
+            Members.tap(leaversMain.findViewById(R.id.nav_bar_more));
             Members.waitFor(() -> leaversMain.findViewById(R.id.logout_button_layout) != null);
             Members.tap(leaversMain.findViewById(R.id.logout_button_layout));
         }

@@ -31,7 +31,18 @@ public class AccountRemoveProfileActivityTest {
     @Test
     public void aDeletedProfileCanNoLongerLogIn() throws Exception {
         Members.register("tara@example.com", "Tara", UserOuterClass.Gender.FEMALE);
-        MainActivity main = Members.logInToMain("tara@example.com").get();
+        removeProfile(Members.logInToMain("tara@example.com").get());
+        Intent next = Members.nextScreen();
+        assertEquals(LoginOrSignUpActivity.class.getName(), next.getComponent().getClassName());
+
+        LoginActivity login = Members.logIn("tara@example.com", Members.PASSWORD);
+        Members.waitFor(() -> !login.loginButton.isEnabled());
+        assertFalse(login.loginButton.isEnabled());
+        assertNull(Members.nextScreen());
+    }
+
+    /** From the More tab: Profile display, Remove profile, the first reason, confirm. */
+    public static void removeProfile(MainActivity main) throws Exception {
         Members.tap(main.findViewById(R.id.nav_bar_more));
         Members.waitFor(() -> main.findViewById(R.id.profile_display_layout) != null);
         Members.tap(main.findViewById(R.id.profile_display_layout));
@@ -41,12 +52,5 @@ public class AccountRemoveProfileActivityTest {
 
         ((RadioButton) remove.radioGroup.getChildAt(0)).setChecked(true);
         Members.tap(remove.findViewById(R.id.confirm_remove_profile_button));
-        Intent next = Members.nextScreen();
-        assertEquals(LoginOrSignUpActivity.class.getName(), next.getComponent().getClassName());
-
-        LoginActivity login = Members.logIn("tara@example.com", Members.PASSWORD);
-        Members.waitFor(() -> !login.loginButton.isEnabled());
-        assertFalse(login.loginButton.isEnabled());
-        assertNull(Members.nextScreen());
     }
 }
