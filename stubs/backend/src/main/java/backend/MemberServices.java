@@ -348,16 +348,15 @@ final class MemberServices {
 
         @Override
         public void browse(Browse.BrowseRequest request, StreamObserver<Browse.BrowseResponse> observer) {
-            // Passed members and, where the caller set one, members of another gender than it seeks are left out.
+            // Passed members and members who don't fit the caller's preferences (gender and age, as for the daily matches) are left out.
             reply(observer, () -> {
                 Store.Member me = store.caller();
                 Browse.BrowseResponse.Builder response = Browse.BrowseResponse.newBuilder();
                 synchronized (store) {
-                    List<String> seeking = seeking(me);
                     List<Store.Member> list = new ArrayList<>();
                     for (Store.Member other : others(me)) {
                         if (!me.passed.containsKey(other.id)
-                                && seeksGender(seeking, other)) {
+                                && fits(me, other)) {
                             list.add(other);
                         }
                     }

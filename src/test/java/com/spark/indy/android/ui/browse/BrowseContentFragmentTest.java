@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.protobuf.Timestamp;
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
@@ -23,6 +24,7 @@ import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.profile.LikeTask;
 import com.spark.indy.android.data.remote.network.tasks.user.SetUserAttributesTask;
+import com.spark.indy.android.data.remote.network.tasks.user.UpdateUserTask;
 import com.spark.indy.android.ui.common.MutualMatchDialog;
 import com.spark.indy.android.ui.conversations.ConversationActivity;
 import com.spark.indy.android.ui.main.MainActivity;
@@ -164,18 +166,25 @@ public class BrowseContentFragmentTest {
     }
 
     @Test
-    public void aMemberWhoSeeksWomenIsShownNoMen() throws Exception {
+    public void aMemberIsShownOnlyWomenOfTheAgesSheSeeks() throws Exception {
         Members.Member yara = Members.register("yara@example.com", "Yara", UserOuterClass.Gender.FEMALE);
         Members.register("zoe@example.com", "Zoe", UserOuterClass.Gender.FEMALE);
         Members.register("zack@example.com", "Zack", UserOuterClass.Gender.MALE);
-        // As the discovery preferences save it.
+        Members.Member olga = Members.register("olga@example.com", "Olga", UserOuterClass.Gender.FEMALE);
+        // Olga is 52, as the account settings save a birth date.
+        assertNull(Members.<UserOuterClass.UpdateResponse, UserOuterClass.User.Builder>call(callback -> new UpdateUserTask(olga.session, callback),
+                UserOuterClass.User.newBuilder().setFirstName("Olga").setGender(UserOuterClass.Gender.FEMALE).setLocation("Springfield")
+                        .setBirthday(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000 - 52L * 366 * 24 * 3600))).getErrorStatus());
+        // As the discovery preferences save them.
         assertNull(Members.<AttributeOuterClass.SetResponse, AttributeOuterClass.Attribute>call(callback -> new SetUserAttributesTask(yara.session, callback),
-                AttributeOuterClass.Attribute.newBuilder().setAttributeId("seeking_gender").setValue("[\"FEMALE\"]").build()).getErrorStatus());
+                AttributeOuterClass.Attribute.newBuilder().setAttributeId("seeking_gender").setValue("[\"FEMALE\"]").build(),
+                AttributeOuterClass.Attribute.newBuilder().setAttributeId("seeking_age").setValue("[25,40]").build()).getErrorStatus());
         MainActivity main = Members.logInToMain(yara.email).get();
 
         BrowseRecyclerViewAdapter cards = (BrowseRecyclerViewAdapter) ((RecyclerView) card(main, "Zoe").getParent()).getAdapter();
         for (int i = 0; i < cards.getItemCount(); i++) {
             assertFalse(String.valueOf(cards.getItem(i).displayNameAndAge).contains("Zack"));
+            assertFalse(String.valueOf(cards.getItem(i).displayNameAndAge).contains("Olga"));
         }
     }
 
