@@ -110,8 +110,9 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
                   return;
                 }
 
-                // Kept for the whole session. userIdPosition indexes into this list.
+                // Each load brings a new list, read from its start: userIdPosition indexes into it.
                 matchUserIds = res.getResponse().getUserIdsList();
+                userIdPosition = 0;
 
                 if (matchUserIds.size() > 0) {
                   // An empty list shows the no-matches view, and no profiles are fetched.
@@ -459,6 +460,7 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
 
   private void populateMatchList(List<ProfileOuterClass.Profile> profileList) {
     getMvpView().showLikeButton(false);
+    simpleCardList.clear();
 
     for (int i = 0; i < profileList.size(); i++) {
       final var matchOverviewCardModel = new MatchOverviewCardModel();
@@ -491,7 +493,7 @@ public class MatchPresenter extends BasePresenter<MatchContract.View>
       matchOverviewCardModel.setHasPermission(
           hasPermission
               || curProfile.getPermissionsList().contains(PermissionOuterClass.Permission.MESSAGING_PLUS));
-      // Cards are appended to simpleCardList, which keeps any cards from earlier calls.
+      // simpleCardList holds the cards of this list only; it was emptied before the loop.
       simpleCardList.add(matchOverviewCardModel);
     }
   }

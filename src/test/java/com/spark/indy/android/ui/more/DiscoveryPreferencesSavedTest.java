@@ -33,7 +33,7 @@ public class DiscoveryPreferencesSavedTest {
         Members.startBackend();
     }
 
-    private static MultiSlider ages(EditDiscoveryPrefsActivity prefs) throws Exception {
+    public static MultiSlider ages(EditDiscoveryPrefsActivity prefs) throws Exception {
         MultiSlider[] slider = new MultiSlider[1];
         Members.waitFor(() -> (slider[0] = prefs.findViewById(android.R.id.content).findViewWithTag("seeking_age")) != null
                 && slider[0].getWidth() > 0);
