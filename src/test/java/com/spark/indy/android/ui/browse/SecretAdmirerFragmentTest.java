@@ -52,6 +52,8 @@ public class SecretAdmirerFragmentTest {
         ShadowChoreographer.setPaused(true);
         BrowseFragment browse = (BrowseFragment) main.getSupportFragmentManager().findFragmentById(main.container.getId());
         String title = browse.localizationManager.getTranslation(main.getString(R.string.browse_secret_admirer));
+        // The tabs are built once the member's attributes arrive.
+        Members.waitFor(() -> browse.tabLayout.getTabCount() > 0);
         for (int i = 0; i < browse.tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = browse.tabLayout.getTabAt(i);
             if (title.contentEquals(tab.getText())) {
