@@ -390,13 +390,15 @@ final class MemberServices {
 
         @Override
         public void lookBook(Browse.LookBookRequest request, StreamObserver<Browse.LookBookResponse> observer) {
-            // Secret admirers: members who like the caller and whom it has neither liked nor passed.
+            // Secret admirers: members who like the caller, whom it has neither liked nor passed, and who fit its preferences
+            // (gender and age, as for browse and the daily matches).
             reply(observer, () -> {
                 Store.Member me = store.caller();
                 Browse.LookBookResponse.Builder response = Browse.LookBookResponse.newBuilder();
                 synchronized (store) {
                     for (Store.Member other : others(me)) {
-                        if (other.liked.containsKey(me.id) && !me.liked.containsKey(other.id) && !me.passed.containsKey(other.id)) {
+                        if (other.liked.containsKey(me.id) && !me.liked.containsKey(other.id) && !me.passed.containsKey(other.id)
+                                && fits(me, other)) {
                             response.addUserIds(other.id);
                         }
                     }
