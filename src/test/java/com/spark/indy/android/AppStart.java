@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.spark.indy.android.services.main.BackgroundServices;
@@ -14,6 +15,7 @@ import com.spark.indy.android.services.main.BackgroundServices;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -73,6 +75,15 @@ final class AppStart {
         while (System.nanoTime() < end) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
+                // The splash may go on with its bundled translations before its own translations request
+                // (or the "en-US" retry that replaces it) has answered, and destroying it cancels that
+                // request: let the request finish and its callback run first, within the timeout.
+                AsyncTask<?, ?, ?> translations;
+                while ((translations = ReflectionHelpers.getField(controller.get(), "getTranslationsTask")) != null
+                        && translations.getStatus() != AsyncTask.Status.FINISHED && System.nanoTime() < end) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    Thread.sleep(20);
+                }
                 // Android destroys an activity that finished itself; Robolectric leaves that to the caller.
                 if (controller.get().isFinishing()) {
                     controller.pause().stop().destroy();
