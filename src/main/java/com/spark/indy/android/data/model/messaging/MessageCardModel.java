@@ -122,4 +122,16 @@ public class MessageCardModel implements Serializable {
         return sameConversation && sameSender && sameMessage && sameSentAt
                 && messageType == rhs.messageType && sameType && isRead == rhs.isRead;
     }
+
+    @Override
+    public int hashCode() {
+        int result = conversationId != null ? conversationId.hashCode() : 0;
+        result = 31 * result + (sentBy != null ? sentBy.hashCode() : 0);
+        result = 31 * result + (message != null ? message.hashCode() : 0);
+        result = 31 * result + (sentAt != null ? sentAt.hashCode() : 0);
+        result = 31 * result + (messageTypeStr != null ? messageTypeStr.hashCode() : 0);
+        result = 31 * result + messageType;
+        result = 31 * result + (isRead ? 1 : 0);
+        return result;
+    }
 }
