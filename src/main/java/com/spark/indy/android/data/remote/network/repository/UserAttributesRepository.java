@@ -93,6 +93,8 @@ public final class UserAttributesRepository {
                 }
                 preferences.setCompletedFields(completedFields);
                 emitter.onSuccess(response);
+            } else {
+                emitter.onError(status.asRuntimeException());
             }
         });
     }
