@@ -6,6 +6,8 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import messaging.ChatModule;
 import messaging.ChatModule.ChatSupportModule;
@@ -28,6 +30,8 @@ public abstract class ActivityBindingModule_ChatFragment {
      * create the chat injector without naming ChatFragmentSubcomponent.
      */
     @Binds
+    @IntoMap
+    @ClassKey(ChatFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             ChatFragmentSubcomponent.Factory builder);
 
