@@ -6,6 +6,8 @@ import dagger.Binds;
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import messaging.InboxModule;
 import messaging.InboxModule.InboxSupportModule;
@@ -28,6 +30,8 @@ public abstract class ActivityBindingModule_InboxFragment {
      * create the inbox injector without naming InboxFragmentSubcomponent.
      */
     @Binds
+    @IntoMap
+    @ClassKey(InboxFragment.class)
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             InboxFragmentSubcomponent.Factory builder);
 
