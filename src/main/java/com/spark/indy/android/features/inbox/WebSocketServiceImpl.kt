@@ -47,7 +47,10 @@ class WebSocketServiceImpl(private val grpcManager: GrpcManager,
                 // collection holds back the stream instead of dropping messages.
                 trySendBlocking(value)
             }
-            override fun onCompleted() {}
+            override fun onCompleted() {
+                // Ends the flow with an error so the collector's retry subscribes again.
+                this@callbackFlow.close(IllegalStateException("gRPC stream completed"))
+            }
             override fun cancel(message: String?, cause: Throwable?) {
                 Timber.d("gRPC canceled $message")
             }
