@@ -57,7 +57,7 @@ public class ConfigManager {
   private List<ConfigOuterClass.Preference> discoveryPreferencesList = new ArrayList<>();
 
   /**
-   * Null until getDiscoveryPreferenceMap first builds it.
+   * Null until getDiscoveryPreferenceMap builds it, and again after the list is replaced.
    */
   private Map<String, ConfigOuterClass.Preference> discoveryPreferenceMap;
   private List<String> removeProfileReasonList = new ArrayList<>();
@@ -404,7 +404,7 @@ public class ConfigManager {
   }
 
   /**
-   * The map is built once, from the list current at the first call, and is then kept. If an
+   * The map is built from the current list and kept until the list is replaced. If an
    * attributeId appears twice, the later preference wins.
    */
   public Map<String, ConfigOuterClass.Preference> getDiscoveryPreferenceMap() {
@@ -484,6 +484,7 @@ public class ConfigManager {
 
   public void setDiscoveryPreferencesList(List<ConfigOuterClass.Preference> discoveryPreferencesList) {
     this.discoveryPreferencesList = discoveryPreferencesList;
+    this.discoveryPreferenceMap = null;
   }
 
   public void setHcaptchaEnabled(boolean hcaptchaEnabled) {
