@@ -245,6 +245,8 @@ public final class FeatureFlagsManager {
                     Timber.d("error parsing indy config");
                     Timber.e(e2);
                     this.indyConfigParsingException = e2;
+                } finally {
+                    response2.close();
                 }
             }
             return response;
