@@ -39,7 +39,7 @@ class FetchUserLocaleCallback extends AbstractAsyncTaskCallback<GetResponse> {
         }
 
         // skip the locale lookup once the context has been destroyed
-        if(!ContextUtils.isDestroyed(context)) {
+        if(!ContextUtils.isDestroyed(context) && response.getResponse() != null) {
             User user = response.getResponse().getUser();
             // The handler is created in the UserManager constructor; the null check only guards
             // the read.
