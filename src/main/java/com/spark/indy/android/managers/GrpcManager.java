@@ -145,6 +145,7 @@ public class GrpcManager {
      * server, such as the backend stand-in.
      */
     public ManagedChannel getChannel() {
+        synchronized (GrpcManager.class) {
         if (channel == null) {
             String host = EnvironmentManager.getInstance(preferences).getGrpcHost();
 
@@ -197,6 +198,7 @@ public class GrpcManager {
             FirebaseCrashlytics.getInstance().log("Channel built");
         }
         return channel;
+        }
     }
 
     /**
