@@ -109,15 +109,14 @@ public class LocalizationManager {
             @Override
             public void postExecute(GrpcResponseWrapper<Localization.GetResponse> result) {
                 if (result.getErrorStatus() != null) {
-                    // NOT_FOUND retries once with "en-US". Any other error status goes straight to
-                    // the callback.
-                    if (Status.Code.NOT_FOUND.equals(result.getErrorStatus().getCode())) {
+                    // NOT_FOUND retries once with "en-US", unless "en-US" was the locale asked for.
+                    // Any other error status goes straight to the callback.
+                    if (Status.Code.NOT_FOUND.equals(result.getErrorStatus().getCode()) && !"en-US".equals(locale)) {
                         fetchTranslations("en-US", callbackInterface);
                     } else {
                         callbackInterface.onLocalizationManagerFetchError(result.getErrorStatus());
                     }
                 } else {
-                    callbackInterface.onLocalizationManagerFetchSuccesss(translations);
                     Localization.Translations langTranslations = result.getResponse().getLanguagesMap().get(Locale.getDefault().toString());
 
                     // Uses the default-locale entry of the response when present, otherwise the
@@ -127,6 +126,7 @@ public class LocalizationManager {
                     } else {
                         setTranslations(result.getResponse().getLanguagesMap().get("en-US").getMappingsMap());
                     }
+                    callbackInterface.onLocalizationManagerFetchSuccesss(translations);
                 }
             }
         }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, locale);
