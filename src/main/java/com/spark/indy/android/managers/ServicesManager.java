@@ -181,8 +181,8 @@ public final class ServicesManager
 
 			default:
 
-				// an unknown service stops the scheduling of the remaining ones
-				return;
+				// an unknown service is skipped and the remaining ones are still scheduled
+				break;
 			}
 		}
 	}
