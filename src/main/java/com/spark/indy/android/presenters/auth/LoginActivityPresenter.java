@@ -188,6 +188,9 @@ public class LoginActivityPresenter extends BasePresenter<LoginActivityContract.
             .observeOn(AndroidSchedulers.mainThread())
             // Do an action (success or error)
             .subscribe(aBoolean -> {
+              if (getMvpView() == null) {
+                return;
+              }
               getMvpView().showSuccessView();
             });
 
