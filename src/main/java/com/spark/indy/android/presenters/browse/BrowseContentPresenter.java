@@ -84,6 +84,7 @@ public class BrowseContentPresenter extends BasePresenter<BrowseContentContract.
 
 			if (result.getErrorStatus() != null) {
 				getMvpView().setRefreshing(false);
+				lazyLoading = false;
 				// An UNKNOWN status sends the user to edit their profile instead of showing an
 				// error.
 				if (result.getErrorStatus().getCode().equals(Status.Code.UNKNOWN)) {
@@ -330,7 +331,7 @@ public class BrowseContentPresenter extends BasePresenter<BrowseContentContract.
 
 		addProfilesToAdapter(browseCardModels);
 
-		lastIndex = getMvpView().getAdapter().getItemCount();
+		lastIndex = Math.min(lastIndex + LAZY_LOADING_TAKE, userIdList.size());
 		return Unit.INSTANCE;
 	}
 
