@@ -116,7 +116,7 @@ public class MorePresenter extends BasePresenter<MoreContract.View> implements M
 
             @Override public void onError(Status status) {
                 // The error is shown only while the view is still added.
-                if (getMvpView().isAdded()) getMvpView().showError(status);
+                if (getMvpView() != null && getMvpView().isAdded()) getMvpView().showError(status);
             }
         });
         authHelper.logout();
