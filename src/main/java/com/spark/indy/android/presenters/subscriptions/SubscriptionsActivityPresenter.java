@@ -153,7 +153,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         // The three sources are listed in the order the combiner expects: plans, normal benefits,
         // premium benefits.
         // Combines plans and both benefits lists into the list shown on screen
-        Flowable.zip(
+        presenter.addDisposable(Flowable.zip(
                 subscriptionPlansObservable,
                 normalBenefitsObservable,
                 premiumBenefitsObservable,
@@ -170,7 +170,7 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
                                         null,
                                 presenter.crashlytics,
                                 t -> onPlansFetchFailed(presenter, t)
-                        ));
+                        )));
     }
 
     /**
