@@ -138,7 +138,7 @@ public class UserActivityDetailPresenter
                   Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                   getUserProfiles();
                 }
-              }.run();
+              }.start();
             } else {
               activityView.showEmptyMessage(true);
             }
@@ -210,6 +210,9 @@ public class UserActivityDetailPresenter
     }
 
     if (error != null) {
+      // Pages start at multiples of LAZY_LOADING_TAKE, so step back to the failed page's start.
+      lastIndex = (lastIndex - 1) / LAZY_LOADING_TAKE * LAZY_LOADING_TAKE;
+      lazyLoading = false;
       view.showSnackBar(error);
       return Unit.INSTANCE;
     }
