@@ -136,14 +136,16 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
                 activityCardModel.categoryTitle = getCategoryTitle(category, activitiesMap.get(category.getId()).getTotal());
                 activityCardModel.numberOfUsers = activitiesMap.get(category.getId()).getTotal();
                 activityCardModel.user1 = profiles.get(0);
-                // Timestamps are read from the category's entries by position 0 and 1, in the same
-                // order the profiles were collected from those entries.
-                activityCardModel.timestamp1 = DateUtils.formatDelay(toMillis(activitiesMap.get(activityCardModel.categoryKey).getEntries(0).getPerformedAt()));
+                // Timestamps are read from the category's entries that belong to the shown
+                // profiles, in the same order the profiles were collected from those entries.
+                List<UserOuterClass.Activity> entries = activitiesMap.get(activityCardModel.categoryKey).getEntriesList();
+                int index1 = findEntryIndex(entries, profiles.get(0).getUserId(), 0);
+                activityCardModel.timestamp1 = DateUtils.formatDelay(toMillis(entries.get(index1).getPerformedAt()));
                 // The second user and timestamp are filled only when at least two profiles were
                 // found.
                 if (profiles.size() > 1) {
                     activityCardModel.user2 = profiles.get(1);
-                    activityCardModel.timestamp2 = DateUtils.formatDelay(toMillis(activitiesMap.get(activityCardModel.categoryKey).getEntries(1).getPerformedAt()));
+                    activityCardModel.timestamp2 = DateUtils.formatDelay(toMillis(entries.get(findEntryIndex(entries, profiles.get(1).getUserId(), index1 + 1)).getPerformedAt()));
                 }
                 models.add(activityCardModel);
             } else if (category.getShowEmpty()) {
@@ -324,7 +326,7 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
 
     private Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> orderMap(Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> activityCardModelMap) {
 
-        Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> map = new ArrayMap<>();
+        Map<ConfigOuterClass.ActivityCategory, List<ProfileOuterClass.Profile>> map = new LinkedHashMap<>();
 
         Set<ConfigOuterClass.ActivityCategory> categorySet = activityCardModelMap.keySet();
 
@@ -370,7 +372,9 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
         categoryArrayList.add(mylikes);
 
         for (ConfigOuterClass.ActivityCategory cat : categoryArrayList) {
-            map.put(cat, activityCardModelMap.get(cat));
+            if (cat != null) {
+                map.put(cat, activityCardModelMap.get(cat));
+            }
         }
 
         return map;
@@ -442,6 +446,15 @@ public class UserActivitySummaryPresenter extends BasePresenter<UserActivitySumm
         buildActivityData(data);
 
         return Unit.INSTANCE;
+    }
+
+    private static int findEntryIndex(List<UserOuterClass.Activity> entries, String userId, int from) {
+        for (int i = from; i < entries.size(); i++) {
+            if (entries.get(i).getTargetId().equals(userId)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Milliseconds since the epoch of a protobuf timestamp. */
