@@ -78,6 +78,12 @@ public class ConfigService extends DaggerService implements ServicesManagerIdent
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(task);
+        super.onDestroy();
+    }
     // endregion
 
     private void dispatcher() {
@@ -104,8 +110,7 @@ public class ConfigService extends DaggerService implements ServicesManagerIdent
             }
             @Override
             public void onConfigManagerFetchError(Status error) {
-                // Retries straight away on every error, with no delay between attempts.
-                loadConfig();
+                // Left to the next scheduled check, which fetches again while any section is missing.
             }
         });
     }
