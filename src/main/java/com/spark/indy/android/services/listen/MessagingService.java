@@ -87,6 +87,8 @@ public final class MessagingService extends Worker {
                     streamEnded.countDown();
                 }
             });
+        } else {
+            streamEnded.countDown();
         }
     }
 
