@@ -205,6 +205,12 @@ public final class BackgroundServices extends DaggerService implements ServicesM
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacks(task);
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Each start posts the task once more; after that, update keeps the loop going.
         this.handler.post(task);
