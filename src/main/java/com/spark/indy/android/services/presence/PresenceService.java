@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.IBinder;
 
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
@@ -49,6 +50,9 @@ public class PresenceService extends DaggerService implements ServicesManagerIde
 
     @Inject
     public GrpcManager grpcManager;
+
+    private HandlerThread handlerThread;
+    private Handler handler;
 
     public Runnable task = new Runnable() {
         @Override
@@ -99,7 +103,8 @@ public class PresenceService extends DaggerService implements ServicesManagerIde
             }
             // This reschedules after a failed call too, so one gRPC error does not end the loop.
             // Only the else branch ends it.
-            new Handler().postDelayed(task, runInterval);
+            handler.removeCallbacks(task);
+            handler.postDelayed(task, runInterval);
         } else {
             stopService();
         }
@@ -125,13 +130,23 @@ public class PresenceService extends DaggerService implements ServicesManagerIde
     @Override
     public void onCreate() {
         super.onCreate();
+        handlerThread = new HandlerThread(SERVICE_SIMPLE_NAME);
+        handlerThread.start();
+        handler = new Handler(handlerThread.getLooper());
         startForegroundOnNotificationChannel(CHANNEL_ID, CHANNEL_NAME);
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacks(task);
+        handlerThread.quit();
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every start command posts another run, and each run reschedules itself.
-        new Handler().post(task);
+        // Every start command posts a run, and each run replaces any pending run when it reschedules itself.
+        handler.post(task);
 
         // START_NOT_STICKY: if the system kills the service, it is not recreated until someone
         // starts it again.
