@@ -53,6 +53,8 @@ import com.spark.indy.android.wrappers.CrashlyticsWrapper;
 
 import io.grpc.Status;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
@@ -223,9 +225,9 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 		Captcha.verify(this, configManager, new CaptchaRunnable() {
 			@Override
 			public void run(String captchaToken) {
-				// The email is lowercased in the device's default locale. The password is sent
+				// The email is lowercased independently of the device locale. The password is sent
 				// exactly as typed.
-				presenter.sendLoginRequest(emailEditText.getText().toString().toLowerCase(),
+				presenter.sendLoginRequest(emailEditText.getText().toString().toLowerCase(Locale.ROOT),
 						passwordEditText.getText().toString(), captchaToken,
 						new WebView(context).getSettings().getUserAgentString());
 			}
@@ -252,7 +254,7 @@ public class LoginActivity extends SparkActivity implements LoginActivityContrac
 		// 1004 is the request code used in showSuccessView. Navigation goes ahead whether the
 		// permission was granted or denied. The new and clear-task flags make the target flow the
 		// only screen left.
-		if (requestCode == 1004 && permissions.length == 1 && Manifest.permission.ACCESS_COARSE_LOCATION.equals(permissions[0])) {
+		if (requestCode == 1004 && (permissions.length == 0 || (permissions.length == 1 && Manifest.permission.ACCESS_COARSE_LOCATION.equals(permissions[0])))) {
 			Intent intent = targetFlow(this, sparkPreferences).intentForTargetFlow(this, null);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			startActivity(intent);
