@@ -128,11 +128,13 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
           @Override
           public void onCancel() {
             Timber.e("FB login cancelled");
+            LoginDialogFragment.this.progressBar.setVisibility(8);
           }
 
           @Override
           public void onError(FacebookException exception) {
             Timber.e("FB login error: %s", exception.getLocalizedMessage());
+            LoginDialogFragment.this.progressBar.setVisibility(8);
           }
         });
   }
@@ -257,10 +259,10 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
       VectorDrawableCompat errorDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_x, null);
       // "password" is checked first, so if error.getDescription() contains both words only the password field
       // gets the icon.
-      if (error.getDescription().contains("password")) {
+      if (error.getDescription() != null && error.getDescription().contains("password")) {
         this.passwordEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, errorDrawable, null);
         this.passwordEditText.requestFocus();
-      } else if (error.getDescription().contains("user")) {
+      } else if (error.getDescription() != null && error.getDescription().contains("user")) {
         this.emailEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, errorDrawable, null);
         this.emailEditText.requestFocus();
       }
@@ -326,6 +328,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
         // destroyed.
         Snackbar.make(LoginDialogFragment.this.requireView(), errorMessage, -1)
             .show();
+        LoginDialogFragment.this.progressBar.setVisibility(8);
       }
     });
   }
