@@ -209,7 +209,7 @@ public abstract class SparkFragment extends BaseFragment {
         if (view != null) {
 
             Snackbar snackbar = Snackbar.make(view, getTranslatedString(
-                    ErrorUtils.getError(rootView.getContext(), localizationManager, grpcError)),
+                    ErrorUtils.getError(view.getContext(), localizationManager, grpcError)),
                     10000);
             snackbar.setAction(R.string.okay, new View.OnClickListener() {
                 @Override
