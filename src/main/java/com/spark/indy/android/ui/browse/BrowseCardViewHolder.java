@@ -108,6 +108,9 @@ public abstract class BrowseCardViewHolder extends RecyclerView.ViewHolder {
 
                 userName.setText(Html.fromHtml(browseCardModel.displayNameAndAge));
             }
+        } else {
+
+            userName.setText(null);
         }
     }
 
