@@ -79,6 +79,9 @@ public class BrowseCardViewHolderDiscoveryPreferences extends BrowseCardViewHold
             }
 
             userDiscoveryPreferencesTextView.setText(result);
+        } else {
+
+            userDiscoveryPreferencesTextView.setText("");
         }
     }
 
