@@ -1,5 +1,7 @@
 package com.spark.indy.android.ui.browse;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -34,8 +36,8 @@ public class BrowseFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 R.string.browse_score,
                 R.string.browse_secret_admirer
         };
-        // One slot per title, filled by getItem. A slot stays null until the pager asks for that
-        // page.
+        // One slot per title, filled by getItem or, for a page the pager restores, by
+        // instantiateItem. A slot stays null until the pager asks for that page.
         this.fragments = new Fragment[titles.length];
     }
 
@@ -62,6 +64,16 @@ public class BrowseFragmentPagerAdapter extends FragmentStatePagerAdapter {
         Fragment fragment = BrowseContentFragment.newInstance(getSortType(position));
         fragments[position] = fragment;
         return fragment;
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof BrowseContentFragment) {
+            fragments[position] = (Fragment) item;
+        }
+        return item;
     }
 
     /**
