@@ -131,8 +131,8 @@ public class BrowseRecyclerViewAdapter extends RecyclerView.Adapter<BrowseCardVi
         if (!isDataNotNull(position)) return NORMAL;
         if (data.get(position).isSpotlight) return SPOTLIGHT;
         if (data.get(position).isDiscoveryPreferences) return DISCOVERY_PREFS;
-        // Cards without an id are still shown with the normal layout
-        if (!data.get(position).isSpotlight && !data.get(position).isDiscoveryPreferences) StringUtils.isEmpty(data.get(position).id);
+        // Cards without an id are shown with the empty layout
+        if (!data.get(position).isSpotlight && !data.get(position).isDiscoveryPreferences && StringUtils.isEmpty(data.get(position).id)) return EMPTY;
         return NORMAL;
     }
 
