@@ -99,6 +99,8 @@ class SecretAdmirerAdapter extends ArrayAdapter<ProfileOuterClass.Profile> {
 			if (currentProfileCard.getImagesCount() > 0) {
 				String cardImageURL = currentProfileCard.getImages(0).getProfile();
 				GlideUtils.setImageCrop(getContext(), environmentManager, cardImageURL, imageView, R.drawable.profile_picture);
+			} else {
+				imageView.setImageResource(R.drawable.profile_picture);
 			}
 
 			final Spanned nameAndAge = getFormattedNameAge(currentProfileCard.getDisplayName(), currentProfileCard.getAge());
