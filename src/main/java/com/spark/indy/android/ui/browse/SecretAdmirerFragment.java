@@ -85,6 +85,7 @@ public class SecretAdmirerFragment extends SparkFragment {
      * page is added and reset to 0 whenever the stack is cleared.
      */
     private int lastIndex;
+    private boolean pageLoading;
     /**
      * The signed-in user's own profile, used only for the first avatar in the mutual match dialog.
      */
@@ -310,6 +311,7 @@ public class SecretAdmirerFragment extends SparkFragment {
         pagedUserIds.toArray(completeCorrespondentArray);
 
         // Get profiles
+        pageLoading = true;
         userManager.fetchCorrespondentProfiles(Arrays.asList(completeCorrespondentArray), (profiles, status) -> onCorrespondentsLoaded(this, profiles, status));
     }
 
@@ -343,6 +345,7 @@ public class SecretAdmirerFragment extends SparkFragment {
     }
 
     private static Unit onCorrespondentsLoaded(SecretAdmirerFragment secretAdmirerFragment, List resultListResponse, Status status) {
+        secretAdmirerFragment.pageLoading = false;
         // Ignores the result unless the fragment is attached and its views are still bound.
         if (secretAdmirerFragment.getActivity() != null && secretAdmirerFragment.likeButton != null && secretAdmirerFragment.passButton != null && secretAdmirerFragment.progressBar != null) {
             if (status != null) {
@@ -441,7 +444,7 @@ public class SecretAdmirerFragment extends SparkFragment {
                     // fewer than 7 cards loads the next page, if ids remain.
                     if (currentInStack != null && currentInStack.isEmpty()) {
                         showEmptyState();
-                    } else if (currentInStack != null && 7 > currentInStack.size() && lastIndex < userIdList.size()) {
+                    } else if (currentInStack != null && 7 > currentInStack.size() && lastIndex < userIdList.size() && !pageLoading) {
                         getProfiles();
                     }
                 }
@@ -501,7 +504,7 @@ public class SecretAdmirerFragment extends SparkFragment {
 
                     if (currentInStack != null && currentInStack.isEmpty()) {
                         showEmptyState();
-                    } else if (7 > currentInStack.size() && lastIndex < userIdList.size()) {
+                    } else if (7 > currentInStack.size() && lastIndex < userIdList.size() && !pageLoading) {
                         getProfiles();
                     }
                 }
