@@ -71,8 +71,8 @@ public class CropOverlayBorder extends View {
 
         // DIFFERENCE clipping excludes cropRect, so the following drawRect paints only the border
         // around it.
-        canvas.clipRect(cropRect.left, cropRect.top, cropRect.right, cropRect.bottom, Region.Op.DIFFERENCE);
-        canvas.drawRect(getLeft(), getTop(), getRight(), getBottom(), mBackgroundPaint);
+        canvas.clipRect(cropRect.left - getLeft(), cropRect.top - getTop(), cropRect.right - getLeft(), cropRect.bottom - getTop(), Region.Op.DIFFERENCE);
+        canvas.drawRect(0, 0, getWidth(), getHeight(), mBackgroundPaint);
     }
 
 
