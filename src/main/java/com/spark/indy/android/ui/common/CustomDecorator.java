@@ -64,9 +64,8 @@ public class CustomDecorator extends RecyclerView.ItemDecoration {
         // A line of width w centred at bottom + w/2 covers bottom to bottom + w, the gap reserved
         // in getItemOffsets.
         int offset = (int)(mPaint.getStrokeWidth() / 2f);
-        // Stops one short of getChildCount, so the last attached child never gets a line, even
-        // when space is reserved for it.
-        for(int i = 0; i < parent.getChildCount() - 1; i++) {
+        // Visits every attached child, so each one with reserved space gets a line.
+        for(int i = 0; i < parent.getChildCount(); i++) {
             final View child = parent.getChildAt(i);
 
             final int position = ((RecyclerView.LayoutParams)child.getLayoutParams()).getViewAdapterPosition();
