@@ -165,9 +165,12 @@ public class RemoveableTagGroupView extends LinearLayout implements View.OnClick
   }
 
   public void clear() {
-    // Removes the views only. It does not hide the flexbox, restore the label size or notify the
+    // Removes the views, hides the flexbox and restores the label size. It does not notify the
     // listener.
     flexboxLayout.removeAllViews();
+    flexboxLayout.setVisibility(GONE);
+    label.clearAnimation();
+    label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
   }
 
   public String getValueAsJSON() {
