@@ -31,10 +31,10 @@ public class ViewPagerIndicatorView extends LinearLayout implements ViewPager.On
     public int previousPosition;
 
     /**
-     * Stay -1 unless init reads attrs.
+     * Default to the bundled shapes unless init reads attrs.
      */
-    public int selectedPageIndicatorResId = -1;
-    public int unselectedPageIndicatorResId = -1;
+    public int selectedPageIndicatorResId = R.drawable.shape_view_pager_indicator_selected;
+    public int unselectedPageIndicatorResId = R.drawable.shape_view_pager_indicator_unselected;
 
     public ViewPagerIndicatorView(Context context) {
         super(context);
@@ -87,7 +87,7 @@ public class ViewPagerIndicatorView extends LinearLayout implements ViewPager.On
 
     private void setupIndicators() {
         // Outside the editor, no pager or an empty adapter adds no indicators.
-        if(!isInEditMode() && (viewPager == null || viewPager.getAdapter().getCount() < 1)) {
+        if(!isInEditMode() && (viewPager == null || viewPager.getAdapter() == null || viewPager.getAdapter().getCount() < 1)) {
             return;
         }
 
@@ -121,6 +121,9 @@ public class ViewPagerIndicatorView extends LinearLayout implements ViewPager.On
     }
 
     private void updateIndicators() {
+        if (viewPager.getAdapter() == null) {
+            return;
+        }
         // Marks every page up to the current one, like a progress bar; e.g. current 2 of 5 selects
         // 0, 1 and 2.
         if (progressingIndicator) {
@@ -131,7 +134,7 @@ public class ViewPagerIndicatorView extends LinearLayout implements ViewPager.On
                     pageIndicator.setTag(SELECTED_TAG);
                     // Only the newly reached page fades, and only when moving forward.
                     if (i == viewPager.getCurrentItem() && previousPosition < i) {
-                        ObjectAnimator fade = ObjectAnimator.ofFloat(pageIndicator, View.ALPHA, 0f, 100f);
+                        ObjectAnimator fade = ObjectAnimator.ofFloat(pageIndicator, View.ALPHA, 0f, 1f);
                         fade.setDuration(5000);
                         fade.start();
                     }
@@ -140,7 +143,7 @@ public class ViewPagerIndicatorView extends LinearLayout implements ViewPager.On
                     pageIndicator.setTag(null);
                     // Moving backward fades the page just left.
                     if(i == previousPosition) {
-                        ObjectAnimator fade = ObjectAnimator.ofFloat(pageIndicator, View.ALPHA, 0f, 100f);
+                        ObjectAnimator fade = ObjectAnimator.ofFloat(pageIndicator, View.ALPHA, 0f, 1f);
                         fade.setDuration(5000);
                         fade.start();
                     }
@@ -163,7 +166,9 @@ public class ViewPagerIndicatorView extends LinearLayout implements ViewPager.On
 
     @Override
     public void onAdapterChanged(@NonNull ViewPager viewPager, @Nullable PagerAdapter oldAdapter, @Nullable PagerAdapter newAdapter) {
-
+        removeAllViews();
+        setupIndicators();
+        updateIndicators();
     }
 
     @Override
