@@ -64,11 +64,12 @@ public class RadioButtonTextInputEditView extends LinearLayout implements ITrans
         // Checking the button asks for the soft keyboard for the field. Unchecking does not hide
         // it.
         radioButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            translatedTextInputEditText.setEnabled(isChecked);
             if (isChecked) {
+                translatedTextInputEditText.requestFocus();
                 InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.showSoftInput(translatedTextInputEditText, InputMethodManager.SHOW_IMPLICIT);
             }
-            translatedTextInputEditText.setEnabled(isChecked);
             if (checkListener != null) {
                 checkListener.onCheckedChanged(buttonView, isChecked);
             }
