@@ -56,6 +56,8 @@ import java.util.Observer;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 import timber.log.Timber;
 
 /**
@@ -140,7 +142,9 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
         // HAS_PERMISSION is not set here: the caller adds the member's own permission (MainActivity).
         // Without it, only a MESSAGING_PLUS permission in setProfile can let the conversation open.
         Intent intent = new Intent(context, ConversationActivity.class);
-        intent.putExtra(CONVERSATION_ID, conversationId);
+        // Read back with getLongExtra. An id that is not a number goes as -1, so the conversation is
+        // fetched instead.
+        intent.putExtra(CONVERSATION_ID, NumberUtils.toLong(conversationId, -1));
         intent.putExtra(CORRESPONDENT_ID, correspondentId);
         intent.putExtra(UNREAD_COUNT, unreadMessageCount);
         intent.putExtra(DEEP_LINK, deepLink);
@@ -371,6 +375,9 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mBlockPresenter != null) {
+            mBlockPresenter.deleteObserver(this);
+        }
         // The presenter is detached only after the framework has torn down the activity.
         presenter.detachView();
     }
