@@ -154,11 +154,14 @@ public class ConversationDetailRecyclerViewAdapter extends RecyclerView.Adapter<
      */
     public void add(MessageCardModel messageCardModel) {
         removeTypingIndicator();
-        if (!hasMessageInList(messageCardModel)) {
+        boolean isNewMessage = !hasMessageInList(messageCardModel);
+        if (isNewMessage) {
             data.add(messageCardModel);
         }
         setTimeSeparator();
-        notifyItemInserted(data.lastIndexOf(messageCardModel));
+        if (isNewMessage) {
+            notifyItemInserted(data.lastIndexOf(messageCardModel));
+        }
     }
 
     public void addAll(List<MessageCardModel> newDataList, long lastTimeStamp) {
