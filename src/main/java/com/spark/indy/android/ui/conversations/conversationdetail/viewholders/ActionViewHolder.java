@@ -112,6 +112,7 @@ public final class ActionViewHolder extends BaseConversationViewHolder {
       actionLayout.setVisibility(View.GONE);
       return;
     } else {
+      actionLayout.setVisibility(View.VISIBLE);
       // Any columnId other than 2, 3 or 5 leaves the text and icon as an earlier binding set them.
       switch (columnId) {
         case 2: {
