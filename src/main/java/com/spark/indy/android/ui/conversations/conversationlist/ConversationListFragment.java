@@ -339,11 +339,11 @@ public class ConversationListFragment extends SparkFragment implements Conversat
         super.onActivityResult(requestCode, resultCode, data);
         // A row is removed on RESULT_OK with user_blocked true, or on any result carrying a
         // non-blank userBlockedId.
-        if ((resultCode == Activity.RESULT_OK && data.getBooleanExtra("user_blocked", false))
+        if ((resultCode == Activity.RESULT_OK && data != null && data.getBooleanExtra("user_blocked", false))
                 || (data != null && (StringUtils.isNotBlank(data.getStringExtra("userBlockedId"))))) {
             String userId = data.getStringExtra("userBlockedId");
             adapter.removeItem(userId);
-        } else if (resultCode == Activity.RESULT_OK && data.getLongExtra("conversationId", -1) > 0) {
+        } else if (resultCode == Activity.RESULT_OK && data != null && data.getLongExtra("conversationId", -1) > 0) {
             adapter.readMessage(data.getLongExtra("conversationId", -1));
         }
     }
@@ -373,6 +373,7 @@ public class ConversationListFragment extends SparkFragment implements Conversat
         if (isMainActivity()) {
             ((MainActivity) requireActivity()).removeActionBar(actionBarView);
         }
+        BlockUserPresenter.getInstance().deleteObserver(this);
         super.onDestroy();
     }
 
