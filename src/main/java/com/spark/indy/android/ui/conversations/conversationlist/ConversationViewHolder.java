@@ -171,6 +171,7 @@ public final class ConversationViewHolder extends RecyclerView.ViewHolder implem
 
             // Only one icon is shown, in this order of precedence: mutual like, then liked them,
             // then wink.
+            this.msgImage.clearColorFilter();
             if (conversation.likeEachOther) {
                 this.msgImage.setVisibility(View.VISIBLE);
                 this.msgImage.setImageDrawable(LIKED_EACH_OTHER_ICON.getValue());
