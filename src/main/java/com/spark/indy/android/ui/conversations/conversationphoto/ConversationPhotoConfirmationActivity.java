@@ -120,7 +120,10 @@ public class ConversationPhotoConfirmationActivity extends SparkActivity impleme
 
     public void openEditPhotoFragment() {
         // With no extras, no fragment is shown.
-        if (getIntent().getExtras() != null) {
+        if (getIntent().getExtras() != null
+                && getSupportFragmentManager()
+                                .findFragmentByTag("conversationPhotoConfirmationFragment")
+                        == null) {
             conversationPhotoConfirmationFragment = new ConversationPhotoConfirmationFragment();
             // A copy of the extras, so the fragment gets the path, uri and type under the same
             // keys.
