@@ -390,10 +390,10 @@ public class EditUserAttributesFragment extends SparkFragment implements View.On
                         TextInputEditText textInputEditText = (TextInputEditText) textInputLayout.getEditText();
 
                         //set max if set in config
-                        if (attributes.getConfigsMap().get(attrId).getValidMax() > 0) {
+                        if (attributes.getConfigsMap().get(attribute.getConfig()).getValidMax() > 0) {
                             // validMax is cast to int and used as a character limit. A value of 0
                             // or less means no limit is applied.
-                            InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter((int) attributes.getConfigsMap().get(attrId).getValidMax());
+                            InputFilter.LengthFilter lengthFilter = new InputFilter.LengthFilter((int) attributes.getConfigsMap().get(attribute.getConfig()).getValidMax());
                             textInputEditText.setFilters(new InputFilter[]{lengthFilter});
                         }
 
