@@ -121,7 +121,7 @@ public class MainActivity extends SparkActivity implements HasFragmentSubCompone
         simpleNavBar.setProductAnalyticsManager(productAnalyticsManager);
         simpleNavBar.setConfigManager(configManager);
         simpleNavBar.setSparkPreferences(preferences);
-        openDeepLink(getIntent().getData());
+        openDeepLink(savedInstanceState == null ? getIntent().getData() : null);
     }
 
     /**
