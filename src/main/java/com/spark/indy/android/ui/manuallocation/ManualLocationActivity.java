@@ -69,6 +69,7 @@ public class ManualLocationActivity extends AppCompatActivity implements PlacesA
     private Unbinder unbinder;
     private CurrentLocationProcess currentLocationProcess;
     private LatLng currentLatLng;
+    private boolean currentLocationFailed;
 
     /**
      * Callback for the lookup started in onCreate. It only caches the position and labels the
@@ -91,6 +92,7 @@ public class ManualLocationActivity extends AppCompatActivity implements PlacesA
         @Override
         public void errorRetrieving(String message) {
             Snackbar.make(placesListView, message, Snackbar.LENGTH_LONG).show();
+            currentLocationFailed = true;
             currentLocationProcess.stop();
         }
     };
@@ -164,6 +166,16 @@ public class ManualLocationActivity extends AppCompatActivity implements PlacesA
 
         if (currentLocationProcess != null) {
             currentLocationProcess.stop();
+        }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // The lookup was stopped in onStop; start it again if it had ended with neither a position
+        // nor an error.
+        if (currentLocationProcess != null && currentLatLng == null && !currentLocationFailed) {
+            currentLocationProcess.start(currentLocationCallback);
         }
     }
 
