@@ -48,6 +48,7 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCo
     private final CharacterStyle STYLE_NORMAL;
     private ClickListener clickListener;
     private final PlacesClient placesClient;
+    private int mFilterGeneration;
 
     public PlacesAutoCompleteAdapter(Context context) {
         mContext = context;
@@ -62,6 +63,7 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCo
      */
     @Override
     public Filter getFilter() {
+        final int generation = ++mFilterGeneration;
         // Builds a new Filter on every call, and the activity calls this once per text change.
         // performFiltering runs on a worker thread; publishResults runs on the main thread.
         return new Filter() {
@@ -71,10 +73,10 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCo
                 // Skip the autocomplete query if no constraints are given.
                 if (constraint != null) {
                     // Query the autocomplete API for the (constraint) search string.
-                    mResultList = getPredictions(constraint);
-                    if (mResultList != null) {
-                        results.values = mResultList;
-                        results.count = mResultList.size();
+                    ArrayList<PlaceAutocomplete> predictions = getPredictions(constraint);
+                    if (predictions != null) {
+                        results.values = predictions;
+                        results.count = predictions.size();
                     }
                 }
                 return results;
@@ -82,7 +84,13 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCo
 
             @Override
             public void publishResults(CharSequence constraint, FilterResults results) {
-                // results is ignored; the rows shown are whatever mResultList holds at this point.
+                // Only the newest filter's results replace the rows shown.
+                if (generation != mFilterGeneration) {
+                    return;
+                }
+                if (results != null && results.values != null) {
+                    mResultList = (ArrayList<PlaceAutocomplete>) results.values;
+                }
                 notifyDataSetChanged();
             }
         };
@@ -127,7 +135,11 @@ public class PlacesAutoCompleteAdapter extends RecyclerView.Adapter<PlacesAutoCo
 
         @Override
         public void onClick(View v) {
-            PlaceAutocomplete item = mResultList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            PlaceAutocomplete item = mResultList.get(position);
             // A fetch starts only when the tapped view has the id place_item_view. The listener is
             // set on itemView, so the row layout's root must carry that id.
             if (v.getId() == R.id.place_item_view) {
