@@ -152,7 +152,7 @@ public class MatchFragment extends SparkFragment implements MatchContract.View {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_match, container, false);
-        // The unbinder is kept for onDestroy; showNextProfile also checks it as a sign that the
+        // The unbinder is kept for onDestroyView; showNextProfile also checks it as a sign that the
         // views are bound.
         unbinder = ButterKnife.bind(this, rootView);
 
@@ -166,13 +166,14 @@ public class MatchFragment extends SparkFragment implements MatchContract.View {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The presenter is detached before the views are unbound. unbinder stays null if
         // onCreateView never ran, hence the check.
         presenter.detachView();
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
     }
 
@@ -303,13 +304,13 @@ public class MatchFragment extends SparkFragment implements MatchContract.View {
         // The visibility changes above always run, but the child fragment is only swapped in while
         // attached to a context and with views bound.
         if (getContext() != null && unbinder != null) {
-            FragmentManager fragmentManager = getFragmentManager();
+            FragmentManager fragmentManager = getChildFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
             // replace removes whatever profile fragment the container held before, so only one
             // profile is shown at a time.
-            fragmentTransaction.replace(R.id.fragment_container, profileFragment, null);
             fragmentTransaction.setCustomAnimations(R.anim.slide_down, R.anim.slide_up, 0, 0);
+            fragmentTransaction.replace(R.id.fragment_container, profileFragment, null);
             fragmentTransaction.commit();
         }
     }

@@ -78,9 +78,9 @@ public class MatchFragmentTest {
         MatchFragment[] matches = new MatchFragment[1];
         Members.waitFor(() -> main.getSupportFragmentManager().findFragmentById(main.container.getId()) instanceof MatchFragment
                 && (matches[0] = (MatchFragment) main.getSupportFragmentManager().findFragmentById(main.container.getId())).nextMatchButton.isShown()
-                && main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
+                && matches[0].getChildFragmentManager().findFragmentById(R.id.fragment_container) != null);
         assertTrue(matches[0].matchTitleTextView.getText().toString(), matches[0].matchTitleTextView.getText().toString().endsWith(" 1/2"));
-        assertEquals(View.GONE, ((ProfileFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).matchPercentTextView.getVisibility());
+        assertEquals(View.GONE, ((ProfileFragment) matches[0].getChildFragmentManager().findFragmentById(R.id.fragment_container)).matchPercentTextView.getVisibility());
         assertEquals("Next", matches[0].nextMatchButton.getText().toString());
 
         Members.tap(matches[0].likeButton);
@@ -137,7 +137,7 @@ public class MatchFragmentTest {
         Members.tap(matches.nextMatchButton);
         Members.waitFor(() -> matches.matchTitleTextView.getText().toString().contains(" 2/") && matches.nextMatchButton.isShown());
         String title = matches.matchTitleTextView.getText().toString();
-        ProfileFragment second = (ProfileFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ProfileFragment second = (ProfileFragment) matches.getChildFragmentManager().findFragmentById(R.id.fragment_container);
         String name = second.nameAgeTextView.getText().toString();
         Members.tap(matches.getView().findViewById(R.id.discovery_preferences_button));
         app.pause().stop();
@@ -155,8 +155,8 @@ public class MatchFragmentTest {
 
         // Back on Matches: the new list (without the passed match 1) from its start, match 2 first.
         app.restart().resume();
-        Members.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != second && matches.nextMatchButton.isShown());
+        Members.waitFor(() -> matches.getChildFragmentManager().findFragmentById(R.id.fragment_container) != second && matches.nextMatchButton.isShown());
         assertEquals("Match 1/" + (Integer.parseInt(title.substring(title.indexOf('/') + 1)) - 1), matches.matchTitleTextView.getText().toString());
-        assertEquals(name, ((ProfileFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).nameAgeTextView.getText().toString());
+        assertEquals(name, ((ProfileFragment) matches.getChildFragmentManager().findFragmentById(R.id.fragment_container)).nameAgeTextView.getText().toString());
     }
 }
