@@ -118,7 +118,9 @@ public class EditDiscoveryPrefsActivity extends GenericTranslatedActivity implem
         // Binding looks up fragment_container and the save button as required views and throws if
         // either is absent, so the content layout must already be set here.
         unbinder = ButterKnife.bind(this);
-        getUserAttributes();
+        if (savedInstanceState == null) {
+            getUserAttributes();
+        }
     }
 
     @Override
