@@ -130,7 +130,7 @@ public class OnboardingPickDisplayNameFragment extends OnboardingFragment implem
 
             customUsernameEditText.setFocusable(true);
             customUsernameEditText.setFocusableInTouchMode(true);
-            customUsernameEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+            customUsernameEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
             ((OnboardingActivity) getActivity())
                     .setNextButtonEnabled(customUsernameEditText.getText().toString().trim().length() > 0);
         }
@@ -296,7 +296,9 @@ public class OnboardingPickDisplayNameFragment extends OnboardingFragment implem
                 } else {
                     // The page advances only after the server accepted the attribute.
                     productAnalyticsManager.trackEvent("onboarding_display_name");
-                    ((OnboardingActivity) getActivity()).advancePage();
+                    if (getActivity() instanceof OnboardingActivity) {
+                        ((OnboardingActivity) getActivity()).advancePage();
+                    }
                 }
             }
         }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, displayNameAttribute);
