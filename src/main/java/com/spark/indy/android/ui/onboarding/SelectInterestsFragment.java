@@ -111,7 +111,7 @@ public class SelectInterestsFragment extends OnboardingFragment implements Inter
                 }
             }
         });
-        setUserAttributesTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, attribute);
+        setUserAttributesTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, attribute);
     }
 
     private void sendAnalytics(){
@@ -232,11 +232,13 @@ public class SelectInterestsFragment extends OnboardingFragment implements Inter
             @Override
             public void run() {
                 FirebaseCrashlytics.getInstance().log(configManager.getAttributes() != null ? "GetAttributes SelectInterests not null" : "getAttributes SelectInterests null");
+                if (configManager.getAttributes() == null || attribute == null)
+                    return;
 
                 ConfigOuterClass.Config config = configManager.getAttributes().getConfigsMap().get(attribute.getConfig());
                 // The fragment may be detached before the queued task runs. In that case no clouds
                 // are built.
-                if(getContext() == null)
+                if(getContext() == null || config == null)
                     return;
 
                 // Builds one tag cloud per category, each checked against selectedInterests.
