@@ -216,6 +216,8 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
 
             bundle.putBoolean("photo_is_removed", true);
 
+            intent.putExtras(bundle);
+
             setResult(RESULT_OK, intent);
             finish();
         }
