@@ -750,9 +750,9 @@ public class EditProfilePhotosFragment extends SparkFragment {
                         boolean isNewPhoto = data.getBooleanExtra("photo_is_new", false);
                         boolean photoIdNotEmpty = photoID != null && !photoID.isEmpty();
                         boolean validSlot = slot != -99;
-                        // A removal is sent only with a non-null id, and then only if the photo is
-                        // not new, the id is non-empty or a slot number came back.
-                        boolean shouldRemoveFromList = photoID != null && (!isNewPhoto || photoIdNotEmpty || validSlot);
+                        // A removal is sent only with a non-null id and a slot number, and then
+                        // only if the photo is not new or the id is non-empty.
+                        boolean shouldRemoveFromList = photoID != null && validSlot && (!isNewPhoto || photoIdNotEmpty);
 
                         if (shouldRemoveFromList) {
                             sendPhotoRemoveCall(photoID, slot);
