@@ -166,6 +166,7 @@ public class FacebookAlbumsFragment extends BaseFragment {
                             if (rootView != null && unbinder != null && recyclerView != null && getActivity() != null && !ContextUtils.isDestroyed(getActivity())) {
                                 if (response.getError() != null) {
                                     Toast.makeText(getActivity(), response.getError().getErrorMessage(), Toast.LENGTH_LONG).show();
+                                    lazyLoading = false;
                                     return;
                                 }
 
