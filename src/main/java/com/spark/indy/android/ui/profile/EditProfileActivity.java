@@ -174,19 +174,19 @@ public class EditProfileActivity extends BaseActivity implements HasFragmentSubC
 
         setSupportActionBar(toolbar);
 
-        // A new fragment instance is created on every onCreate, including recreation.
-        editProfilePhotosFragment = new EditProfilePhotosFragment();
+        // A new fragment instance is created on first creation; on recreation the restored one is reused.
+        editProfilePhotosFragment = savedInstanceState == null ? new EditProfilePhotosFragment() : (EditProfilePhotosFragment) getSupportFragmentManager().findFragmentById(R.id.edit_profile_edit_photos_container);
 
-        {
+        if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.edit_profile_edit_photos_container, editProfilePhotosFragment);
             fragmentTransaction.commit();
         }
 
-        editUserAttributesFragment = new EditUserAttributesFragment();
+        editUserAttributesFragment = savedInstanceState == null ? new EditUserAttributesFragment() : (EditUserAttributesFragment) getSupportFragmentManager().findFragmentById(R.id.edit_profile_edit_user_attributes_container);
 
-        {
+        if (savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.edit_profile_edit_user_attributes_container, editUserAttributesFragment);
@@ -225,7 +225,7 @@ public class EditProfileActivity extends BaseActivity implements HasFragmentSubC
     /**
      * -1 means no location field is waiting for a result.
      */
-    private int currentModifyingLocationTVIndex;
+    private int currentModifyingLocationTVIndex = -1;
 
     @Override
     public void startActivityForResult(Intent intent, int requestCode) {
