@@ -278,6 +278,7 @@ public class ProfileActivity extends BaseActivity implements Observer, ProfileAc
 
   @Override public void onDestroy() {
     super.onDestroy();
+    BlockUserPresenter.getInstance().deleteObserver(this);
     presenter.detachView();
     // unbinder stays null if onCreate failed before binding.
     if (unbinder != null) {
