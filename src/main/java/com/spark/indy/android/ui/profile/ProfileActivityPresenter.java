@@ -217,14 +217,18 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
                 return;
             }
 
-            // This callback uses the view captured when getConversation was called. getMessages
+            // This callback re-reads the view when the result arrives. getMessages also
             // re-reads it before updating the dot.
             startConversationTask = new StartConversationTask(grpcManager,
                     new AbstractAsyncTaskCallback<Messaging.ConversationIdResponse>() {
                         @Override
                         public void postExecute(GrpcResponseWrapper<Messaging.ConversationIdResponse> response) {
+                            ProfileActivityContract.View current = getMvpView();
+                            if (current == null) {
+                                return;
+                            }
                             if (response.getErrorStatus() != null) {
-                                view.showSnackBar(response.getErrorStatus());
+                                current.showSnackBar(response.getErrorStatus());
                                 return;
                             }
                             getMessages(response.getResponse().getConversationId());
@@ -377,7 +381,7 @@ public class ProfileActivityPresenter extends BasePresenter<ProfileActivityContr
                         return Unit.INSTANCE;
                     }
 
-                    if (profile == null) {
+                    if (userProfile == null || profile == null) {
                         return Unit.INSTANCE;
                     }
 
