@@ -97,10 +97,12 @@ public class ProfileFragmentPresenter
 
 				if (!StringUtils.isEmpty(rawValue) && !StringUtils.equals("[]", rawValue)) {
 					// The separator goes before every entry but the first, giving "A, B, C".
+					final int entryStart = stringBuilder.length();
 					if (stringBuilder.length() > 0) {
 						stringBuilder.append(',');
 						stringBuilder.append(' ');
 					}
+					final int valueStart = stringBuilder.length();
 
 					final String attributeLabel = localizationManager.getTranslation(attribute.getLabel());
 					if (StringUtils.isNotBlank(attributeLabel)) {
@@ -153,6 +155,9 @@ public class ProfileFragmentPresenter
 								stringBuilder.append(attrValue);
 							}
 						}
+					}
+					if (stringBuilder.length() == valueStart) {
+						stringBuilder.setLength(entryStart);
 					}
 				}
 			}
