@@ -164,11 +164,13 @@ public class ReportActivity extends GenericTranslatedActivity {
     super.onResume();
 
     // This records in the crash log whether the reason list was present.
-    // setupRadioButtonsWithReasons iterates that list without a null check.
+    // setupRadioButtonsWithReasons adds no reason buttons when that list is null.
     FirebaseCrashlytics.getInstance().log(configManager.getReportReasonList() != null ? "getReportReasonList not null" : "getReportReasonList null");
 
     reportReasonKeys = configManager.getReportReasonList();
-    setupRadioButtonsWithReasons();
+    if (reasonsRadioGroup.getChildCount() == 0) {
+      setupRadioButtonsWithReasons();
+    }
     // The reason buttons are built before the header so they do not depend on the network check
     // inside getProfile.
     getProfile();
@@ -315,7 +317,7 @@ public class ReportActivity extends GenericTranslatedActivity {
    */
   private void setupRadioButtonsWithReasons() {
 
-    for (int i = 0; i < reportReasonKeys.size(); i++) {
+    for (int i = 0; reportReasonKeys != null && i < reportReasonKeys.size(); i++) {
       RadioButton radioButton = new RadioButton(ReportActivity.this);
       String optionKey = reportReasonKeys.get(i);
       radioButton.setText(localizationManager.getTranslation(optionKey));
