@@ -175,8 +175,11 @@ public class AccountBlockListActivity extends GenericTranslatedActivity {
 										} else {
 											// The row leaves the list only after the server
 											// reports the unblock succeeded. On error it stays.
-											adapter.getBlockedMemberList().remove(position);
-											adapter.notifyItemRemoved(position);
+											int currentPosition = adapter.getBlockedMemberList().indexOf(blockedMemberModel);
+											if (currentPosition >= 0) {
+												adapter.getBlockedMemberList().remove(currentPosition);
+												adapter.notifyItemRemoved(currentPosition);
+											}
 										}
 									}
 								}).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, blockedMemberModel.getProfile().getUserId());
