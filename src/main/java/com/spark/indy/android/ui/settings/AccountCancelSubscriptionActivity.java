@@ -117,6 +117,10 @@ public class AccountCancelSubscriptionActivity extends GenericTranslatedActivity
                         "getSubscriptionCancelReasonList not null" :
                         "getSubscriptionCancelReasonList null");
 
+        if (configManager.getSubscriptionCancelReasonList() == null) {
+            return;
+        }
+
         for (String cancelReason : configManager.getSubscriptionCancelReasonList()) {
 
             // Names are resolved as string resources, and getIdentifier returns 0 for a name with
