@@ -72,7 +72,8 @@ public class AccountChangeEmailActivity extends GenericTranslatedActivity {
    */
   @OnEditorAction(R.id.change_second_email)
   public boolean secondEmailChanged(final int actionCode) {
-    if (actionCode == EditorInfo.IME_ACTION_DONE && !binding.getEmailWrapper().areEmailEqual()) {
+    if (actionCode == EditorInfo.IME_ACTION_DONE && binding.getEmailWrapper() != null
+      && !binding.getEmailWrapper().areEmailEqual()) {
       binding.changeSecondEmailView.setError(localizationManager.getTranslation(getString(R.string.error_email_confirmation)));
     }
     return true;
@@ -82,7 +83,8 @@ public class AccountChangeEmailActivity extends GenericTranslatedActivity {
   public void updateButtonClick() {
     // No network call is made unless both checks pass. The captcha runs first, and its token is
     // sent along with the email to CheckEmailTask.
-    if (StringUtils.isNotBlank(binding.getEmailWrapper().getFirstEmail()) && binding.getEmailWrapper().areEmailEqual()) {
+    if (binding.getEmailWrapper() != null
+      && StringUtils.isNotBlank(binding.getEmailWrapper().getFirstEmail()) && binding.getEmailWrapper().areEmailEqual()) {
       Captcha.verify(this, configManager, new CaptchaRunnable() {
         @Override
         public void onError(final String message) {
