@@ -102,7 +102,9 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
                 AccountChangePasswordActivity.this.processPasswordChange();
                 return;
             }
-            Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, grpcResponseWrapper.getErrorStatus().getDescription(), 0).show();
+            if (grpcResponseWrapper.getErrorStatus() != null) {
+                Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, grpcResponseWrapper.getErrorStatus().getDescription(), 0).show();
+            }
             AccountChangePasswordActivity.this.setEnabledUI(true);
         }
     };
