@@ -86,6 +86,8 @@ public class AccountEmailNotificationActivity extends GenericTranslatedActivity 
 
             // Both lists are filled together from the same settingsMap.
             if (emailSettings != null && notificationSettings != null) {
+                getAdapter(emailSettings).clear();
+                getAdapter(notificationSettings).clear();
                 getAdapter(emailSettings).addAll(getNotificationSettingList(EMAIL));
                 getAdapter(notificationSettings).addAll(getNotificationSettingList(PUSH));
             }
@@ -128,9 +130,14 @@ public class AccountEmailNotificationActivity extends GenericTranslatedActivity 
             }
 
             final CheckBox check = (CheckBox) child;
+            // A box that already shows the model's value, as after the revert below, sends nothing.
+            if (check.isChecked() == Boolean.TRUE.equals(model.getEnabled())) {
+                return;
+            }
             // The model takes the new value before the request is sent. Analytics fire only when
-            // the request returns without an error.
-            model.setEnabled(check.isChecked());
+            // the request returns without an error; on an error the value is reverted.
+            final boolean checked = check.isChecked();
+            model.setEnabled(checked);
             final NotificationSettingModel finalModel = model;
             //GRPC - Send CheckBox Data - Update/Set information
             new SetNotificationsRequestTask(grpcManager, new AbstractAsyncTaskCallback<Setting.SetNotificationsResponse>() {
@@ -148,6 +155,10 @@ public class AccountEmailNotificationActivity extends GenericTranslatedActivity 
                             iterator.next().onNotificationSettingChanged(notificationId, isEnabled);
                         }
 
+                    } else {
+                        finalModel.setEnabled(!checked);
+                        check.setChecked(!checked);
+                        Snackbar.make(check, response.getErrorStatus().getDescription(), Snackbar.LENGTH_LONG).show();
                     }
                 }
             }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, model);
