@@ -171,11 +171,12 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Leaving the screen saves only when both name fields are non-blank; otherwise nothing is
-        // sent and no error is shown. The whole bound user builder is sent, not just the names.
+        // Leaving the screen saves only when a user is loaded and both name fields are non-blank;
+        // otherwise nothing is sent and no error is shown. The whole bound user builder is sent,
+        // not just the names.
         final String firstName = firstNameView.getText().toString();
         final String lastName = lastNameView.getText().toString();
-        if (StringUtils.isNotBlank(firstName) && StringUtils.isNotBlank(lastName)) {
+        if (binding.getUser() != null && StringUtils.isNotBlank(firstName) && StringUtils.isNotBlank(lastName)) {
             final UpdateUserTask updateUserTask = new UpdateUserTask(grpcManager, updateUserTaskCallback);
             updateUserTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, binding.getUser());
 
@@ -294,7 +295,7 @@ public class AccountInfoActivity extends GenericTranslatedActivity {
 
             if (!StringUtils.isNotBlank(firstName) || !StringUtils.isNotBlank(lastName)) {
                 displayError(localizationManager.getTranslation(getString(R.string.global_fields_cannot_be_blank)));
-            } else {
+            } else if (binding.getUser() != null) {
                 analyticsEventKey = "account_settings_display_name";
                 final UpdateUserTask updateUserTask = new UpdateUserTask(grpcManager, updateUserTaskCallback);
                 updateUserTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, binding.getUser());
