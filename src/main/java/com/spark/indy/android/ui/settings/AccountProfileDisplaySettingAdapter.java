@@ -66,7 +66,9 @@ public class AccountProfileDisplaySettingAdapter extends RecyclerView.Adapter<Ac
         holder.headerView.setText(model.getSettingTitle());
         holder.subTextView.setText(model.getSettingSubText());
         // A null enabled value shows as unchecked.
+        holder.binding = true;
         holder.compoundButton.setChecked(Boolean.TRUE.equals(model.getEnabled()));
+        holder.binding = false;
     }
 
     @Override
@@ -83,6 +85,7 @@ public class AccountProfileDisplaySettingAdapter extends RecyclerView.Adapter<Ac
         public TranslatedTextView subTextView;
         @BindView(R.id.profile_setting_compound_button)
         public CompoundButton compoundButton;
+        private boolean binding;
 
         public AccountProfileSettingHolder(final View itemView, final IRecyclerViewClickSpecificViewListener viewClickSpecificViewListener) {
             super(itemView);
@@ -94,7 +97,9 @@ public class AccountProfileDisplaySettingAdapter extends RecyclerView.Adapter<Ac
             compoundButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(final CompoundButton view, final boolean isChecked) {
-                    viewClickSpecificViewListener.onClick(itemView, view);
+                    if (!binding) {
+                        viewClickSpecificViewListener.onClick(itemView, view);
+                    }
                 }
             });
         }
