@@ -482,6 +482,8 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
             @Override
             public void onError(String error) {
                 showErrorWithAction(error);
+                ((com.spark.indy.android.ui.signup.SignUpActivity) getActivity()).setProgressVisibility(View.GONE);
+                enableAllElements();
             }
 
             @Override
@@ -494,6 +496,7 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
                     // Without a token it stops here and unlocks the form.
                     if (AccessToken.getCurrentAccessToken() == null || AccessToken.getCurrentAccessToken().getToken() == null) {
                         showError(R.string.error_text_placeholder);
+                        ((com.spark.indy.android.ui.signup.SignUpActivity) getActivity()).setProgressVisibility(View.GONE);
                         enableAllElements();
                         return;
                     }
