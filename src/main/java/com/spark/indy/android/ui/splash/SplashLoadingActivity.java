@@ -173,6 +173,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
             };
     private static final int MAX_RETRIES_FOR_GAID = 3;
     private AuthHelper authHelper;
+    private boolean segmentInitStarted;
 
     @Override
     public void injectMembers(HasActivitySubComponentBuilders hasActivitySubComponentBuilders) {
@@ -187,10 +188,10 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         // The app initializer starts before any view or remote call is set up.
         SplashScreen.installSplashScreen(this);
+
+        super.onCreate(savedInstanceState);
 
         // we need this to have a reference to the view to draw the messages
         rootView = findViewById(android.R.id.content);
@@ -198,8 +199,8 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
         rootView.getViewTreeObserver()
                 .addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                     public boolean onPreDraw() {
-                        // returning false cancels every draw pass of the content view
-                        return false;
+                        // returning true lets every draw pass of the content view proceed
+                        return true;
                     }
                 });
         // Remote config is fetched in the background, and the listener runs on the manager's
@@ -263,8 +264,8 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
                                                        2000);
         }
 
-        // These run on every resume. The key set ignores repeats, but each completion after all
-        // four are in calls the gate again.
+        // These run on every resume. The key set ignores repeats, and each completion after all
+        // four are in calls the gate again, which starts Segment only the first time.
         addAssetsTranslations();
         loadFeatureFlags();
         loadConfig();
@@ -419,6 +420,8 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
             return;
         }
 
+        if (segmentInitStarted) { return; }
+        segmentInitStarted = true;
         initSegment(configManager.getConfig());
     }
 
