@@ -198,6 +198,7 @@ public class SubscriptionActivityWeb extends GenericWebViewActivity {
             @Override
             public void onReceivedSslError(final WebView view, final SslErrorHandler handler, final SslError error) {
                 Timber.d("onReceivedSslError = %s", error.toString());
+                handler.cancel();
             }
         };
 
@@ -275,7 +276,7 @@ public class SubscriptionActivityWeb extends GenericWebViewActivity {
     @Override
     public void onBackPressed() {
         // we check the back history of the webview before leaving the screen
-        if (webView.copyBackForwardList().getCurrentIndex() >= 2) {
+        if (webView.copyBackForwardList().getCurrentIndex() >= 1) {
             webView.goBack();
         } else {
             userManager.checkIfUserBoughtASubscriptionAndTrackIt(this, userSubcription, analyticsSource);
