@@ -145,7 +145,7 @@ public class UserActivityDetailFragment extends SparkFragment implements View.On
 
 			final UserActivityDetailCardModel item = adapter.getItem((int) view.getTag());
 
-			if (!activityCategory.equals(UserOuterClass.ActivityCategory.MUTUAL_LIKE)) {
+			if (!activityCategory.equals(UserOuterClass.ActivityCategory.MUTUAL_LIKE.name())) {
 
 				// A profile already liked, or matched both ways, is unliked on tap. Only the like
 				// path plays the animation.
