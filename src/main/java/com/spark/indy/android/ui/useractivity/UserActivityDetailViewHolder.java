@@ -73,8 +73,7 @@ public class UserActivityDetailViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(UserActivityDetailCardModel model, int position) {
         userActivityActionButton.setTag(position);
-        // When the display name is null or empty, the name/age view is not written, and it keeps
-        // whatever text it already had.
+        // When the display name is null or empty, the name/age view is cleared.
         if (!StringUtils.isEmpty(model.profile.getDisplayName())) {
             // escape the name so it cannot add its own markup
             String name = TextUtils.htmlEncode(model.profile.getDisplayName().replace("\"", ""));
@@ -90,6 +89,8 @@ public class UserActivityDetailViewHolder extends RecyclerView.ViewHolder {
                 spanned = Html.fromHtml(nameAndAge);
             }
             usernameAndAgeTextView.setText(spanned);
+        } else {
+            usernameAndAgeTextView.setText("");
         }
         // A null location leaves the location view untouched.
         if (model.profile.getLocation() != null) {
