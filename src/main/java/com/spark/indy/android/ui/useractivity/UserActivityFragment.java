@@ -121,6 +121,7 @@ public class UserActivityFragment extends SparkFragment {
                 }
                 TextView tv = convertView.findViewById(isDropDown ? android.R.id.text1 : R.id.text);
                 tv.setTypeface(FontManager.getInstance().getTypeface(getContext().getAssets(), getContext().getString(R.string.font_regular)));
+                tv.setTextColor(color);
                 ActivityCategory label = getItem(position);
                 String spinnerText;
                 // The summary entry shows the global activity title instead of its label. Either
@@ -227,7 +228,7 @@ public class UserActivityFragment extends SparkFragment {
     public boolean onBack() {
         // If the summary tag is not found, back switches to summary and is consumed. Otherwise
         // false leaves back handling to the caller.
-        if (getFragmentManager().findFragmentByTag("UserActivitySummaryFragment") == null) {
+        if (getChildFragmentManager().findFragmentByTag("UserActivitySummaryFragment") == null) {
             goToUserActivityDetail("summary");
             activitySpinner.setSelection(0);
             return true;
