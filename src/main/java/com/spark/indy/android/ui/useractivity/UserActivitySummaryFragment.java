@@ -184,6 +184,9 @@ public class UserActivitySummaryFragment extends SparkFragment implements View.O
                              final ViewGroup container,
                              final Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_user_activity, container, false);
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
         // The binding is kept so onDestroy can release it.
         unbinder = ButterKnife.bind(this, rootView);
         return rootView;
@@ -266,6 +269,7 @@ public class UserActivitySummaryFragment extends SparkFragment implements View.O
 
         // An empty user slot has no user id, so the list is reloaded instead of opening a profile.
         if(userId == null) {
+            adapter.clear();
             presenter.getUserActivityList();
         } else {
             //Otherwise navigate to the profile of the selected user
