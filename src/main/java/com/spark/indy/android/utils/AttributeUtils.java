@@ -180,8 +180,8 @@ public final class AttributeUtils {
 				}
 			}
 		} else {
-			// Here flags are used in config order, one per matched choice, not by the value's
-			// index. Matches beyond the end of the flag list stay plain.
+			// Here a flag is found by the value's position in values, as for interests, so flags
+			// line up with the input order. Values beyond the end of the flag list stay plain.
 			int matchCount = 0;
 			for (int i = 0; i < config.getChoicesCount(); i++) {
 				ConfigOuterClass.Choice choice = config.getChoices(i);
@@ -189,9 +189,10 @@ public final class AttributeUtils {
 					if (choiceStrings.length() > 0) {
 						choiceStrings.append(", ");
 					}
-					if (isMatchingValue == null || isMatchingValue.isEmpty() || matchCount >= isMatchingValue.size()) {
+					int index = values.indexOf(choice.getValue());
+					if (isMatchingValue == null || isMatchingValue.isEmpty() || index >= isMatchingValue.size()) {
 						choiceStrings.append(localizationManager.getTranslation(choice.getLabel()));
-					} else if (Boolean.TRUE.equals(isMatchingValue.get(matchCount))) {
+					} else if (Boolean.TRUE.equals(isMatchingValue.get(index))) {
 						choiceStrings.append("<b>").append(localizationManager.getTranslation(choice.getLabel())).append("</b>");
 					} else {
 						choiceStrings.append(localizationManager.getTranslation(choice.getLabel()));
