@@ -1,6 +1,7 @@
 package com.spark.indy.android.utils;
 
 import android.content.Intent;
+import android.net.Uri;
 
 
 import com.spark.indy.android.utils.helpers.preferences.SparkPreferences;
@@ -29,32 +30,32 @@ public class CampaignDataUtils {
 
 		String utm_category = sparkPreferences.getUtmCategory();
 		if (StringUtils.isNotBlank(utm_category)) {
-			campaignURLBuilder.append("utm_category=").append(utm_category).append("&");
+			campaignURLBuilder.append("utm_category=").append(Uri.encode(utm_category)).append("&");
 		}
 
 		String utm_medium = sparkPreferences.getUtmMedium();
 		if (StringUtils.isNotBlank(utm_medium)) {
-			campaignURLBuilder.append("utm_medium=").append(utm_medium).append("&");
+			campaignURLBuilder.append("utm_medium=").append(Uri.encode(utm_medium)).append("&");
 		}
 
 		String utm_term = sparkPreferences.getUtmTerm();
 		if (StringUtils.isNotBlank(utm_term)) {
-			campaignURLBuilder.append("utm_term=").append(utm_term).append("&");
+			campaignURLBuilder.append("utm_term=").append(Uri.encode(utm_term)).append("&");
 		}
 
 		String utm_content = sparkPreferences.getUtmContent();
 		if (StringUtils.isNotBlank(utm_content)) {
-			campaignURLBuilder.append("utm_content=").append(utm_content).append("&");
+			campaignURLBuilder.append("utm_content=").append(Uri.encode(utm_content)).append("&");
 		}
 
 		String utm_campaign = sparkPreferences.getUtmCampaign();
 		if (StringUtils.isNotBlank(utm_campaign)) {
-			campaignURLBuilder.append("utm_campaign=").append(utm_campaign).append("&");
+			campaignURLBuilder.append("utm_campaign=").append(Uri.encode(utm_campaign)).append("&");
 		}
 
 		String utm_source = sparkPreferences.getUtmSource();
 		if (StringUtils.isNotBlank(utm_source)) {
-			campaignURLBuilder.append("utm_source=").append(utm_source).append("&");
+			campaignURLBuilder.append("utm_source=").append(Uri.encode(utm_source)).append("&");
 		}
 
 		// Drops the trailing "&" left after the last appended parameter.
@@ -136,7 +137,7 @@ public class CampaignDataUtils {
 
 				// Keys are matched by substring, not equality, so one pair can set several fields.
 				// Only the text between the first and second "=" is kept: "a=b=c" gives "b".
-				if (param.contains("price_family")) {
+				if (param.split("=")[0].contains("price_family")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						// The promo id is saved as a one-element set.
@@ -145,7 +146,7 @@ public class CampaignDataUtils {
 					}
 				}
 
-				if (param.contains("source")) {
+				if (param.split("=")[0].contains("source")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmSource(key_value[1]);
@@ -153,35 +154,35 @@ public class CampaignDataUtils {
 
 				}
 
-				if (param.contains("campaign")) {
+				if (param.split("=")[0].contains("campaign")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmCampaign(key_value[1]);
 					}
 				}
 
-				if (param.contains("content")) {
+				if (param.split("=")[0].contains("content")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmContent(key_value[1]);
 					}
 				}
 
-				if (param.contains("term")) {
+				if (param.split("=")[0].contains("term")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmTerm(key_value[1]);
 					}
 				}
 
-				if (param.contains("medium")) {
+				if (param.split("=")[0].contains("medium")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmMedium(key_value[1]);
 					}
 				}
 
-				if (param.contains("category")) {
+				if (param.split("=")[0].contains("category")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmCategory(key_value[1]);
