@@ -83,7 +83,9 @@ public class CurrentLocationProcess implements LocationListener {
 				}
             }
         }
-        locationManager.removeUpdates(this);
+        if ( location != null ) {
+            locationManager.removeUpdates(this);
+        }
         }
 
 	private void showLocationSettings() {
