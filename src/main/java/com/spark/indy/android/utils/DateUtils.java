@@ -84,14 +84,14 @@ public class DateUtils {
 			// Integer division: 47 h gives 1 (yesterday) and 48 h gives 2 (full date).
 			Long eventDayDate = (currentTime - eventTime) / (3600 * 24);
 
-			SimpleDateFormat simpleDateFormat = getTimeFromPattern("HH:mm a", timeZone, locale);
+			SimpleDateFormat simpleDateFormat = getTimeFromPattern("hh:mm a", timeZone, locale);
 			String formattedDateString = localizationManager.getTranslation(context.getString(R.string.global_time_today))
 					+ " " + simpleDateFormat.format(refDate);
 			if (eventDayDate == 1) {
 				formattedDateString = localizationManager.getTranslation(context.getString(R.string.global_time_yesterday))
 						+ " " + simpleDateFormat.format(refDate);
 			} else if (eventDayDate > 1) {
-				SimpleDateFormat sdf = getTimeFromPattern("MM/dd/yyyy HH:mm a", timeZone, locale);
+				SimpleDateFormat sdf = getTimeFromPattern("MM/dd/yyyy hh:mm a", timeZone, locale);
 				sdf.setTimeZone(timeZone);
 				formattedDateString = sdf.format(refDate);
 			}
