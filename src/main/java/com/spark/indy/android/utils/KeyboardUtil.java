@@ -44,8 +44,8 @@ public final class KeyboardUtil {
     public static void hideKeyboardFromFragment(final Context context) {
         final InputMethodManager imm = (InputMethodManager) context.getSystemService(
                 Activity.INPUT_METHOD_SERVICE);
-        // Toggles the soft input state rather than hiding it, even when called from an Activity.
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        // Hides through the focused view's window token when called from an Activity.
+        hideKeyboard(context);
     }
 
 }
