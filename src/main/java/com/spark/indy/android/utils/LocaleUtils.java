@@ -21,7 +21,8 @@ public class LocaleUtils {
             case HE_IW:
                 return localeString;
             default:
-                return EN_US;
+                String language = getStringLocaleCountry();
+                return ("iw".equals(language) || "he".equals(language)) ? HE_IW : EN_US;
         }
     }
 
