@@ -47,7 +47,7 @@ class MapUtils {
                     }
 
                 val reader = inputStream.bufferedReader()
-                reader.readText()
+                reader.use { it.readText() }
             } catch (e: IOException) {
                 e.printStackTrace()
                 null
