@@ -157,8 +157,12 @@ public class PhotoUtils {
             InputStream input = context.getContentResolver().openInputStream(photoUri);
 
             if (input != null) {
-                Bitmap cameraPIcture = BitmapFactory.decodeStream(input);
-                return cameraPIcture;
+                try {
+                    Bitmap cameraPIcture = BitmapFactory.decodeStream(input);
+                    return cameraPIcture;
+                } finally {
+                    input.close();
+                }
             }
         } catch (IOException ex2) {
         }
