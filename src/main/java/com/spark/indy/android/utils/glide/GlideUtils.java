@@ -227,8 +227,7 @@ public class GlideUtils {
         if (ContextUtils.isDestroyed(context)){
             return;
         }
-        RequestOptions options = RequestOptions.circleCropTransform()
-                .centerCrop();
+        RequestOptions options = RequestOptions.circleCropTransform();
         GlideApp.with(context)
                 .load(drawableResId)
                 .apply(options)
