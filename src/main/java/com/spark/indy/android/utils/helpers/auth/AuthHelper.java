@@ -82,7 +82,7 @@ public class AuthHelper {
             case 1:
             case 2:
             case 3:
-                callback = tokenCallback;
+                callback = newTokenCallback(userAgent, authTaskType);
                 break;
             case 4:
                 callback = logoutCallback;
@@ -91,12 +91,13 @@ public class AuthHelper {
                 callback = sendEmailResponseCallback;
                 break;
             default:
-                callback = tokenCallback;
+                callback = newTokenCallback(userAgent, authTaskType);
                 break;
         }
 
-        // The callbacks are single shared instances, so each call overwrites what the previous one
-        // stored. tokenCallback reads the user agent and type back from here in postExecute.
+        // The other callbacks are single shared instances, so each call overwrites what the previous
+        // one stored. Each token task gets its own wrapper, which hands its user agent and type to
+        // tokenCallback just before postExecute.
         callback.arguments(new Object[]{userAgent, authTaskType});
 
         return new AuthTask<>(
@@ -104,6 +105,19 @@ public class AuthHelper {
             grpcManager,
             callback
         );
+    }
+
+    private AbstractAsyncTaskCallback<Auth.TokenResponse> newTokenCallback(
+        final String userAgent,
+        final int authTaskType
+    ) {
+        return new AbstractAsyncTaskCallback<Auth.TokenResponse>() {
+            @Override
+            public void postExecute(GrpcResponseWrapper<Auth.TokenResponse> responseWrapper) {
+                tokenCallback.arguments(userAgent, authTaskType);
+                tokenCallback.postExecute(responseWrapper);
+            }
+        };
     }
 
     public void login(String email, String password, String fbToken, String userAgent) {
@@ -204,7 +218,7 @@ public class AuthHelper {
 
     private final AbstractAsyncTaskCallback<Auth.TokenResponse> tokenCallback = new AbstractAsyncTaskCallback<Auth.TokenResponse>() {
 
-        // These hold values from the most recent getAuthTask call that used this callback.
+        // These hold values of the task whose result is being handled.
         private String userAgent;
         private int authTaskType;
 
