@@ -35,7 +35,7 @@ class InboxViewModel(
     fun load() {
         scope.launch {
             try {
-                items.value = withContext(coroutineContext) { repository.loadInbox() }
+                items.value = withContext(this@InboxViewModel.coroutineContext) { repository.loadInbox() }
             } catch (e: Exception) {
                 error.value = e
             }
