@@ -59,11 +59,14 @@ open class NativeAudioDecoder @Throws(InvalidAudioSource::class) constructor(var
   init {
     // Construction fails with InvalidAudioSource when there is no extractor or no format.
     extractor = source.createMediaExtractor() ?: throw InvalidAudioSource()
-    currentFormat = source.fetchFormatInfo() ?: throw InvalidAudioSource()
+    currentFormat = source.fetchFormatInfo() ?: run {
+      extractor.release()
+      throw InvalidAudioSource()
+    }
   }
 
   var supportStatus: DecoderSupportStatus =
-    if (source.isValidMediaFile()) DecoderSupportStatus.CONTAINER_UNSUPPORTED else DecoderSupportStatus.UNKNOWN
+    if (source.isValidMediaFile()) DecoderSupportStatus.UNKNOWN else DecoderSupportStatus.CONTAINER_UNSUPPORTED
 
   private fun drainOutput(
     firstFrameAfterMicroseconds: Long = -1,
@@ -213,7 +216,7 @@ open class NativeAudioDecoder @Throws(InvalidAudioSource::class) constructor(var
         )
         return INPUT_END
       }
-    } else if (inputBufferIndex != MediaCodec.INFO_TRY_AGAIN_LATER) {
+    } else if (inputBufferIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
       return INPUT_TIMEOUT
     } else {
       return INPUT_EVENT
@@ -362,7 +365,7 @@ open class NativeAudioDecoder @Throws(InvalidAudioSource::class) constructor(var
           // Once end of stream has been queued, every later call returns false without touching
           // the decoder.
           inputAvailable = (inStatus != INPUT_END)
-          if (inStatus == INPUT_END || inStatus == INPUT_TAKEN) {
+          if (inStatus == INPUT_END || inStatus == INPUT_TAKEN || inStatus == INPUT_TIMEOUT) {
             outStatus = drainOutput(
                 firstFrameAfterMicroseconds, lastFrameBeforeMicroseconds,
                 decoder, buffer, drainBytes, onFrameReached)
