@@ -103,6 +103,7 @@ open class AudioCompositionPCMData(
      */
     fun clearUnusedPcmCache() {
         cachesLock.withLock {
+            pcmCaches.values.forEach { it.release() }
             pcmCaches.clear()
         }
     }
@@ -246,7 +247,7 @@ open class AudioCompositionPCMData(
                 audioOverlayPcm.value?.readData(
                     buffer,
                     startIndex + PCMAudioData.nanoTimeToSampleIndex(
-                        audioOverlaySettings.startInNanoseconds, destinationSampleRate
+                        audioOverlaySettings.startInNanoseconds - startTime, destinationSampleRate
                     ),
                     destinationSampleRate,
                     destinationOutputChannelCount
