@@ -101,6 +101,7 @@ class AudioSourcePlayer(override var stateHandler: StateHandler,
                     if (previewTime == lastPreviewTime) {
                         newPlayedIndex = lastPlayedIndex
                     } else {
+                        lastPreviewTime = previewTime
                         // Resyncs only when drift from the preview clock is more than one buffer's
                         // duration either way, so small jitter does not cause audible jumps.
                         if (newPlayedTime < previewTime - bufferTime
