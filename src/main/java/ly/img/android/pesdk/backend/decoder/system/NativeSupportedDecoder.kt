@@ -261,6 +261,11 @@ open class NativeSupportedDecoder : RasterDecoder {
                     val dimensions = BitmapFactoryUtils.decodeSize(inputStream)
                     // A zero or negative dimension means the stream could not be read as an image.
                     if (dimensions[0] <= 0 || dimensions[1] <= 0) {
+                        try {
+                            inputStream.close()
+                        } catch (e: IOException) {
+                            e.printStackTrace()
+                        }
                         return Size.EMPTY
                     }
                     size = Size(dimensions, getRotation())
