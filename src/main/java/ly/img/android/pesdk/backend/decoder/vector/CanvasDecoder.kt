@@ -141,8 +141,8 @@ open class CanvasDecoder(context: Context,
             )
             canvas = Canvas(bitmap)
             // The translation is set before the scale, so it is applied in output pixels and is
-            // not divided by the sample size.
-            canvas.translate(-slice.left, -slice.top)
+            // divided by the sample size.
+            canvas.translate(-slice.left / sampleSize, -slice.top / sampleSize)
         } else {
             bitmap = Bitmap.createBitmap(
                     max((size.width / sampleSize).roundToInt(), 1),
