@@ -212,7 +212,7 @@ public class XmlDrawableDecoder extends VectorDecoder {
 
   /**
    * For each drawable attribute on an item, the name is looked up first without its first
-   * character, then as written, and the result is passed to inflateDrawable.
+   * character, then as written, and a name that is found is passed to inflateDrawable.
    */
   private void tryToFixVectorDrawableResourceLink(XmlPullParser parser) {
     if(parser != null) {
@@ -235,7 +235,9 @@ public class XmlDrawableDecoder extends VectorDecoder {
                       resourceId = ContextHolder.getAppResources().getIdentifier(drawable, null, ContextHolder.getAppContext().getPackageName());
                     }
 
-                    inflateDrawable(resourceId);
+                    if(resourceId != 0) {
+                      inflateDrawable(resourceId);
+                    }
 
                   }
                 }
@@ -263,7 +265,12 @@ public class XmlDrawableDecoder extends VectorDecoder {
     try {
       drawable = ResourceLoader.getDrawable(ImageSource.getDefaultThemeContext(), drawableRes);
     } catch (Exception e) {
-      tryToFixVectorDrawableResourceLink(getResources().getXml(drawableRes));
+      XmlResourceParser xml = getResources().getXml(drawableRes);
+      try {
+        tryToFixVectorDrawableResourceLink(xml);
+      } finally {
+        xml.close();
+      }
       try {
         drawable = ResourceLoader.getDrawable(ImageSource.getDefaultThemeContext(), drawableRes);
       } catch (Resources.NotFoundException e1) {
@@ -353,9 +360,12 @@ public class XmlDrawableDecoder extends VectorDecoder {
             parserFactory.setNamespaceAware(true);
             XmlPullParser parser = parserFactory.newPullParser();
             InputStream inputStream = getInputStream();
-            parser.setInput(inputStream, null);
-            inputStream.close();
-            d = Drawable.createFromXmlInner(getResources(), parser, Xml.asAttributeSet(parser));
+            try {
+              parser.setInput(inputStream, null);
+              d = Drawable.createFromXmlInner(getResources(), parser, Xml.asAttributeSet(parser));
+            } finally {
+              inputStream.close();
+            }
           } catch (FileNotFoundException e) {
             e.printStackTrace();
           } catch (XmlPullParserException e) {
@@ -413,7 +423,11 @@ public class XmlDrawableDecoder extends VectorDecoder {
           Drawable drawable = getDrawable();
           if(drawable.isStateful()) {
             XmlResourceParser xml = getResources().getXml(resourceId);
-            stateList = list = parseStatesFromXml(xml);
+            try {
+              stateList = list = parseStatesFromXml(xml);
+            } finally {
+              xml.close();
+            }
           } else {
             list = stateList = new DrawableState[0];
           }
