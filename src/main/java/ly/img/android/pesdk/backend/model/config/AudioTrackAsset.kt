@@ -167,7 +167,7 @@ class AudioTrackAsset : ItemConfig {
       durationInSeconds,
       cover
     ).also {
-      it.flagAsTemporary(null)
+      it.flagAsTemporary(assetRegistry)
     }
 
     /**
@@ -190,7 +190,7 @@ class AudioTrackAsset : ItemConfig {
       durationInSeconds,
       cover
     ).also {
-      it.flagAsTemporary(null)
+      it.flagAsTemporary(assetRegistry)
     }
 
     /**
