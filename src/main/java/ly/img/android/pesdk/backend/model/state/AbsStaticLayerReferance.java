@@ -24,6 +24,7 @@ public class AbsStaticLayerReferance extends AbsLayerSettings {
 
     public AbsStaticLayerReferance(Parcel in) {
         super(in);
+        layerClass = (Class) in.readSerializable();
     }
 
     @Override
