@@ -46,7 +46,7 @@ class EditorSaveState : ImglyState() {
     var saveBounds: SaveBounds? = null
     // </editor-fold>
 
-    private var saveType: ExportFormat? = ExportFormat.AUTO
+    private var saveType: ExportFormat? = null
     /**
      * Resolves the export format. A null stored type falls back to the SaveSettings export format,
      * and AUTO is resolved from the loaded source. The result is stored back into saveType.
