@@ -192,8 +192,8 @@ open class FocusSettings : AbsLayerSettings {
         focusY = y
         focusAngle = a
         focusInnerRadiusValue = innerR
-        // This equals outerR apart from floating-point rounding.
-        focusOuterRadiusValue = (outerR / innerR) * innerR
+        // The outer radius is stored as given; reads are clamped.
+        focusOuterRadiusValue = outerR
 
         // Both events are fired after all the fields are written, so listeners see a consistent
         // geometry.
