@@ -139,6 +139,7 @@ open class FrameSettings : AbsLayerSettings {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
+        if (groupId != (other as FrameSettings).groupId) return false
         return true
     }
 
