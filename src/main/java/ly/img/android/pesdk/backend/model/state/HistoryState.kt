@@ -149,7 +149,7 @@ open class HistoryState : ImglyPersistableState {
         if (settingsSource != null) {
             val size = histories.size()
             for (i in 0 until size) {
-                for (historyStackEntry in histories[i]) {
+                for (historyStackEntry in histories.valueAt(i)!!) {
                     SettingsSnapshot.applyTo(historyStackEntry, settingsSource)
                 }
             }
@@ -160,14 +160,14 @@ open class HistoryState : ImglyPersistableState {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         super.writeToParcel(parcel, flags)
         SettingsSnapshot.write(snapshot, parcel, flags)
-        // Writes only the first stored index and the first stack, matching the single group read
+        // Writes only the index and stack of history group 0, matching the single group read
         // back by the parcel constructor.
-        if (stepIndices.size() == 0) {
+        if (histories.size() == 0) {
             parcel.writeByte(0.toByte())
         } else {
             parcel.writeByte(1.toByte())
-            parcel.writeInt(stepIndices.valueAt(0))
-            HistoryStack.write(histories.valueAt(0)!!, parcel, flags)
+            parcel.writeInt(stepIndices[0, 0])
+            HistoryStack.write(histories[0], parcel, flags)
         }
         // Types of all groups are merged into one set, so duplicates are written once and their
         // order is not fixed.
