@@ -37,6 +37,12 @@ open class LoadState : ImglyState() {
         val source = loadSettings.source
         if (source == null) {
             sourceType = ExportType.BROKEN
+            pathLoadStarted = false
+            onPropertyChanged("LoadState.IS_READY", false)
+            onPropertyChanged("LoadState.SOURCE_IS_BROKEN", false)
+            if (isSourceUnsupported) {
+                onPropertyChanged("LoadState.SOURCE_IS_UNSUPPORTED", false)
+            }
             return
         }
         // The image is tried first. Video is probed only when no image is active, which includes
