@@ -132,7 +132,7 @@ open class TrimSettings(parcel: Parcel?) : ImglySettings(parcel) {
         }
         // Here the start is clamped first, and the requested end is kept exactly.
         if (allowEndFrameShiftingValue) {
-            startTimeValue = getClampedStartTime()
+            startTimeValue = startTimeValue.clamp(max(endTimeInNS - maxEndTime, 0L), max(endTimeInNS - getMinimalVideoLength(), 0L))
             setEndTime(endTimeInNS)
             return
         }
