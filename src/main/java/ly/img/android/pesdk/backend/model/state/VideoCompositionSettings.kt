@@ -91,7 +91,8 @@ open class VideoCompositionSettings : ImglySettings {
             // With clamp the time wraps into the range: min 2, max 10, time 13 gives 11 % 8 + 2 =
             // 5. max(..., 1) avoids dividing by zero on an empty range.
             val optimizedTime = if (clamp) {
-                (time - minTime) % max(maxTime - minTime, 1L) + minTime
+                val range = max(maxTime - minTime, 1L)
+                ((time - minTime) % range + range) % range + minTime
             } else {
                 // Without clamp, a time outside the range returns -1 at once.
                 time.takeIf { it in minTime..maxTime }
@@ -200,7 +201,7 @@ open class VideoCompositionSettings : ImglySettings {
             (videosValue.lastOrNull() as CompositionPartImpl?)?.let { it.end - 1L } ?: 1L
         if (updateStartEnd) {
             with(trimSettingsLazy.value) {
-                setStartTime(0)
+                startTimeValue = 0L
                 setEndTime(-1)
             }
         }
