@@ -109,7 +109,7 @@ open class VideoState : ImglyState(), VideoStateListener {
          */
         @JvmStatic
         fun resetClock(state: VideoState) {
-            if (state.isPlaying()) {
+            if (state.isPlaying() && !state.clockSuspended) {
                 state.clock.start(0L)
             } else {
                 state.clock.pause(0L)
