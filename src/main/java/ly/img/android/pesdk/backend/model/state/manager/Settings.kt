@@ -142,9 +142,11 @@ abstract class Settings<EventEnum> : StateModel, Cloneable, Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
-        dest?.writeInt(changedKeys.size)
-        changedKeys.forEach {
-            dest?.writeString(it)
+        lock.withLock {
+            dest?.writeInt(changedKeys.size)
+            changedKeys.forEach {
+                dest?.writeString(it)
+            }
         }
     }
 
