@@ -171,6 +171,7 @@ class RoxBackgroundRemoveOperation : RoxGlOperation() {
         editorShowState.setTransparency(false)
       }
       textureRect.recycle()
+      size.recycle()
     }
 
     return source
