@@ -114,6 +114,10 @@ class RoxLayerCombineOperation : RoxGlOperation() {
             glScissor.stretchToRect(editRect, request.cropRect)
         }
 
+        var drawTargetTexture = bufferTexture[bufferIndex]
+        drawTargetTexture.prepareDraw(request.width, request.height)
+        drawTargetTexture.clearBuffer(true)
+
         // prepare texture for drawing
         if (drawStageShape) {
             if (hasMainScope) {
@@ -128,10 +132,7 @@ class RoxLayerCombineOperation : RoxGlOperation() {
             }
         }
 
-        var drawTargetTexture = bufferTexture[bufferIndex]
         // Draw the source texture
-        drawTargetTexture.prepareDraw(request.width, request.height)
-        drawTargetTexture.clearBuffer(true)
 
         if (hasMainScope) {
             glScissor.setEnabled()
@@ -310,12 +311,12 @@ class RoxLayerCombineOperation : RoxGlOperation() {
                             }
                             // Example: a 1000x500 overlay (aspect 2.0) on a 400x400 rect (aspect
                             // 1.0) uses heights, so scale = 500 / 400 = 1.25. The overlay then
-                            // spans 800x400 from the rect's top-left corner.
+                            // spans 800x400, centred on the rect.
                             val scale = overlaySide / rectSide
-                            overlayOffsetRect.setTop(rect.top)
-                            overlayOffsetRect.setLeft(rect.left)
-                            overlayOffsetRect.setRight(overlaySize.width / scale + rect.left)
-                            overlayOffsetRect.setBottom(overlaySize.height / scale + rect.top)
+                            overlayOffsetRect.setTop(rect.top + (rect.height() - overlaySize.height / scale) / 2f)
+                            overlayOffsetRect.setLeft(rect.left + (rect.width() - overlaySize.width / scale) / 2f)
+                            overlayOffsetRect.setRight(rect.left + (rect.width() + overlaySize.width / scale) / 2f)
+                            overlayOffsetRect.setBottom(rect.top + (rect.height() + overlaySize.height / scale) / 2f)
                             rectHolder.lastRecyclable.setAlsoRecyclable(overlayOffsetRect)
                             rectHolder.lastRecyclable = overlayOffsetRect
 
