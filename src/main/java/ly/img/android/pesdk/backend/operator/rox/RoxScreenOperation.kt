@@ -122,7 +122,7 @@ class RoxScreenOperation : RoxGlOperation() {
 
 				// Pixels can only be read from a framebuffer texture, so other textures are copied
 				// into one first.
-				val textureToSample = texture as? GlFrameBufferTexture ?: GlFrameBufferTexture(1, 1).also {
+				val textureToSample = texture as? GlFrameBufferTexture ?: offscreenTexture.also {
 					it.setFilterAndWrap(GLES20.GL_LINEAR, GLES20.GL_LINEAR, GLES20.GL_CLAMP_TO_EDGE, GLES20.GL_CLAMP_TO_EDGE)
 					GlFrameBufferTexture.drawInto(it, texture)
 				}
