@@ -62,6 +62,7 @@ class RoxSharpnessOperation : RoxGlOperation() {
 			program.unbind()
 		} catch (e: Exception) {
 			e.printStackTrace()
+			return sourceTexture
 		} finally {
 			frameBuffer.stopRecord()
 		}
