@@ -402,7 +402,7 @@ class RoxVideoCompositionOperation :
     }
 
     private fun updatePlayback(forceUpdate: Boolean) {
-        val isPaused = editorShowStateDelegate.value.isPlaying
+        val isPaused = !editorShowStateDelegate.value.isPlaying
         val isEmpty = compositionSettingsDelegate.value.partList.isEmpty()
 
         // The player is created only on a forced update outside headless rendering and export,
