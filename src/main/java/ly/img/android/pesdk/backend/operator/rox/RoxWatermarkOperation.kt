@@ -77,6 +77,7 @@ class RoxWatermarkOperation : RoxGlOperation() {
                     } else {
                         sizeChangedAction.run()
                     }
+                    needsRecalculation = false
                 }
             }
 
@@ -138,6 +139,12 @@ class RoxWatermarkOperation : RoxGlOperation() {
                         frameBuffer.startRecord(0, false)
                         val rect = watermarkRect
                         val program = shapeDrawProgram
+                        rect.setShape(sourceRect, imageRect = sourceRect)
+                        rect.enable(program)
+                        program.setUniformImage(texture)
+                        rect.draw()
+                        rect.disable()
+                        rect.setShape(watermarkRectAtCanvas, imageRect = sourceRect)
                         rect.enable(program)
                         program.setUniformImage(watermarkTexture)
                         rect.draw()
