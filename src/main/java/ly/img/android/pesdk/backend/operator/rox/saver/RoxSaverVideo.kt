@@ -64,6 +64,7 @@ class RoxSaverVideo @Keep constructor(saveOperation: RoxSaveOperation) : RoxSave
             // already on does not post a second update.
             if (value && !field) {
                 field = true
+                lasUpdateChangeTime = System.currentTimeMillis()
                 doUpdateProgress()
             } else {
                 field = value
@@ -126,7 +127,7 @@ class RoxSaverVideo @Keep constructor(saveOperation: RoxSaveOperation) : RoxSave
             } else {
                 // Kept so that an interruption can show the last encoded frame as the preview.
                 previewTexture = texture
-                progressTime = videoState.presentationTime
+                progressTime = videoState.presentationTime - offset
                 videoEncoder.encodeFrame(texture)
                 videoState.dispatchEvent("VideoState.REQUEST_NEXT_FRAME", false)
                 ChunkResult.PROCESSING
