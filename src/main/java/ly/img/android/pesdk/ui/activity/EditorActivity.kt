@@ -65,6 +65,8 @@ open class EditorActivity : BaseEditorActivity() {
 
   private var menuIndex: Int = 0
 
+  private var exportDone = false
+
   override fun onCreate(savedInstanceState: Bundle?) {
     initialize(savedInstanceState)
 
@@ -159,12 +161,12 @@ open class EditorActivity : BaseEditorActivity() {
     }
   }
 
-  /** Finish this activity with a canceled result */
+  /** Finish this activity with a canceled result, or a done result after an export */
   fun finishWithResult() {
     val stateHandler = stateHandler
     val settingsState = stateHandler[LoadSettings::class]
 
-    val status = ResultStatus.CANCELED
+    val status = if (exportDone) ResultStatus.EXPORT_DONE else ResultStatus.CANCELED
     val intent = Intent()
     intent.putExtra("IS_IMGLY_RESULT", true)
     val resultIntent = ResultIntent(intent)
@@ -198,7 +200,7 @@ open class EditorActivity : BaseEditorActivity() {
       intent.action = broadcastAction
       sendBroadcast(intent, broadcastPermission)
     } else {
-      // status is fixed to CANCELED above, so this sets RESULT_CANCELED.
+      // status is CANCELED unless an export finished, in which case this sets RESULT_OK.
       when (status) {
         ResultStatus.CANCELED -> setResult(Activity.RESULT_CANCELED, intent)
         ResultStatus.DONE_WITHOUT_EXPORT,
@@ -404,7 +406,10 @@ open class EditorActivity : BaseEditorActivity() {
             it.onPropertyChanged("ProgressState.EXPORT_START", false)
           }
         }
-        val onExportFinished: () -> Unit = { activity.finishWithResult() }
+        val onExportFinished: () -> Unit = {
+          activity.exportDone = true
+          activity.finishWithResult()
+        }
         val exportCallback: () -> Unit = { onExportFinished() }
 
         editorSaveState.saving = true

@@ -68,7 +68,7 @@ public class EditorButtonsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(editor.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(editor).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         Intent result = shadowOf(editor).getResultIntent();
         assertTrue(result.getBooleanExtra("IS_IMGLY_RESULT", false));
         SettingsList edited = result.getParcelableExtra(ResultKey.SETTINGS_LIST.getId());
