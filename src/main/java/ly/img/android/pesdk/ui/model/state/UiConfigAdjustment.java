@@ -64,6 +64,10 @@ public class UiConfigAdjustment extends Settings<Object> implements Parcelable {
 
     public UiConfigAdjustment(Parcel in) {
         super(in);
+        tools = new DataSourceArrayList<>();
+        in.readList(tools, AdjustmentItem.class.getClassLoader());
+        quickOptions = new DataSourceArrayList<>();
+        in.readList(quickOptions, ImageOption.class.getClassLoader());
     }
 
     @Override
