@@ -64,6 +64,9 @@ public class UiConfigAspect extends Settings<Object> implements Parcelable {
 
     public UiConfigAspect(Parcel in) {
         super(in);
+        aspects = new OptionGroup();
+        in.readList(aspects, CropAspectItem.class.getClassLoader());
+        cropVisibility = CropToolVisibility.values()[in.readInt()];
     }
 
     @Override
