@@ -35,6 +35,8 @@ public class UiConfigFilter extends Settings<Object> implements Parcelable {
 
     public UiConfigFilter(Parcel in) {
         super(in);
+        filters = new OptionGroup();
+        in.readList(filters, UiConfigFilter.class.getClassLoader());
     }
 
     @Override
