@@ -358,7 +358,7 @@ open class UiConfigMainMenu @JvmOverloads constructor(parcel: Parcel? = null) : 
         getStateModel(UiStateMenu::class)
             .startToolId = if (isSingleToolMode) (toolList.first() as MenuIdItem).itemId else null
 
-        if (initialToolValue != null) {
+        if (isSingleToolMode && initialToolValue != null) {
             Log.w("IMG.LY", "Initial tool is ignored while in single tool mode")
         }
     }
