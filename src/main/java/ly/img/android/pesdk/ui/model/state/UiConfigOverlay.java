@@ -53,6 +53,10 @@ public class UiConfigOverlay extends Settings<Object> implements Parcelable {
 
     public UiConfigOverlay(Parcel in) {
         super(in);
+        quickOptions = new OptionGroup();
+        in.readList(quickOptions, BlendModeItem.class.getClassLoader());
+        blendModes = new OptionGroup();
+        in.readList(blendModes, BlendModeItem.class.getClassLoader());
     }
 
     @Override
