@@ -463,13 +463,16 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
           it.removeView(panel.toolView)
         }
       }
-      // References are cleared every time, so the next attach builds a fresh PanelView.
-      panel.parentView = null
-      panel.toolView = null
+      // References are cleared only when the panel stayed detached, so the next attach builds a fresh PanelView.
+      if (!panel.isActivated) {
+        panel.parentView = null
+        panel.toolView = null
+      }
     }
 
     @JvmStatic
     fun initializeView(panel: AbstractToolPanel, panelView: View, context: Context) {
+      if (!panel.isAttached) return
       // Make panelView initial state invisible
       panelView.visibility = View.GONE
 
@@ -481,7 +484,7 @@ abstract class AbstractToolPanel @Keep constructor(private val stateHandler: Sta
 
       // Posted again so the show animation starts after refresh() has run.
       panelView.post {
-        startShowAnimation(panel, panelView)
+        if (panel.isAttached) startShowAnimation(panel, panelView)
       }
     }
   }
