@@ -300,7 +300,7 @@ public class AdjustmentToolPanel extends AbstractToolPanel implements SeekSlider
                 ObjectAnimator.ofFloat(seekBar, "value", seekBar.getValue(), toValue),
                 ObjectAnimator.ofFloat(seekBar, "alpha", seekBar.getAlpha(), seekBarVisibility == View.INVISIBLE ? 0 : 1),
                 ObjectAnimator.ofFloat(seekBar, "translationY", seekBar.getTranslationY(), seekBarVisibility == View.VISIBLE ? 0 : arcSize),
-                ObjectAnimator.ofFloat(quickOptionList, "translationY", seekBar.getTranslationY(), seekBarVisibility == View.INVISIBLE ? arcSize : 0)
+                ObjectAnimator.ofFloat(quickOptionList, "translationY", quickOptionList != null ? quickOptionList.getTranslationY() : 0, seekBarVisibility == View.INVISIBLE ? arcSize : 0)
         );
 
         if (seekBarVisibility == View.VISIBLE) {
