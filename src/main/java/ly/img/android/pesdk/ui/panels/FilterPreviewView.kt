@@ -62,6 +62,7 @@ open class FilterPreviewView(context: Context, attrs: AttributeSet?)
         // again and reloads on the next frame.
         if (textureDirty.compareAndSet(true, false)) {
           lutTexture.setBitmap(filter.getLutBitmap())
+          if (this.filter !== filter) textureDirty.set(true)
         }
 
         lutProgram.setUseExternalTexture(false)
@@ -100,7 +101,7 @@ open class FilterPreviewView(context: Context, attrs: AttributeSet?)
         shape.bind(duoToneProgram)
 
         duoToneProgram.intensityHandle = duoToneProgram.intensityHandle.let { if (it == -1) duoToneProgram.getUniform("u_intensity") else it }
-        GLES20.glUniform1f(duoToneProgram.intensityHandle, 0f)
+        GLES20.glUniform1f(duoToneProgram.intensityHandle, 1f)
 
         duoToneProgram.imageHandle = duoToneProgram.imageHandle.let { if (it == -1) duoToneProgram.getUniform("u_image") else it }
         preview.bindTexture(duoToneProgram.imageHandle, GLES20.GL_TEXTURE0)
