@@ -95,7 +95,7 @@ public class LegacyTextDesignOptionToolPanel extends AbstractToolPanel {
       c.setAdapter(e);
       // Toggle items take their inverted state from the layer at attach time.
       for (MenuItem item : (DataSourceArrayList<MenuItem>) d) {
-        if (item instanceof ToggleOption) {
+        if (item instanceof ToggleOption && j != null) {
           ((ToggleOption) item).isOn = j.isTextDesignInverted();
         }
       }
