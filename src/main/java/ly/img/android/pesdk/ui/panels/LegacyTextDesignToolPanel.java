@@ -70,6 +70,8 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
      */
     public String cachedText = "";
 
+    private boolean textCommitted = false;
+
     @Keep
     public LegacyTextDesignToolPanel(StateHandler stateHandler) {
         super(stateHandler);
@@ -85,6 +87,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
     @Override
     public final void onAttached(Context context, View view) {
         panelView = view;
+        textCommitted = false;
         actionBar = view.getRootView().findViewById(R.id.imglyActionBar);
         textInputField = view.findViewById(R.id.textInputField);
         rootView = view.findViewById(R.id.rootView);
@@ -156,7 +159,12 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
             if (active) {
                 panelView.getViewTreeObserver().addOnGlobalLayoutListener(this);
             } else {
-                textInputField.setTranslationY(0);
+                if (textColorList != null) {
+                    textColorList.setTranslationY(0);
+                }
+                if (contentView != null) {
+                    contentView.setTranslationY(0);
+                }
                 if (actionBar != null) {
                     actionBar.setTranslationY(0);
                 }
@@ -167,6 +175,7 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
     @Override
     public final int onBeforeDetach(View view, boolean isBackPressed) {
         super.onBeforeDetach(view, isBackPressed);
+        textCommitted = !isBackPressed;
         LayerListSettings layerListSettings = this.layerListSettings;
 
         if (isBackPressed) {
@@ -254,6 +263,9 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
     public final void onDetached() {
         // Kept so that reattaching shows the text as it was typed.
         cachedText = (textInputField != null) ? textInputField.getText().toString() : null;
+        if (textCommitted) {
+            cachedText = "";
+        }
         View rootView = panelView != null ? panelView.getRootView() : null;
         // The action bar sits outside this panel, so its shift is cleared here to keep it from
         // carrying into the next panel.
