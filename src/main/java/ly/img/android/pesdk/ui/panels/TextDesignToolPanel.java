@@ -179,6 +179,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
       this.layerSettings = (TextDesignLayerSettings) layerSettings;
       text = this.layerSettings.getText();
     } else {
+      this.layerSettings = null;
       text = "";
     }
     String appliedText = text;
@@ -261,7 +262,6 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
 
         } else {
           layerSettings.setText(text);
-          layerSettings.setColor(uiState.getDefaultTextColor());
           layerListSettings.setSelectedLayer(layerSettings);
         }
       } else {
@@ -313,8 +313,11 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
         ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
         // The content fills the visible window area below the action bar, so it shrinks when the
         // keyboard takes space.
-        layoutParams.height = rect.height() - actionBar.getHeight();
-        contentView.invalidate();
+        int contentHeight = rect.height() - actionBar.getHeight();
+        if (layoutParams.height != contentHeight) {
+          layoutParams.height = contentHeight;
+          contentView.requestLayout();
+        }
 
         float translationY = LayoutUtils.getScreenY(actionBar);
         float top = actionBar.getHeight() + translationY;
