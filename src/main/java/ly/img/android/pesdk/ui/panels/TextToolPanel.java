@@ -163,16 +163,14 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
     final TextLayerSettings textSettings =
         absLayerSettings instanceof TextLayerSettings ? (TextLayerSettings) absLayerSettings : null;
 
-    if (textSettings != null) {
-      textState = textSettings.getStickerConfig();
-    }
+    textState = textSettings != null ? textSettings.getStickerConfig() : null;
     // onBeforeDetach uses this to choose between updating this config and adding a new layer.
     hasTextConfig = textState != null;
 
-    // Text left in the field at the last detach wins over the layer's text, so reopening the panel
-    // keeps what was typed.
+    // Text left in the field at the last detach is used when no text layer is selected, so
+    // reopening the panel for a new text keeps what was typed.
     String startText;
-    if (!pendingText.isEmpty()) {
+    if (textState == null && pendingText != null && !pendingText.isEmpty()) {
       startText = pendingText;
     } else {
       startText = textState != null ? textState.getText() : "";
