@@ -73,6 +73,7 @@ public class OverlayViewHolder extends ItemViewHolder<Object, Object> implements
 
     @Override
     public void setSelectedState(boolean selected) {
+        contentHolder.setSelected(selected);
         if (valueTextView != null) {
             // Shown only for a selected item and never for the none item. The flag comes from the
             // latest bindData(OverlayItem).
