@@ -234,6 +234,7 @@ public class AdjustSlider extends AppCompatTextView {
     super.onSizeChanged(w, h, oldw, oldh);
 
     bounds.set(0, 0, w, h);
+    updateText();
 
     // Alpha runs 0, then 1 at the middle, then 0, across the full width. It is rebuilt on each
     // resize because it spans w.
