@@ -76,9 +76,9 @@ open class BrushToolPreviewView : RecyclerView {
 
   final override fun onSizeChanged(width: Int, height: Int, oldWidth: Int, oldHeight: Int) {
     super.onSizeChanged(width, height, oldWidth, oldHeight)
-    // The inset is the brush size plus 10 dp, rounded up. Size 0.05 at density 2 gives ceil(20.05)
-    // = 21 px on each side.
-    val margin = ceil(size + resources.displayMetrics.density * 10).toInt()
+    // The inset is the brush size plus 10 dp, rounded up. The relative size is converted to pixels
+    // against the full view bounds before the 10 dp are added.
+    val margin = ceil(RelativeContext(RectPool.obtain(0, 0, width, height)).toAbsoluteSize(size) + resources.displayMetrics.density * 10).toInt()
     relativeContext = RelativeContext(RectPool.obtain(margin, margin, width - margin, height - margin))
 
     // The chunk holds the relative context, so it must be rebuilt whenever the size changes.
