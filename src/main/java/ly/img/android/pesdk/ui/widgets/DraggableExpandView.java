@@ -67,11 +67,13 @@ public class DraggableExpandView extends UiContainerLayout {
 
       if (startPoint[1] < rect[0] || startPoint[1] > rect[1]) {
         dragging = false;
+        trackingEvent.recycle();
         return super.onTouchEvent(event);
       }
 
       dragging = true;
       dragStartY = getTranslationY();
+      trackingEvent.recycle();
       return true;
     } else if (trackingEvent.isRelease()) {
       dragging = false;
@@ -83,6 +85,7 @@ public class DraggableExpandView extends UiContainerLayout {
       } else {
         animateClose();
       }
+      trackingEvent.recycle();
       return true;
     } else if (dragging) {
       TransformedMotionEvent.TransformDiff transformDiff = trackingEvent.obtainTransformDifference();
@@ -91,6 +94,7 @@ public class DraggableExpandView extends UiContainerLayout {
       transformDiff.recycle();
       // The drag follows the finger, clamped between the open and closed offsets.
       setTranslationY(Math.min(Math.max(getOpenPos(), newTranslationY), getClosePos()));
+      trackingEvent.recycle();
       return true;
     }
     trackingEvent.recycle();
