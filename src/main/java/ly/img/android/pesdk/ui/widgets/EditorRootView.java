@@ -71,7 +71,7 @@ public class EditorRootView extends RelativeLayout {
   @Override
   final public boolean onInterceptTouchEvent(MotionEvent event) {
     // A disabled view intercepts every touch, so children receive none.
-    return !isEnabled() || super.onTouchEvent(event);
+    return !isEnabled() || super.onInterceptTouchEvent(event);
   }
 
   @Override
