@@ -75,6 +75,7 @@ public class GridListView extends RecyclerView {
     if (styledAttributes != null) {
       // Attribute index 0 is read, and -1 means it is not set.
       themeWidth = styledAttributes.getDimensionPixelSize(0, -1);
+      styledAttributes.recycle();
     }
 
     setHasFixedSize(true);
