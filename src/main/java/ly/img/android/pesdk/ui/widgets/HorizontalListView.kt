@@ -32,6 +32,7 @@ open class HorizontalListView : RecyclerView {
       val ta = context.theme.obtainStyledAttributes(attr, R.styleable.HorizontalListView, 0, 0)
       // Attribute index 0 sets isAnimated and defaults to false when absent.
       isAnimated = ta.getBoolean(0, false)
+      ta.recycle()
     }
     val horizontalLayoutManager = LinearLayoutManager().apply {
       orientation = HORIZONTAL
@@ -177,8 +178,8 @@ open class HorizontalListView : RecyclerView {
       super.onLayoutCompleted(state)
       pendingScroll?.apply {
         // The retry runs after every completed layout while a pending scroll exists.
-        listView.scrollToEntityOrDefer(entity)
         listView.linearLayoutManager.pendingScroll = null
+        listView.scrollToEntityOrDefer(entity)
       }
     }
   }
