@@ -108,7 +108,7 @@ public class HueView extends ColorSliderView {
 
     gradient = new LinearGradient(
         contentRect.top,
-        contentRect.left,
+        contentRect.top,
         contentRect.top,
         contentRect.bottom,
         colors,
