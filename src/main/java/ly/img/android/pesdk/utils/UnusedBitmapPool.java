@@ -32,14 +32,14 @@ public class UnusedBitmapPool {
     private UnusedBitmapPool() {}
 
     private void add(Size size, Bitmap bitmap) {
-        LinkedHashSet<Bitmap> hashSet = bitmapSizePool.get(size);
+        LinkedHashSet<Bitmap> hashSet = bitmapSizePool.remove(size);
         if (hashSet == null) {
             hashSet = new LinkedHashSet<>();
         }
 
         hashSet.add(bitmap);
 
-        bitmapSizePool.remove(size);
+        bitmapSizePool.put(size, hashSet);
     }
 
     public static UnusedBitmapPool get() {
