@@ -246,6 +246,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
         reset: Boolean = false
     ) = reuseLock.withLock {
         checkArguments(loadSynchronization)
+        try {
 
         if (loadSynchronization) {
             startSyncLoad()
@@ -286,6 +287,10 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
             waitForFrame()
             unregisterEventCallbacks()
         }
+        } catch (e: Throwable) {
+            if (loadSynchronization) unregisterEventCallbacks()
+            throw e
+        }
     }
 
     private fun load(
@@ -294,6 +299,7 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
         loadSynchronization: Boolean = false
     ) = reuseLock.withLock {
         checkArguments(loadSynchronization)
+        try {
 
         if (loadSynchronization) {
             startSyncLoad()
@@ -350,6 +356,10 @@ class IMGLYFileReader(private val settingsList: LayerStateBase) {
             }
 
             unregisterEventCallbacks()
+        }
+        } catch (e: Throwable) {
+            if (loadSynchronization) unregisterEventCallbacks()
+            throw e
         }
     }
 
