@@ -477,6 +477,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
     val settings = settingsList[LayerListSettings::class]
     // The read lock is held while the layer list is iterated and released after the loop.
     settings.lockRead()
+    try {
     settings.layerSettingsList.forEach {
       // A static layer reference is replaced by the settings of its class; if that class cannot be
       // loaded, the entry itself is used.
@@ -498,7 +499,9 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
         }
       }
     }
-    settings.unlockRead()
+    } finally {
+      settings.unlockRead()
+    }
     // Without sprites there is no sprite operation.
     return@skipIfNotExists if (options.sprites.size == 0) {
       null
@@ -636,7 +639,7 @@ open class IMGLYFileWriter(private val settingsList: SettingsList) {
         y = linearFPP[3],
       )
       this.blurRadius = (focusSettings.intensity / 20) * cropScaleValue
-      this.gradientRadius = (focusSettings.focusOuterRadius) - (focusSettings.focusInnerRadius)
+      this.gradientRadius = ((focusSettings.focusOuterRadius) - (focusSettings.focusInnerRadius)) * cropScaleValue
     }
     radial
   }
