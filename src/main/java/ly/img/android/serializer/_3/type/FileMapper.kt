@@ -548,6 +548,7 @@ object FileMapper {
       }
       // Numbers are narrowed with Kotlin conversions, so 300 to byte gives 44, and 3.9 to int
       // gives 3. Numeric strings such as "5" throw.
+      val value: Any = if (value is Number && value.toDouble() < from) from else if (value is Number && value.toDouble() > to) to else value
       return when (value) {
         is Number -> when (typeName) {
           "double" -> value.toDouble()
