@@ -2,6 +2,7 @@ package com.spark.indy.android.services.main;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Handler;
@@ -116,7 +117,8 @@ public final class BackgroundServices extends DaggerService implements ServicesM
     private void runHandlersForServicesWithIdentifier(@SERVICES int identifier) {
         switch (identifier) {
             case PRESENCE:
-                PresenceService.updateHandler(this, getPreferences(), getGrpcManager());
+                // The presence update is a blocking call, so it runs off the main thread.
+                AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> PresenceService.updateHandler(this, getPreferences(), getGrpcManager()));
                 break;
             case LISTEN:
                 // The dispatcher listen stream runs as a worker; one whose stream is still open is kept.
