@@ -120,6 +120,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
      */
     private final Set<String> networkFetchesProcessed = new HashSet<>();
     private GrpcApiCall<String, Localization.GetResponse> getTranslationsTask;
+    private String translationsLanguage;
     private final AbstractAsyncTaskCallback<Localization.GetResponse> translationsCallback =
             new AbstractAsyncTaskCallback<Localization.GetResponse>() {
                 @Override
@@ -131,8 +132,9 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
                     }
 
                     if (result.getErrorStatus() != null) {
-                        // The device locale has no translations, so retry with the "en-US" set.
-                        if (Status.Code.NOT_FOUND.equals(result.getErrorStatus().getCode())) {
+                        // The device locale has no translations, so retry with the "en-US" set,
+                        // unless that was the set asked for.
+                        if (Status.Code.NOT_FOUND.equals(result.getErrorStatus().getCode()) && !"en-US".equals(translationsLanguage)) {
                             loadTranslations("en-US");
                         } else {
                             Snackbar errorSnackbar = Snackbar.make(rootView, getString(R.string.error_text_placeholder),
@@ -483,6 +485,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
      * the latest one.
      */
     private void loadTranslations(String language) {
+        translationsLanguage = language;
         getTranslationsTask = new GetTranslationsTask(localizationManager,
                 preferences,
                 grpcManager,
