@@ -223,13 +223,8 @@ public class UserActivityDetailPresenter
     }
     this.profileList = profileList;
 
-    new Thread() {
-      @Override
-      public void run() {
-        Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
-        buildCardModels();
-      }
-    }.run();
+    // Runs on the main thread, as the cards go to the view.
+    buildCardModels();
 
     return Unit.INSTANCE;
   }
