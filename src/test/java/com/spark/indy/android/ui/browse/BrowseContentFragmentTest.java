@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,9 +21,11 @@ import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
 import com.spark.indy.android.data.remote.network.grpc.GrpcResponseWrapper;
 import com.spark.indy.android.data.remote.network.grpc.attribute.AttributeOuterClass;
+import com.spark.indy.android.data.remote.network.grpc.browse.Browse;
 import com.spark.indy.android.data.remote.network.grpc.permission.PermissionOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.profile.ProfileOuterClass;
 import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
+import com.spark.indy.android.data.remote.network.tasks.browse.GetBrowseListTask;
 import com.spark.indy.android.data.remote.network.tasks.profile.LikeTask;
 import com.spark.indy.android.data.remote.network.tasks.user.SetUserAttributesTask;
 import com.spark.indy.android.data.remote.network.tasks.user.UpdateUserTask;
@@ -36,6 +39,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /** Browsing the other members and liking them from their cards. */
 @RunWith(AppTestRunner.class)
@@ -86,6 +93,38 @@ public class BrowseContentFragmentTest {
             }
         }
         return null;
+    }
+
+    /** The ids of the members whose cards the shown browse list holds. */
+    private static Set<String> listedIds(View view) {
+        Set<String> ids = new HashSet<>();
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() instanceof BrowseRecyclerViewAdapter) {
+            BrowseRecyclerViewAdapter cards = (BrowseRecyclerViewAdapter) ((RecyclerView) view).getAdapter();
+            for (int i = 0; i < cards.getItemCount(); i++) {
+                ids.add(cards.getItem(i).id);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ids.addAll(listedIds(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return ids;
+    }
+
+    /** Scrolling on past the first page lists a card for every member that the browse list names. */
+    @Test
+    public void scrollingOnListsEveryMemberOfTheBrowseList() throws Exception {
+        Members.Member pia = Members.register("pia@example.com", "Pia", UserOuterClass.Gender.FEMALE);
+        for (int i = 0; i < 17; i++) {
+            Members.register("page" + i + "@example.com", "Page" + (char) ('A' + i), UserOuterClass.Gender.MALE);
+        }
+        List<String> ids = Members.<Browse.BrowseResponse, Browse.Sort>call(callback -> new GetBrowseListTask(pia.session, callback))
+                .getResponse().getUserIdsList();
+        MainActivity main = Members.logInToMain(pia.email).get();
+
+        View window = main.getWindow().getDecorView();
+        Members.waitFor(() -> listedIds(window).containsAll(ids) || scroll(window));
+        assertTrue("every member of the browse list has a card", listedIds(window).containsAll(ids));
     }
 
     @Test
