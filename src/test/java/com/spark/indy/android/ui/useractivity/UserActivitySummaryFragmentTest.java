@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
@@ -21,6 +22,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The Activity tab: who viewed and liked me, locked behind the paywall for an unpaid member. */
 @RunWith(AppTestRunner.class)
@@ -67,6 +72,32 @@ public class UserActivitySummaryFragmentTest {
         Members.waitFor(() -> Members.shows(main, "Lou"));
 
         assertTrue(Members.shows(main, "Lou"));
+    }
+
+    /** The titles of the shown category cards, top to bottom. */
+    private static List<String> titles(View view) {
+        List<String> titles = new ArrayList<>();
+        if (view.getId() == R.id.activity_category_text_view && view.isShown()) {
+            titles.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                titles.addAll(titles(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    public void theCategoriesShowInTheirFixedOrder() throws Exception {
+        Members.Member ona = Members.register("ona@example.com", "Ona", UserOuterClass.Gender.FEMALE);
+        Members.Member pete = Members.register("pete@example.com", "Pete", UserOuterClass.Gender.MALE);
+        Members.setPaid(ona);
+
+        MainActivity main = viewedAndLiked(ona, pete);
+        Members.waitFor(() -> Members.shows(main, "Pete"));
+
+        assertEquals(Arrays.asList("Viewed me (1)", "Likes me (1)", "I viewed", "We like each other", "My likes"),
+                titles(main.getWindow().getDecorView()));
     }
 
     @Test
