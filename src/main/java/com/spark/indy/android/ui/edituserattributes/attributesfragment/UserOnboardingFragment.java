@@ -160,9 +160,9 @@ public class UserOnboardingFragment extends BaseDynamicUserAttributeFragment {
         EditText editText = (TextInputEditText) ((TextInputLayout)(view)).getEditText();
         // A positive validMax caps the input length; for example, 40 allows at most 40 characters.
         // Zero or less leaves the field unlimited.
-        if(attributes.getConfigsMap().get(attribute.getId()).getValidMax() > 0) {
+        if(attributes.getConfigsMap().get(attributes.getAttributesMap().get(attribute.getId()).getConfig()).getValidMax() > 0) {
             InputFilter[] editFilters = new InputFilter[1];
-            editFilters[0] = new InputFilter.LengthFilter((int)attributes.getConfigsMap().get(attribute.getId()).getValidMax());
+            editFilters[0] = new InputFilter.LengthFilter((int)attributes.getConfigsMap().get(attributes.getAttributesMap().get(attribute.getId()).getConfig()).getValidMax());
             editText.setFilters(editFilters);
         }
 
