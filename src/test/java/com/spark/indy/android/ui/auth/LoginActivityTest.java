@@ -2,10 +2,14 @@ package com.spark.indy.android.ui.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +22,7 @@ import com.spark.indy.android.ui.main.MainActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 /** Logging in on the login screen, and the forgotten-password mail it leads to. */
 @RunWith(AppTestRunner.class)
@@ -36,6 +41,20 @@ public class LoginActivityTest {
 
         assertFalse(main.isFinishing());
         assertEquals(View.VISIBLE, main.simpleNavBar.getVisibility());
+    }
+
+    @Test
+    public void anInterruptedLocationRequestStillGoesOnAfterLogin() throws Exception {
+        Members.register("olive@example.com", "Olive", UserOuterClass.Gender.FEMALE);
+        LoginActivity login = Members.loginScreen();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Members.logIn(login, "olive@example.com", Members.PASSWORD);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Members.nextScreen().getAction());
+
+        // Android ends an interrupted request with empty arrays.
+        login.onRequestPermissionsResult(1004, new String[0], new int[0]);
+
+        assertNotNull("the login went on", Members.nextScreen());
     }
 
     @Test
