@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -102,6 +104,20 @@ public class ConversationPhotoConfirmationActivityTest {
                 RuntimeEnvironment.getApplication(), recipient.id, -1, true)).get();
         Members.waitFor(() -> photo(again.getWindow().getDecorView()) != null);
         assertNotNull("the photo shows in the conversation", photo(again.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void aTurnedScreenShowsThePhotoOnce() throws Exception {
+        Members.register("turner@example.com", "Tess", UserOuterClass.Gender.FEMALE);
+        Members.logIn("turner@example.com", Members.PASSWORD);
+        assertNotNull("logged in", Members.nextScreen());
+        ActivityController<ConversationPhotoConfirmationActivity> confirm = Members.open(ConversationPhotoConfirmationActivity.newIntent(
+                RuntimeEnvironment.getApplication(), null, "file:///sdcard/turned.png", ConversationPhotoConfirmationActivity.LIBRARY));
+
+        confirm.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, ((ViewGroup) confirm.get().findViewById(R.id.fragment_container)).getChildCount());
     }
 
     /** The loaded picture of a shown photo message, or null. */
