@@ -245,6 +245,20 @@ public class BrowseContentFragmentTest {
         }
     }
 
+    @Test
+    public void anEmptyBrowseShowsBlankCardsWithoutHearts() throws Exception {
+        Members.Member ada = Members.register("ada@example.com", "Ada", UserOuterClass.Gender.FEMALE);
+        // No member is of the ages she seeks.
+        assertNull(Members.<AttributeOuterClass.SetResponse, AttributeOuterClass.Attribute>call(callback -> new SetUserAttributesTask(ada.session, callback),
+                AttributeOuterClass.Attribute.newBuilder().setAttributeId("seeking_age").setValue("[90,99]").build()).getErrorStatus());
+        MainActivity main = Members.logInToMain(ada.email).get();
+        RecyclerView cards = main.findViewById(R.id.recycler_view);
+        Members.waitFor(() -> cards.getChildCount() > 2);
+
+        assertTrue(main.findViewById(R.id.browse_no_results_text_view).isShown());
+        assertNull(cards.findViewById(R.id.like_button));
+    }
+
     private static MutualMatchDialog dialog(MainActivity main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
