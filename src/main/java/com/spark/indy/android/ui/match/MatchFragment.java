@@ -139,7 +139,7 @@ public class MatchFragment extends SparkFragment implements MatchContract.View {
 
     @Override
     public void loadProfileImage(String thumbUrl) {
-        RequestOptions requestOptions = RequestOptions.circleCropTransform().centerCrop();
+        RequestOptions requestOptions = RequestOptions.circleCropTransform();
         GlideUtils.setImage(getContext(), thumbUrl, requestOptions, nextUserAvatarImageView);
     }
 
