@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,6 +27,7 @@ import com.spark.indy.android.ui.manuallocation.ManualLocationActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -76,6 +81,35 @@ public class SignUpStep2FragmentTest {
 
         assertEquals("Paris, France", step2.locationEditText.getText().toString());
         assertEquals("FR", step2.locationEditText.getCountryFormatLocationForStorage());
+    }
+
+    @Test
+    public void withNoEarlierFixTheLocationFieldTakesTheNextOne() throws Exception {
+        // The user has granted the location permission; the device knows no position yet.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Members.launch().findViewById(R.id.email_button).performClick();
+        SignUpActivity signUp = Members.<SignUpActivity>open(Members.nextScreen()).get();
+        SignUpStep1Fragment step1 = fragment(signUp, SignUpStep1Fragment.class);
+        step1.emailEditText.setText("fix@example.com");
+        step1.passwordEditText.setText(Members.PASSWORD);
+        Members.waitFor(() -> signUp.findViewById(R.id.nextButton).isEnabled());
+        signUp.findViewById(R.id.nextButton).performClick();
+        SignUpStep2Fragment step2 = fragment(signUp, SignUpStep2Fragment.class);
+        ViewPager pages = signUp.findViewById(R.id.view_pager);
+        Members.waitFor(() -> pages.getCurrentItem() == 1);
+        LocationManager locations = (LocationManager) signUp.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+
+        long now = SystemClock.uptimeMillis();
+        step2.locationEditText.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        step2.locationEditText.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+        Location paris = new Location(LocationManager.NETWORK_PROVIDER);
+        paris.setLatitude(48.8566);
+        paris.setLongitude(2.3522);
+        shadowOf(locations).simulateLocation(paris);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Paris, France", step2.locationEditText.getText().toString());
     }
 
     @Test
