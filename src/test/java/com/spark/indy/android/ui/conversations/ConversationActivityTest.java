@@ -2,9 +2,12 @@ package com.spark.indy.android.ui.conversations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
@@ -20,6 +23,9 @@ import com.spark.indy.android.ui.subscriptions.SubscriptionsRootActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 /** Writing to a member from the profile: a paid member's text reaches the other, an unpaid member gets the paywall. */
 @RunWith(AppTestRunner.class)
@@ -77,5 +83,31 @@ public class ConversationActivityTest {
 
         assertNotNull(next);
         assertEquals(SubscriptionsRootActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anAfternoonMessageShowsItsTimeOnTheTwelveHourClock() throws Exception {
+        Members.Member ria = Members.register("ria@example.com", "Ria", UserOuterClass.Gender.FEMALE);
+        Members.Member sam = Members.register("sam@example.com", "Sam", UserOuterClass.Gender.MALE);
+        Members.setPaid(ria);
+        long conversationId = Members.writeTo(sam, ria, "Hello Ria");
+        long sentAt = Members.<Messaging.MessagesResponse, Long>call(callback -> new GetConversationTask(ria.session, callback),
+                conversationId).getResponse().getMessages(0).getSentAt().getSeconds();
+        // The member lives where the message came at 3 pm.
+        int offset = 15 - (int) (sentAt / 3600 % 24);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 14 ? offset - 24 : offset)));
+        try {
+            ProfileActivity profile = ProfileActivityTest.openProfile(ria.email, "Sam");
+            Members.tap(profile.profileActionButtonMessage);
+            ConversationActivity conversation = Members.<ConversationActivity>open(Members.nextScreen()).get();
+            Members.waitFor(() -> conversation.findViewById(R.id.time_separator) != null
+                    && conversation.findViewById(R.id.time_separator).getVisibility() == View.VISIBLE);
+
+            String time = ((TextView) conversation.findViewById(R.id.time_separator)).getText().toString();
+            assertTrue(time, time.matches(".*\\b03:[0-5][0-9] PM"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
