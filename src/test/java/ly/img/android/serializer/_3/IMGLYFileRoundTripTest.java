@@ -16,11 +16,14 @@ import java.io.FileOutputStream;
 
 import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.model.config.FilterAsset;
+import ly.img.android.pesdk.backend.model.constant.FocusMode;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings;
 import ly.img.android.pesdk.backend.model.state.FilterSettings;
+import ly.img.android.pesdk.backend.model.state.FocusSettings;
 import ly.img.android.pesdk.backend.model.state.LoadSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
+import ly.img.android.pesdk.ui.activity.EditorSteps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +69,19 @@ public class IMGLYFileRoundTripTest {
     assertEquals(0.25f, restoredAdjustments.getBrightness(), 1e-5f);
     assertEquals(0.5f, restoredAdjustments.getContrast(), 1e-5f);
     assertEquals(-0.3f, restoredAdjustments.getSaturation(), 1e-5f);
+  }
+
+  @Test
+  public void mirroredFocusWithoutInnerSizeReadsBackItsGradient() throws Exception {
+    String json = "{\"version\":\"3.10.0\",\"image\":{\"type\":\"image/png\",\"width\":64,\"height\":48},\"operations\":[{\"type\":\"focus\","
+        + "\"options\":{\"type\":\"mirrored\",\"options\":{\"size\":0,\"gradientSize\":0.3,\"start\":{\"x\":0.4,\"y\":0.5},"
+        + "\"end\":{\"x\":0.6,\"y\":0.5},\"blurRadius\":0.025}}}]}";
+
+    SettingsList restored = new SettingsList(EditorType.PESDK);
+    new IMGLYFileReader(restored).readJson(json, EditorSteps.picture());
+
+    FocusSettings focus = restored.getStateModel(FocusSettings.class);
+    assertEquals(FocusMode.MIRRORED, focus.getFocusMode());
+    assertEquals(0.3, focus.getFocusOuterRadius(), 1e-6);
   }
 }
