@@ -186,6 +186,10 @@ class UiStateMenu : ImglyState() {
         // The start tool must be registered in toolRegistry. Otherwise attach fails here with a
         // NullPointerException.
         toolStack.addTool(UiState.toolRegistry.findById(getStartToolId())!!)
+        // A configured initial tool opens over the main menu, which the user comes back to.
+        if (startToolId == null) {
+            UiState.toolRegistry.findById(settings.getStateModel(UiConfigMainMenu::class.java).initialToolValue)?.let { toolStack.addTool(it) }
+        }
         onPropertyChanged("UiStateMenu.TOOL_STACK_CHANGED", false)
         onPropertyChanged("UiStateMenu.ENTER_TOOL", false)
     }
