@@ -1,6 +1,7 @@
 package ly.img.android.pesdk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.spark.indy.android.AppTestRunner;
 import ly.img.android.EditorType;
 import ly.img.android.pesdk.backend.model.state.LoadSettings;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
+import ly.img.android.pesdk.ui.model.state.UiConfigMainMenu;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.panels.FocusToolPanel;
 import ly.img.android.pesdk.ui.panels.MenuToolPanel;
@@ -63,5 +65,20 @@ public class PhotoEditorActivityTest {
         assertEquals(ResultStatus.CANCELED, result.getSerializableExtra(ResultKey.RESULT_STATUS.getId()));
         assertEquals(EditorType.PESDK, result.getSerializableExtra(ResultKey.PRODUCT.getId()));
         assertEquals(picture, result.getParcelableExtra(ResultKey.SOURCE_URI.getId()));
+    }
+
+    @Test
+    public void editorOpensOnItsInitialToolAndBackLeadsToTheMainMenu() throws Exception {
+        SettingsList settingsList = EditorSteps.settingsOnAPicture();
+        settingsList.getStateModel(UiConfigMainMenu.class).setInitialToolValue("imgly_tool_focus");
+        PhotoEditorActivity editor = EditorSteps.open(settingsList);
+
+        UiStateMenu menu = editor.stateHandler.getStateModel(UiStateMenu.class);
+        assertEquals(FocusToolPanel.class, menu.getCurrentPanel().getClass());
+        assertTrue(menu.getCurrentPanel().getPanelView().isShown());
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MenuToolPanel.class, menu.getCurrentPanel().getClass());
+        assertFalse(editor.isFinishing());
     }
 }
