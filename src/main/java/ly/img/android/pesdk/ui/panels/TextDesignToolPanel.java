@@ -184,9 +184,9 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
     }
     String appliedText = text;
 
-    // Text kept by onDetached wins over the layer's stored text, so a reopened panel shows what
-    // was being typed.
-    if (!pendingText.isEmpty()) {
+    // Text kept by onDetached is used when no text design layer is selected, so a reopened panel
+    // for a new text design shows what was being typed.
+    if (this.layerSettings == null && !pendingText.isEmpty()) {
       appliedText = pendingText;
     }
 
