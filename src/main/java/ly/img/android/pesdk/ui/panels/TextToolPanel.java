@@ -348,8 +348,11 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
 
       if (textInputField != null && actionBarView != null && contentView != null) {
         // Content fills the rect's height minus the action bar.
-        contentView.getLayoutParams().height = rootRect.height() - actionBarView.getHeight();
-        contentView.invalidate();
+        int contentViewHeight = rootRect.height() - actionBarView.getHeight();
+        if (contentView.getLayoutParams().height != contentViewHeight) {
+          contentView.getLayoutParams().height = contentViewHeight;
+          contentView.requestLayout();
+        }
 
         float actionBarBottom = LayoutUtils.getScreenY(actionBarView);
         float actionBarTop = actionBarBottom + actionBarView.getHeight();
