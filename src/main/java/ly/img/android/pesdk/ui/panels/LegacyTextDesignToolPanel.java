@@ -329,8 +329,11 @@ public class LegacyTextDesignToolPanel extends AbstractToolPanel implements View
         if (textInputField != null && actionBar != null && contentView != null) {
             // The content takes the visible height minus the action bar. For example, 1200 visible
             // minus a 150 bar gives 1050.
-            contentView.getLayoutParams().height = visibleRect.height() - actionBar.getHeight();
-            contentView.invalidate();
+            int contentHeight = visibleRect.height() - actionBar.getHeight();
+            if (contentView.getLayoutParams().height != contentHeight) {
+                contentView.getLayoutParams().height = contentHeight;
+                contentView.requestLayout();
+            }
 
             // Move the action bar and the color list up so that they stay inside the visible area
             float actionBarMarginTop = LayoutUtils.getScreenY(actionBar);
