@@ -81,6 +81,12 @@ public class EditUserAttributeActivity extends BaseActivity implements HasFragme
                 fragment.setArguments(bundle);
             }
 
+            // On recreation the restored fragment stays in the container and the done button uses it.
+            if (savedInstanceState != null) {
+                fragment = (OnboardingFragment) getSupportFragmentManager().findFragmentById(R.id.user_attribute_container);
+                return;
+            }
+
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(R.id.user_attribute_container, fragment);
