@@ -70,19 +70,26 @@ public class OnboardingPhotosFragment extends OnboardingFragment {
                              Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_photos_onboarding, container, false);
 
-        // A new child is built each time the view is created, and it receives this fragment as its
-        // onboarding parent.
-        editProfilePhotosFragment = new EditProfilePhotosFragment();
+        // A child that the child fragment manager kept (the page's view is created again, or the
+        // activity was recreated) is reused; else a new one is built. It receives this fragment as
+        // its onboarding parent.
+        final FragmentManager childFragmentManager = getChildFragmentManager();
+        editProfilePhotosFragment = (EditProfilePhotosFragment) childFragmentManager.findFragmentById(R.id.container);
+        final boolean newChild = editProfilePhotosFragment == null;
+        if (newChild) {
+            editProfilePhotosFragment = new EditProfilePhotosFragment();
+        }
         editProfilePhotosFragment.setParentOnboardingFragment(this);
 
         editProfilePhotosFragment.setUserGender(gender);
 
         // The child is added before Next is enabled. If its photo containers do not exist yet,
         // hasValidState returns false and Next starts disabled.
-        final FragmentManager childFragmentManager = getChildFragmentManager();
-        final FragmentTransaction t = childFragmentManager.beginTransaction();
-        t.add(R.id.container, editProfilePhotosFragment);
-        t.commit();
+        if (newChild) {
+            final FragmentTransaction t = childFragmentManager.beginTransaction();
+            t.add(R.id.container, editProfilePhotosFragment);
+            t.commit();
+        }
 
         KeyboardUtil.hideKeyboard(getContext());
 
