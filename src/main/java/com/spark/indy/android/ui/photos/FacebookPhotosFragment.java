@@ -150,6 +150,7 @@ public class FacebookPhotosFragment extends BaseFragment {
               if (response.getError() != null) {
                 Toast.makeText(getActivity(), response.getError().getErrorMessage(),
                     Toast.LENGTH_LONG).show();
+                lazyLoading = false;
                 return;
               }
               if (response.getJSONObject() != null) {
