@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -61,5 +62,21 @@ public class ReportActivityTest {
         assertEquals("Other", other.getText().toString());
         other.performClick();
         assertEquals("Other asks for a description", View.VISIBLE, report.reportDescribeEditText.getVisibility());
+    }
+
+    @Test
+    public void backOnTheScreenEachReasonShowsOnce() throws Exception {
+        Members.Member reported = Members.register("again@example.com", "Ada", UserOuterClass.Gender.FEMALE);
+        Members.register("returner@example.com", "Ray", UserOuterClass.Gender.MALE);
+        Members.logIn("returner@example.com", Members.PASSWORD);
+        assertNotNull("logged in", Members.nextScreen());
+        ActivityController<ReportActivity> screen = Members.open(
+                ReportActivity.newIntent(RuntimeEnvironment.getApplication(), reported.id));
+        Members.waitFor(() -> screen.get().reasonsRadioGroup.getChildCount() > 0);
+        int reasons = screen.get().reasonsRadioGroup.getChildCount();
+
+        screen.pause().resume();
+
+        assertEquals(reasons, screen.get().reasonsRadioGroup.getChildCount());
     }
 }
