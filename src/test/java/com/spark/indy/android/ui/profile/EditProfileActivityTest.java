@@ -3,9 +3,12 @@ package com.spark.indy.android.ui.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
@@ -19,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(AppTestRunner.class)
 public class EditProfileActivityTest {
@@ -47,5 +51,20 @@ public class EditProfileActivityTest {
         // One summary field, which opens its editor with the member's text.
         ((TextInputLayout) edit.findViewById(android.R.id.content).findViewWithTag("summary")).getEditText().performClick();
         assertEquals("I like long walks", Members.nextScreen().getStringExtra("attribute_value"));
+    }
+
+    @Test
+    public void turnedOnItsSideItShowsEachEditorOnce() throws Exception {
+        Members.register("turner@example.com", "Tia", UserOuterClass.Gender.FEMALE);
+        Members.logIn("turner@example.com", Members.PASSWORD);
+        assertNotNull("logged in", Members.nextScreen());
+        ActivityController<EditProfileActivity> screen = Members.open(
+                new Intent(RuntimeEnvironment.getApplication(), EditProfileActivity.class));
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, ((ViewGroup) screen.get().findViewById(R.id.edit_profile_edit_photos_container)).getChildCount());
+        assertEquals(1, ((ViewGroup) screen.get().findViewById(R.id.edit_profile_edit_user_attributes_container)).getChildCount());
     }
 }
