@@ -1,12 +1,15 @@
 package com.spark.indy.android.wrappers.appboy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.appboy.Appboy;
 import com.appboy.models.push.BrazeNotificationPayload;
@@ -23,6 +26,7 @@ import com.spark.indy.android.ui.conversations.ConversationActivity;
 import com.spark.indy.android.ui.conversations.ConversationActivityTest;
 import com.spark.indy.android.ui.main.MainActivity;
 import com.spark.indy.android.ui.match.MatchFragment;
+import com.spark.indy.android.ui.profile.EditProfileActivity;
 import com.spark.indy.android.ui.profile.ProfileActivityTest;
 import com.spark.indy.android.ui.subscriptions.SubscriptionsRootActivity;
 
@@ -30,6 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(AppTestRunner.class)
 public class PushBannerTest {
@@ -115,5 +120,19 @@ public class PushBannerTest {
         ConversationActivity withPia = Members.<ConversationActivity>open(Members.nextScreen()).get();
         Members.waitFor(() -> Members.shows(withPia, "Hello Pia"));
         assertTrue("the conversation shows Oli's text", Members.shows(withPia, "Hello Pia"));
+    }
+
+    @Test
+    public void turnedOnItsSideTheAppOpensTheLinkedScreenOnce() throws Exception {
+        Members.register("turn@example.com", "Tom", UserOuterClass.Gender.MALE);
+        Members.logInToMain("turn@example.com");
+        ActivityController<MainActivity> main = Members.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setData(Uri.parse("com.spark.christianmingle://editprofile")));
+        assertEquals(EditProfileActivity.class.getName(), Members.nextScreen().getComponent().getClassName());
+
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull("no second edit screen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
