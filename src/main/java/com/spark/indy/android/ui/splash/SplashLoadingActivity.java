@@ -120,6 +120,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
      */
     private final Set<String> networkFetchesProcessed = new HashSet<>();
     private GrpcApiCall<String, Localization.GetResponse> getTranslationsTask;
+    private String translationsLanguage;
     private final AbstractAsyncTaskCallback<Localization.GetResponse> translationsCallback =
             new AbstractAsyncTaskCallback<Localization.GetResponse>() {
                 @Override
@@ -131,8 +132,9 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
                     }
 
                     if (result.getErrorStatus() != null) {
-                        // The device locale has no translations, so retry with the "en-US" set.
-                        if (Status.Code.NOT_FOUND.equals(result.getErrorStatus().getCode())) {
+                        // The device locale has no translations, so retry with the "en-US" set,
+                        // unless that was the set asked for.
+                        if (Status.Code.NOT_FOUND.equals(result.getErrorStatus().getCode()) && !"en-US".equals(translationsLanguage)) {
                             loadTranslations("en-US");
                         } else {
                             Snackbar errorSnackbar = Snackbar.make(rootView, getString(R.string.error_text_placeholder),
@@ -173,6 +175,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
             };
     private static final int MAX_RETRIES_FOR_GAID = 3;
     private AuthHelper authHelper;
+    private boolean segmentInitStarted;
 
     @Override
     public void injectMembers(HasActivitySubComponentBuilders hasActivitySubComponentBuilders) {
@@ -187,10 +190,10 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         // The app initializer starts before any view or remote call is set up.
         SplashScreen.installSplashScreen(this);
+
+        super.onCreate(savedInstanceState);
 
         // we need this to have a reference to the view to draw the messages
         rootView = findViewById(android.R.id.content);
@@ -198,8 +201,8 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
         rootView.getViewTreeObserver()
                 .addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                     public boolean onPreDraw() {
-                        // returning false cancels every draw pass of the content view
-                        return false;
+                        // returning true lets every draw pass of the content view proceed
+                        return true;
                     }
                 });
         // Remote config is fetched in the background, and the listener runs on the manager's
@@ -263,8 +266,8 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
                                                        2000);
         }
 
-        // These run on every resume. The key set ignores repeats, but each completion after all
-        // four are in calls the gate again.
+        // These run on every resume. The key set ignores repeats, and each completion after all
+        // four are in calls the gate again, which starts Segment only the first time.
         addAssetsTranslations();
         loadFeatureFlags();
         loadConfig();
@@ -419,6 +422,8 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
             return;
         }
 
+        if (segmentInitStarted) { return; }
+        segmentInitStarted = true;
         initSegment(configManager.getConfig());
     }
 
@@ -480,6 +485,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
      * the latest one.
      */
     private void loadTranslations(String language) {
+        translationsLanguage = language;
         getTranslationsTask = new GetTranslationsTask(localizationManager,
                 preferences,
                 grpcManager,

@@ -179,13 +179,14 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
       this.layerSettings = (TextDesignLayerSettings) layerSettings;
       text = this.layerSettings.getText();
     } else {
+      this.layerSettings = null;
       text = "";
     }
     String appliedText = text;
 
-    // Text kept by onDetached wins over the layer's stored text, so a reopened panel shows what
-    // was being typed.
-    if (!pendingText.isEmpty()) {
+    // Text kept by onDetached is used when no text design layer is selected, so a reopened panel
+    // for a new text design shows what was being typed.
+    if (this.layerSettings == null && !pendingText.isEmpty()) {
       appliedText = pendingText;
     }
 
@@ -261,7 +262,6 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
 
         } else {
           layerSettings.setText(text);
-          layerSettings.setColor(uiState.getDefaultTextColor());
           layerListSettings.setSelectedLayer(layerSettings);
         }
       } else {
@@ -313,8 +313,11 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
         ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
         // The content fills the visible window area below the action bar, so it shrinks when the
         // keyboard takes space.
-        layoutParams.height = rect.height() - actionBar.getHeight();
-        contentView.invalidate();
+        int contentHeight = rect.height() - actionBar.getHeight();
+        if (layoutParams.height != contentHeight) {
+          layoutParams.height = contentHeight;
+          contentView.requestLayout();
+        }
 
         float translationY = LayoutUtils.getScreenY(actionBar);
         float top = actionBar.getHeight() + translationY;
