@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-/** Job 26: after a login in the same run, an open conversation shows the other member's typing and new message, and her own sent text. */
+/** After a login in the same run, an open conversation shows the other member's typing and new message, and her own sent text. */
 @RunWith(AppTestRunner.class)
 public class LiveMessagesTest {
 
