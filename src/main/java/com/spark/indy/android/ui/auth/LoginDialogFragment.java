@@ -266,16 +266,16 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
         this.emailEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, errorDrawable, null);
         this.emailEditText.requestFocus();
       }
-      this.errorTextView.setVisibility(0);
+      this.errorTextView.setVisibility(View.VISIBLE);
       this.errorTextView.setText(ErrorUtils.getError(getContext(), this.localizationManager, error));
     }
     // The progress bar is hidden for every error code, not only UNAUTHENTICATED.
-    this.progressBar.setVisibility(8);
+    this.progressBar.setVisibility(View.GONE);
   }
 
   @OnClick({2131362311})
   public void onFacebookButtonClick() {
-    this.progressBar.setVisibility(0);
+    this.progressBar.setVisibility(View.VISIBLE);
     // The result comes back through onActivityResult to the callback registered in
     // setupFacebookLogin.
     LoginManager.getInstance()
@@ -288,8 +288,8 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
 
   @Override
   public void onSuccess() {
-    this.progressBar.setVisibility(8);
-    this.errorTextView.setVisibility(8);
+    this.progressBar.setVisibility(View.GONE);
+    this.errorTextView.setVisibility(View.GONE);
     VectorDrawableCompat successDrawable = VectorDrawableCompat.create(getResources(), R.drawable.vector_check, null);
     successDrawable.setTint(ContextCompat.getColor(getContext(), R.color.green));
     // Both fields get the green check before the next flow is opened.
@@ -304,7 +304,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
 
   @OnClick({2131362483})
   public void sendLoginRequest() {
-    this.progressBar.setVisibility(0);
+    this.progressBar.setVisibility(View.VISIBLE);
     KeyboardUtil.hideKeyboard(getContext());
     // The user agent is captured on the main thread. The login call below may run later inside the
     // captcha callback.

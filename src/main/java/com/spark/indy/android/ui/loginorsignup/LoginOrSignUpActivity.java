@@ -183,8 +183,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
     @Override
     public void onSuccess() {
         if (progressBar != null) {
-            // 8 is View.GONE.
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1004);
@@ -200,7 +199,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
     @OnClick(R.id.email_button)
     public void goToRegistration() {
         if (progressBar != null) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
         // Also reached from the auth error path, so the activity may already be destroyed.
         if (!ContextUtils.isDestroyed(this)) {
@@ -224,7 +223,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
             }
         }
         if (progressBar != null) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
     }
 

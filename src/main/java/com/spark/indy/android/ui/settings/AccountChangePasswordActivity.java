@@ -179,9 +179,9 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
      */
     private void setEnabledUI(boolean z) {
         if (!z) {
-            this.progressBar.setVisibility(0);
+            this.progressBar.setVisibility(View.VISIBLE);
         } else {
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
         }
         this.updatePasswordButton.setEnabled(z);
     }
