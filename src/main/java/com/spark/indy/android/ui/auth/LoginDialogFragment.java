@@ -297,8 +297,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
     this.emailEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, successDrawable, null);
     Intent onboardingIntent = Navigator.Companion.getTargetFlow(this.sparkPreferences)
         .intentForTargetFlow(getContext(), null);
-    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-    onboardingIntent.setFlags(268468224);
+    onboardingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     startActivity(onboardingIntent);
   }
 

@@ -160,8 +160,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
         // Only the single coarse-location request made in onSuccess leads on. The grant result is
         // not checked, so the main screen opens whether the user allowed or denied it.
         if (i == 1004 && strArr.length == 1 && "android.permission.ACCESS_COARSE_LOCATION".equals(strArr[0])) {
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            startActivity(new Intent(this, MainActivity.class).setFlags(268468224));
+            startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
     }
 
@@ -191,7 +190,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
             Timber.i("Location permissions have not been granted, requesting permission");
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1004);
         } else {
-            startActivity(new Intent(this, MainActivity.class).setFlags(268468224));
+            startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
         }
     }
