@@ -145,7 +145,7 @@ public abstract class SparkFragment extends BaseFragment {
 
         if (view != null) {
 
-            Snackbar.make(view, getTranslatedString(resId), 0).show();
+            Snackbar.make(view, getTranslatedString(resId), Snackbar.LENGTH_LONG).show();
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class SparkFragment extends BaseFragment {
         if (view != null) {
 
             Snackbar.make(view, getTranslatedString(
-                    ErrorUtils.getError(getContext(), localizationManager, grpcError)), 0).show();
+                    ErrorUtils.getError(getContext(), localizationManager, grpcError)), Snackbar.LENGTH_LONG).show();
         }
     }
 

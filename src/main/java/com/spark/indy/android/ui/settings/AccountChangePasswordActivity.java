@@ -137,7 +137,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
                 final Context context = AccountChangePasswordActivity.this.binding.firstPasswordEdit.getContext();
                 // When offline, a snackbar is shown and no request is started.
                 if (!NetworkUtils.isOnline(AccountChangePasswordActivity.this.connectivityManager)) {
-                    Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, AccountChangePasswordActivity.this.getResources().getString(R.string.check_internet), 0).show();
+                    Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, AccountChangePasswordActivity.this.getResources().getString(R.string.check_internet), Snackbar.LENGTH_LONG).show();
                 } else {
                     // This check only decorates the field: a green check icon when canUse is true,
                     // otherwise the translated error text. It never starts the password change.
@@ -219,13 +219,13 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
         this.authHelper.setAuthManagerCallback(new AuthHelper.AuthManagerCallback() {
             @Override
             public void onError(Status error) {
-                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Unable to change to new password. Please confirm current password", 0).show();
+                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Unable to change to new password. Please confirm current password", Snackbar.LENGTH_LONG).show();
                 AccountChangePasswordActivity.this.setEnabledUI(true);
             }
 
             @Override
             public void onSuccess() {
-                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Password Changed", 0).show();
+                Snackbar.make(AccountChangePasswordActivity.this.binding.updatePasswordButton, "Password Changed", Snackbar.LENGTH_LONG).show();
                 AccountChangePasswordActivity.this.setEnabledUI(true);
                 AccountChangePasswordActivity.this.finish();
             }

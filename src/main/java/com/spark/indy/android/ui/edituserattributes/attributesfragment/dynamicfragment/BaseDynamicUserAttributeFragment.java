@@ -328,7 +328,7 @@ public abstract class BaseDynamicUserAttributeFragment extends OnboardingFragmen
     private void showGenderPreferenceError(DialogInterface dialog, View v) {
         CharSequence text = localizationManager.getTranslation(getString(R.string.error_gender_preference));
 
-        Snackbar snackbar = Snackbar.make(((AlertDialog) dialog).getListView(), text, 0);
+        Snackbar snackbar = Snackbar.make(((AlertDialog) dialog).getListView(), text, Snackbar.LENGTH_LONG);
         snackbar.show();
     }
 
