@@ -1,5 +1,6 @@
 package com.spark.indy.android.ui.loginorsignup;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -287,7 +288,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
                             @Override
                             public void onCancel() {
                                 // Hide the keyboard the Facebook flow may have left open.
-                                InputMethodManager inputMethodManager = (InputMethodManager) self.getSystemService("input_method");
+                                InputMethodManager inputMethodManager = (InputMethodManager) self.getSystemService(Context.INPUT_METHOD_SERVICE);
                                 View decorView = self.getWindow().getDecorView();
                                 inputMethodManager.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
                                 Timber.d("FB Login Cancelled");
@@ -295,7 +296,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
 
                             @Override
                             public void onError(FacebookException facebookException) {
-                                InputMethodManager inputMethodManager = (InputMethodManager) self.getSystemService("input_method");
+                                InputMethodManager inputMethodManager = (InputMethodManager) self.getSystemService(Context.INPUT_METHOD_SERVICE);
                                 View decorView = self.getWindow().getDecorView();
                                 inputMethodManager.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
                                 Timber.e(facebookException, "FB Login Error...");
