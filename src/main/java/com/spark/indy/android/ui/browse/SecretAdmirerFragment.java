@@ -107,7 +107,7 @@ public class SecretAdmirerFragment extends SparkFragment {
     public void injectMembers(HasFragmentSubComponentBuilders hasFragmentSubComponentBuilders) {
         // The builder is looked up by this fragment's class, so it must be registered under
         // SecretAdmirerFragment.class for the cast to hold.
-        SecretAdmirerFragmentComponent component = (SecretAdmirerFragmentComponent) ((SecretAdmirerFragmentComponent.Builder) hasFragmentSubComponentBuilders
+        SecretAdmirerFragmentComponent component = ((SecretAdmirerFragmentComponent.Builder) hasFragmentSubComponentBuilders
                 .getFragmentComponentBuilder(SecretAdmirerFragment.class))
                 .fragmentModule(new SecretAdmirerFragmentComponent.SecretAdmirerFragmentModule(this))
                 .build();

@@ -56,7 +56,7 @@ public class HelpCenterArticleActivity extends GenericTranslatedActivity {
     public void injectMembers(HasActivitySubComponentBuilders builders) {
         // The builder is looked up by activity class, so the cast must match the builder
         // registered for this activity. A mismatch fails at runtime with ClassCastException.
-        HelpCenterArticleActivityComponent component = (HelpCenterArticleActivityComponent)
+        HelpCenterArticleActivityComponent component =
                 ((HelpCenterArticleActivityComponent.Builder) builders.getActivityComponentBuilder(HelpCenterArticleActivity.class))
                         .activityModule(new HelpCenterArticleActivityComponent.HelpCenterArticleActivityModule(this))
                         .build();

@@ -198,7 +198,7 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
 
     @Override
     public void injectMembers(HasActivitySubComponentBuilders hasActivitySubComponentBuilders) {
-        EditPhotoActivityComponent component = (EditPhotoActivityComponent) ((EditPhotoActivityComponent.Builder) hasActivitySubComponentBuilders.getActivityComponentBuilder(EditPhotoActivity.class))
+        EditPhotoActivityComponent component = ((EditPhotoActivityComponent.Builder) hasActivitySubComponentBuilders.getActivityComponentBuilder(EditPhotoActivity.class))
                 .activityModule(new EditPhotoActivityComponent.EditPhotoActivityModule(this))
                 .build();
 

@@ -96,7 +96,7 @@ public class FacebookAlbumsFragment extends BaseFragment {
         //---------------- for Dependencies Injection using Dagger 2 ----------------
         FacebookAlbumsFragmentComponent.Builder builder = (FacebookAlbumsFragmentComponent.Builder)
                 hasFragmentSubComponentBuilder.getFragmentComponentBuilder(FacebookAlbumsFragment.class);
-        FacebookAlbumsFragmentComponent FacebookAlbumsFragmentComponent = (FacebookAlbumsFragmentComponent) builder
+        FacebookAlbumsFragmentComponent FacebookAlbumsFragmentComponent = builder
                 .fragmentModule(new FacebookAlbumsFragmentComponent.FacebookAlbumsFragmentModule(this))
                 .build();
         FacebookAlbumsFragmentComponent.injectMembers(this); //<- call the method in FacebookAlbumsFragmentComponent

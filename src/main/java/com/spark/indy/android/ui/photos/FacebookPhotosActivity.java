@@ -60,7 +60,7 @@ public class FacebookPhotosActivity
     HasActivitySubComponentBuilders hasActivitySubComponentBuilders) {
     FacebookPhotosActivityComponent.Builder activityBuilder = (FacebookPhotosActivityComponent.Builder) hasActivitySubComponentBuilders
       .getActivityComponentBuilder(FacebookPhotosActivity.class);
-    final FacebookPhotosActivityComponent component = (FacebookPhotosActivityComponent) activityBuilder
+    final FacebookPhotosActivityComponent component = activityBuilder
       .activityModule(
         new FacebookPhotosActivityComponent.FacebookPhotosActivityModule(this))
       .build();

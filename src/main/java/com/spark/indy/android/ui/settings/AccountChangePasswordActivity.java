@@ -282,7 +282,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
 
     @Override
     public void injectMembers(HasActivitySubComponentBuilders hasActivitySubComponentBuilders) {
-        ((AccountChangePasswordActivityComponent) ((AccountChangePasswordActivityComponent.Builder) hasActivitySubComponentBuilders.getActivityComponentBuilder(AccountChangePasswordActivity.class)).activityModule(new AccountChangePasswordActivityComponent.AccountChangePasswordActivityModule(this)).build()).injectMembers(this);
+        ((AccountChangePasswordActivityComponent.Builder) hasActivitySubComponentBuilders.getActivityComponentBuilder(AccountChangePasswordActivity.class)).activityModule(new AccountChangePasswordActivityComponent.AccountChangePasswordActivityModule(this)).build().injectMembers(this);
     }
 
     @Override

@@ -74,10 +74,10 @@ public class AccountProfileDisplaySettingActivity extends GenericTranslatedActiv
 
 	@Override public void injectMembers(HasActivitySubComponentBuilders hasActivitySubComponentBuilders)
 	{
-		((AccountProfileDisplaySettingActivityComponent) ((AccountProfileDisplaySettingActivityComponent.Builder) hasActivitySubComponentBuilders
+		((AccountProfileDisplaySettingActivityComponent.Builder) hasActivitySubComponentBuilders
 			.getActivityComponentBuilder(AccountProfileDisplaySettingActivity.class))
 			.activityModule(new AccountProfileDisplaySettingActivityComponent.AccountProfileDisplaySettingActivityModule(this))
-			.build())
+			.build()
 			.injectMembers(this);
 	}
 

@@ -74,7 +74,7 @@ public class AccountRemoveProfileActivity extends GenericTranslatedActivity {
         // The builder is looked up by this class, and the cast must match the component registered
         // for it.
         final AccountRemoveProfileActivityComponent.Builder builder = (AccountRemoveProfileActivityComponent.Builder) hasActivitySubComponentBuilder.getActivityComponentBuilder(AccountRemoveProfileActivity.class);
-        final AccountRemoveProfileActivityComponent component = (AccountRemoveProfileActivityComponent) builder.activityModule(new AccountRemoveProfileActivityComponent.AccountRemoveProfileActivityModule(this)).build();
+        final AccountRemoveProfileActivityComponent component = builder.activityModule(new AccountRemoveProfileActivityComponent.AccountRemoveProfileActivityModule(this)).build();
         component.injectMembers(this);
     }
 

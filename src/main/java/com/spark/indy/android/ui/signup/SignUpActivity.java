@@ -184,9 +184,9 @@ public class SignUpActivity extends SparkActivity implements HasFragmentSubCompo
   
   @Override
   public void injectMembers(HasActivitySubComponentBuilders activitySubComponentBuildersMap) {
-    ((SignUpActivityComponent) ((SignUpActivityComponent.Builder) activitySubComponentBuildersMap
+    ((SignUpActivityComponent.Builder) activitySubComponentBuildersMap
         .getActivityComponentBuilder(SignUpActivity.class))
-            .activityModule(new SignUpActivityComponent.SignUpActivityModule(SignUpActivity.this)).build())
+            .activityModule(new SignUpActivityComponent.SignUpActivityModule(SignUpActivity.this)).build()
                 .injectMembers(SignUpActivity.this);
   }
 

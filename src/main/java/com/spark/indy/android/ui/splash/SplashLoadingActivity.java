@@ -180,7 +180,7 @@ public class SplashLoadingActivity extends BaseActivity implements ProviderInsta
     @Override
     public void injectMembers(HasActivitySubComponentBuilders hasActivitySubComponentBuilders) {
         // The subcomponent's module is bound to this activity before the fields are injected.
-        SplashLoadingActivityComponent activityComponent = (SplashLoadingActivityComponent)
+        SplashLoadingActivityComponent activityComponent =
             ((SplashLoadingActivityComponent.Builder)hasActivitySubComponentBuilders.getActivityComponentBuilder(
                 SplashLoadingActivity.class))
                 .activityModule(new SplashLoadingActivityComponent.SplashLoadingActivityModule(this))

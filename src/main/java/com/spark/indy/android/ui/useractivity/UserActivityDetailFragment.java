@@ -105,10 +105,10 @@ public class UserActivityDetailFragment extends SparkFragment implements View.On
 	@Override
 	public void injectMembers(HasFragmentSubComponentBuilders hasFragmentSubComponentBuilders) {
 
-		((UserActivityDetailFragmentComponent) ((UserActivityDetailFragmentComponent.Builder) hasFragmentSubComponentBuilders.getFragmentComponentBuilder(
+		((UserActivityDetailFragmentComponent.Builder) hasFragmentSubComponentBuilders.getFragmentComponentBuilder(
 			UserActivityDetailFragment.class))
 			.fragmentModule(new UserActivityDetailFragmentComponent.UserActivityDetailFragmentModule(this))
-			.build())
+			.build()
 			.injectMembers(this);
 	}
 

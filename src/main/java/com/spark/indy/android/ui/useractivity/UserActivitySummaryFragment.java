@@ -338,7 +338,7 @@ public class UserActivitySummaryFragment extends SparkFragment implements View.O
     public void injectMembers(HasFragmentSubComponentBuilders hasFragmentSubComponentBuilders) {
         // This builds the subcomponent with a module bound to this fragment, then fills the
         // @Inject fields.
-        UserActivitySummaryFragmentComponent component = (UserActivitySummaryFragmentComponent)
+        UserActivitySummaryFragmentComponent component =
             ((UserActivitySummaryFragmentComponent.Builder) hasFragmentSubComponentBuilders
             .getFragmentComponentBuilder(UserActivitySummaryFragment.class))
             .fragmentModule(new UserActivitySummaryFragmentComponent.UserActivitySummaryFragmentModule(this))

@@ -73,10 +73,10 @@ public class UserOnboardingFragment extends BaseDynamicUserAttributeFragment {
 
     @Override
     public void injectMembers(HasFragmentSubComponentBuilders hasFragmentSubComponentBuilders) {
-        ((UserOnboardingFragmentComponent) ((UserOnboardingFragmentComponent.Builder) hasFragmentSubComponentBuilders
+        ((UserOnboardingFragmentComponent.Builder) hasFragmentSubComponentBuilders
                 .getFragmentComponentBuilder(UserOnboardingFragment.class))
                 .fragmentModule(new UserOnboardingFragmentComponent.UserOnboardingFragmentModule(this))
-                .build())
+                .build()
                 .injectMembers(this);
     }
 
