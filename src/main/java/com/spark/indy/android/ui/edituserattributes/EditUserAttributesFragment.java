@@ -154,7 +154,7 @@ public class EditUserAttributesFragment extends SparkFragment implements View.On
                         // any other choice, an existing "none:want" is removed before the new
                         // choice joins the list.
                         checkPetsMultiChoice(_which, tag, adapter);
-                        userAttributeViewMap.get(tag).selectedChoices.add((ConfigOuterClass.Choice) adapter.getItem(_which));
+                        userAttributeViewMap.get(tag).selectedChoices.add(adapter.getItem(_which));
                         // Re-hand the list to the adapter so the rows reflect any entries removed
                         // by checkPetsMultiChoice.
                         adapter.setSelectedChoices(userAttributeViewMap.get(tag).selectedChoices);

@@ -885,8 +885,8 @@ public class EditPhotoActivity extends GenericTranslatedActivity {
         final int cropWidth = (int) ((photoViewWidth / cropMinifiedWidth) * cropMinifiedWidth / photoViewScale);
 
         // set new crop values for Image object
-        photoMetaDataArray[photoSlotNumber].setTop((int) Math.abs(0));
-        photoMetaDataArray[photoSlotNumber].setLeft((int) Math.abs(0));
+        photoMetaDataArray[photoSlotNumber].setTop(Math.abs(0));
+        photoMetaDataArray[photoSlotNumber].setLeft(Math.abs(0));
         photoMetaDataArray[photoSlotNumber].setCropSize(cropWidth);
 
         // upload the metadata of all photos using grpc

@@ -120,7 +120,7 @@ public class OnboardingPhotosFragment extends OnboardingFragment {
         if (editProfilePhotosFragment.getPhotoContainerList() == null
                 || editProfilePhotosFragment.getPhotoContainerList().isEmpty()
                 || editProfilePhotosFragment.getPhotoContainerList().get(0) == null
-                || !((EditPhotoFrameLayout) editProfilePhotosFragment.getPhotoContainerList().get(0)).getPhotoSlotModel().isTaken()) {
+                || !editProfilePhotosFragment.getPhotoContainerList().get(0).getPhotoSlotModel().isTaken()) {
             return false;
         }
 

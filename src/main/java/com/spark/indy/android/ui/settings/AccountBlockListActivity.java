@@ -116,7 +116,7 @@ public class AccountBlockListActivity extends GenericTranslatedActivity {
 						// Rows are appended, not replaced, so the adapter must start empty. The
 						// load runs once per onCreate.
 						for (int i = 0; i < profileList.size(); i++) {
-							ProfileOuterClass.Profile profile = (ProfileOuterClass.Profile) profileList.get(i);
+							ProfileOuterClass.Profile profile = profileList.get(i);
 							BlockedMemberModel blockedMemberModel = new BlockedMemberModel();
 							blockedMemberModel.setProfile(profile);
 							blockedMemberModel.setUsername(profile.getDisplayName());

@@ -140,7 +140,7 @@ public class AccountCancelSubscriptionActivity extends GenericTranslatedActivity
      */
     private TranslatedRadioButton createCheckBox(@StringRes int stringID, int paddingPixel) {
         TranslatedRadioButton translatedRadioButton = new TranslatedRadioButton(this);
-        translatedRadioButton.setPadding(paddingPixel, paddingPixel, 0, (int)paddingPixel);
+        translatedRadioButton.setPadding(paddingPixel, paddingPixel, 0, paddingPixel);
         translatedRadioButton.setTextColor(colorStateList);
         translatedRadioButton.setTextSize(TypedValue.COMPLEX_UNIT_SP,18);
         if (stringID != R.string.subscription_cancel_reason_other) {
