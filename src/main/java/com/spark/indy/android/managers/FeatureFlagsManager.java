@@ -271,13 +271,13 @@ public final class FeatureFlagsManager {
                     LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent(featureFlagsAction.getStringValue()));
                     this.callbackInterface.onFeatureFlagsManagerFetchFFSuccesss(response, featureFlagsAction);
                 } else if (response.getMaintenance()) {
-                    FeatureFlagsAction featureFlagsAction2 = FeatureFlagsAction.MAINTENANCE;
-                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent(featureFlagsAction2.getStringValue()));
-                    this.callbackInterface.onFeatureFlagsManagerFetchFFSuccesss(response, featureFlagsAction2);
+                    FeatureFlagsAction featureFlagsAction = FeatureFlagsAction.MAINTENANCE;
+                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent(featureFlagsAction.getStringValue()));
+                    this.callbackInterface.onFeatureFlagsManagerFetchFFSuccesss(response, featureFlagsAction);
                 } else {
-                    FeatureFlagsAction featureFlagsAction3 = FeatureFlagsAction.ALL_IS_WELL;
-                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent(featureFlagsAction3.getStringValue()));
-                    this.callbackInterface.onFeatureFlagsManagerFetchFFSuccesss(response, featureFlagsAction3);
+                    FeatureFlagsAction featureFlagsAction = FeatureFlagsAction.ALL_IS_WELL;
+                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent(featureFlagsAction.getStringValue()));
+                    this.callbackInterface.onFeatureFlagsManagerFetchFFSuccesss(response, featureFlagsAction);
                 }
             }
         }
