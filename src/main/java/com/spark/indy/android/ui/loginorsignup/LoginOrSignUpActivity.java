@@ -102,12 +102,12 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // The Facebook SDK only receives its login result through this forward. Without it, none
         // of the callbacks registered in setupFacebookLogin fire. callbackManager must exist
         // before any result arrives, which onCreate ensures.
-        callbackManager.onActivityResult(i, i2, intent);
+        callbackManager.onActivityResult(requestCode, resultCode, intent);
     }
 
     @Override
@@ -250,23 +250,23 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
         sb.append(localizationManager
                 .getTranslation(getString(R.string.splash_facebook_disclaimer_button_text)));
         sb.append("</small>");
-        String sb2 = sb.toString();
+        String fbButtonHtml = sb.toString();
         if (Build.VERSION.SDK_INT >= 24) {
-            fromHtml = Html.fromHtml(sb2, 0);
+            fromHtml = Html.fromHtml(fbButtonHtml, 0);
         } else {
-            fromHtml = Html.fromHtml(sb2);
+            fromHtml = Html.fromHtml(fbButtonHtml);
         }
         TranslatedButton translatedButton = this.fbButton;
         translatedButton.setText(fromHtml);
 
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append("<u>");
-        sb3.append(localizationManager
+        StringBuilder loginBuilder = new StringBuilder();
+        loginBuilder.append("<u>");
+        loginBuilder.append(localizationManager
                 .getTranslation(getString(R.string.splash_login_action)));
-        sb3.append("</u>");
-        String sb4 = sb3.toString();
+        loginBuilder.append("</u>");
+        String loginHtml = loginBuilder.toString();
         loginTextView.setText(Build.VERSION.SDK_INT >= 24 ?
-                Html.fromHtml(sb4, 0) : Html.fromHtml(sb4));
+                Html.fromHtml(loginHtml, 0) : Html.fromHtml(loginHtml));
     }
 
     private void setupFacebookLogin() {

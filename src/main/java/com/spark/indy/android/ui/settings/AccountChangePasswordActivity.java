@@ -250,11 +250,11 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 AccountChangePasswordActivity.this.binding.secondPasswordEdit.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             }
         });
@@ -270,11 +270,11 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 AccountChangePasswordActivity.this.binding.secondPasswordEdit.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             }
         });
