@@ -239,7 +239,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
 
     /**
      * Facebook button shows a bold, enlarged label over the small translated disclaimer. API 24
-     * and up need the flags overload, where 0 is legacy mode.
+     * and up need the flags overload, in legacy mode.
      */
     private void setFbButtonText() {
         final Spanned fromHtml;
@@ -252,7 +252,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
         sb.append("</small>");
         String fbButtonHtml = sb.toString();
         if (Build.VERSION.SDK_INT >= 24) {
-            fromHtml = Html.fromHtml(fbButtonHtml, 0);
+            fromHtml = Html.fromHtml(fbButtonHtml, Html.FROM_HTML_MODE_LEGACY);
         } else {
             fromHtml = Html.fromHtml(fbButtonHtml);
         }
@@ -266,7 +266,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
         loginBuilder.append("</u>");
         String loginHtml = loginBuilder.toString();
         loginTextView.setText(Build.VERSION.SDK_INT >= 24 ?
-                Html.fromHtml(loginHtml, 0) : Html.fromHtml(loginHtml));
+                Html.fromHtml(loginHtml, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(loginHtml));
     }
 
     private void setupFacebookLogin() {
