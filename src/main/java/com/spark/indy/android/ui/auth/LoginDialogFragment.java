@@ -120,8 +120,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
         .registerCallback(this.callbackManager, new FacebookCallback<LoginResult>() {
           @Override
           public void onSuccess(LoginResult loginResult) {
-            AuthHelper authHelper = LoginDialogFragment.this.authHelper;
-            authHelper.loginWithFacebook(loginResult.getAccessToken()
+            LoginDialogFragment.this.authHelper.loginWithFacebook(loginResult.getAccessToken()
                                              .getToken(), userAgent);
           }
 

@@ -256,8 +256,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
         } else {
             fromHtml = Html.fromHtml(fbButtonHtml);
         }
-        TranslatedButton translatedButton = this.fbButton;
-        translatedButton.setText(fromHtml);
+        this.fbButton.setText(fromHtml);
 
         StringBuilder loginBuilder = new StringBuilder();
         loginBuilder.append("<u>");

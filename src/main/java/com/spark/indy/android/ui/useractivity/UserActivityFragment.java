@@ -177,8 +177,7 @@ public class UserActivityFragment extends SparkFragment {
             fragment.setArguments(args);
             FragmentManager childFragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = childFragmentManager.beginTransaction();
-            Fragment newFragment = fragment;
-            transaction.replace(R.id.generic_container, newFragment, "UserActivityDetailFragment");
+            transaction.replace(R.id.generic_container, fragment, "UserActivityDetailFragment");
             transaction.commit();
         }
         // Set before setSelection, so a selection callback it triggers already sees this category
