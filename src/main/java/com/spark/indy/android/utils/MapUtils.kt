@@ -72,8 +72,8 @@ class MapUtils {
                 // Only the "mappings" value is wrapped again, so Gson parses just that subtree and
                 // other top-level keys are ignored. For example,
                 // {"mappings":{"k":{"translation":"Hi"}}} yields key "k" with translation "Hi".
-                val jsonObject2 = "{\"mappings\":$translations}"
-                val languages = Gson().fromJson(jsonObject2, Languages::class.java)
+                val mappingsJson = "{\"mappings\":$translations}"
+                val languages = Gson().fromJson(mappingsJson, Languages::class.java)
                 val entries = languages.mappings
 
                 val mappedTranslations = mutableMapOf<String, Localization.Entry>()
@@ -93,8 +93,8 @@ class MapUtils {
                 val jsonObject = JSONObject(jsonContent)
                 val translations = jsonObject.get("mappings")
 
-                val jsonObject2 = "{\"mappings\":$translations}"
-                val languages = Gson().fromJson(jsonObject2, Languages::class.java)
+                val mappingsJson = "{\"mappings\":$translations}"
+                val languages = Gson().fromJson(mappingsJson, Languages::class.java)
                 val entries = languages.mappings
 
                 val mappedTranslations = mutableMapOf<String, Localization.Entry>()

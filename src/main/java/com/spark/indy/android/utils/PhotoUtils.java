@@ -164,7 +164,7 @@ public class PhotoUtils {
                     input.close();
                 }
             }
-        } catch (IOException ex2) {
+        } catch (IOException e) {
         }
         return null;
     }
