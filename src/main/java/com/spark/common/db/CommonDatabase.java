@@ -4,11 +4,11 @@ import androidx.room.RoomDatabase;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import dao.CheckBirthdayRequestBuilderMarker;
-import dao.CheckGenderRequestBuilderTag;
-import dao.DialogClickListeners;
+import dao.ProfileDao;
+import dao.InboxDao;
+import dao.MessageDao;
 import dao.RemoteKeyDao;
-import dao.SetNotificationsRequestBuilderToken;
+import dao.InteractionDao;
 
 public abstract class CommonDatabase extends RoomDatabase {
     static {
@@ -16,13 +16,13 @@ public abstract class CommonDatabase extends RoomDatabase {
         new CommonDatabase.ConstructorMarker(null);
     }
 
-    public abstract CheckGenderRequestBuilderTag inboxDao();
+    public abstract InboxDao inboxDao();
 
-    public abstract SetNotificationsRequestBuilderToken interactionDao();
+    public abstract InteractionDao interactionDao();
 
-    public abstract DialogClickListeners messageDao();
+    public abstract MessageDao messageDao();
 
-    public abstract CheckBirthdayRequestBuilderMarker profileDao();
+    public abstract ProfileDao profileDao();
 
     public abstract RemoteKeyDao remoteKeyDao();
 

@@ -23,16 +23,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import dao.CheckBirthdayRequestBuilderMarker;
-import dao.CheckGenderRequestBuilderTag;
-import dao.CheckNameRequestBuilderTag;
-import dao.DialogClickListeners;
+import dao.ProfileDao;
+import dao.InboxDao;
+import dao.InboxDaoImpl;
+import dao.MessageDao;
 import dao.MessageDaoImpl;
 import dao.ProfileDaoImpl;
 import dao.RemoteKeyDao;
 import dao.RemoteKeyDaoImpl;
-import dao.SetNotificationsRequestBuilderToken;
-import dao.SetNotificationsResponseBuilderToken;
+import dao.InteractionDao;
+import dao.InteractionDaoImpl;
 
 /**
  * This is the Room database over five tables. Any table added must appear in the deletes in c(),
@@ -43,10 +43,10 @@ public final class CommonDatabase_Impl extends CommonDatabase {
      * Set once in the static block, and always 0.
      */
     public static final int version;
-    public volatile CheckGenderRequestBuilderTag inboxDao;
-    public volatile SetNotificationsRequestBuilderToken interactionDao;
-    public volatile DialogClickListeners messageDao;
-    public volatile CheckBirthdayRequestBuilderMarker profileDao;
+    public volatile InboxDao inboxDao;
+    public volatile InteractionDao interactionDao;
+    public volatile MessageDao messageDao;
+    public volatile ProfileDao profileDao;
     public volatile RemoteKeyDao remoteKeyDao;
 
     static {
@@ -286,17 +286,17 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Each DAO type is listed with an empty list.
         HashMap hashMap = new HashMap();
-        hashMap.put(CheckGenderRequestBuilderTag.class, Collections.emptyList());
-        hashMap.put(CheckBirthdayRequestBuilderMarker.class, Collections.emptyList());
-        hashMap.put(SetNotificationsRequestBuilderToken.class, Collections.emptyList());
-        hashMap.put(DialogClickListeners.class, Collections.emptyList());
+        hashMap.put(InboxDao.class, Collections.emptyList());
+        hashMap.put(ProfileDao.class, Collections.emptyList());
+        hashMap.put(InteractionDao.class, Collections.emptyList());
+        hashMap.put(MessageDao.class, Collections.emptyList());
         hashMap.put(RemoteKeyDao.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override
-    public CheckGenderRequestBuilderTag inboxDao() {
-        CheckGenderRequestBuilderTag dao;
+    public InboxDao inboxDao() {
+        InboxDao dao;
         // This is double-checked locking. The volatile field lets the unlocked first read see a
         // fully built DAO, and the second check inside the lock ensures at most one instance per
         // database.
@@ -306,7 +306,7 @@ public final class CommonDatabase_Impl extends CommonDatabase {
         // All five getters lock on this, so creating one DAO briefly blocks creating another.
         synchronized (this) {
             if (this.inboxDao == null) {
-                this.inboxDao = new CheckNameRequestBuilderTag(this);
+                this.inboxDao = new InboxDaoImpl(this);
             }
             dao = this.inboxDao;
         }
@@ -314,15 +314,15 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     }
 
     @Override
-    public SetNotificationsRequestBuilderToken interactionDao() {
-        SetNotificationsRequestBuilderToken dao;
+    public InteractionDao interactionDao() {
+        InteractionDao dao;
         // This uses the same lazy, single-instance pattern as inboxDao().
         if (this.interactionDao != null) {
             return this.interactionDao;
         }
         synchronized (this) {
             if (this.interactionDao == null) {
-                this.interactionDao = new SetNotificationsResponseBuilderToken(this);
+                this.interactionDao = new InteractionDaoImpl(this);
             }
             dao = this.interactionDao;
         }
@@ -330,8 +330,8 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     }
 
     @Override
-    public DialogClickListeners messageDao() {
-        DialogClickListeners dao;
+    public MessageDao messageDao() {
+        MessageDao dao;
         // This uses the same lazy, single-instance pattern as inboxDao().
         if (this.messageDao != null) {
             return this.messageDao;
@@ -346,8 +346,8 @@ public final class CommonDatabase_Impl extends CommonDatabase {
     }
 
     @Override
-    public CheckBirthdayRequestBuilderMarker profileDao() {
-        CheckBirthdayRequestBuilderMarker dao;
+    public ProfileDao profileDao() {
+        ProfileDao dao;
         // This uses the same lazy, single-instance pattern as inboxDao().
         if (this.profileDao != null) {
             return this.profileDao;

@@ -1,5 +1,5 @@
 package dao;
 
 /** The chat's people (chat_profiles). */
-public interface CheckBirthdayRequestBuilderMarker {
+public interface ProfileDao {
 }

@@ -7,11 +7,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import model.InboxProfile;
 
 /** Keeps the inbox's people in the chat_profiles table. */
-public final class CheckNameRequestBuilderTag implements CheckGenderRequestBuilderTag {
+public final class InboxDaoImpl implements InboxDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<InboxProfile> insertionAdapterOfInboxProfile;
 
-    public CheckNameRequestBuilderTag(RoomDatabase database) {
+    public InboxDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapterOfInboxProfile = new EntityInsertionAdapter<InboxProfile>(database) {
             @Override

@@ -1,5 +1,5 @@
 package dao;
 
 /** The chat's conversations (chat_interactions). */
-public interface SetNotificationsRequestBuilderToken {
+public interface InteractionDao {
 }

@@ -1,5 +1,5 @@
 package dao;
 
 /** The chat's messages (chat_messages). */
-public interface DialogClickListeners {
+public interface MessageDao {
 }
