@@ -1,6 +1,6 @@
 package com.spark.indy.android.data;
 
-import a5.GetNotificationsResponseBuilderToken;
+import a5.SparkGender;
 import profile.SearchGender;
 import profile.UserProfileState;
 
@@ -27,7 +27,7 @@ public final class UserModelHelper {
     public UserProfileState getAppUser() {
         String gender = sparkSharedPreferences.getCurrentGender();
         // A missing stored gender falls back to MALE instead of going through toSparkGender.
-        GetNotificationsResponseBuilderToken sparkGender = gender != null ? toSparkGender(gender) : GetNotificationsResponseBuilderToken.MALE;
+        SparkGender sparkGender = gender != null ? toSparkGender(gender) : SparkGender.MALE;
         String searchGender = sparkSharedPreferences.getSearchGender();
         // The stored search gender must not be null, because toSparkSearchGender calls replace on
         // it.
@@ -47,9 +47,9 @@ public final class UserModelHelper {
         return userPermissionList.contains(PermissionOuterClass.Permission.MESSAGING) || userPermissionList.contains(PermissionOuterClass.Permission.MESSAGING_PLUS);
     }
 
-    public GetNotificationsResponseBuilderToken toSparkGender(UserOuterClass.Gender gender) {
+    public SparkGender toSparkGender(UserOuterClass.Gender gender) {
         // Any value other than MALE, including null, maps to FEMALE.
-        return gender == UserOuterClass.Gender.MALE ? GetNotificationsResponseBuilderToken.MALE : GetNotificationsResponseBuilderToken.FEMALE;
+        return gender == UserOuterClass.Gender.MALE ? SparkGender.MALE : SparkGender.FEMALE;
     }
 
     public SearchGender toSparkSearchGender(String searchGender) {
@@ -60,9 +60,9 @@ public final class UserModelHelper {
         return filtered.equals("FEMALE") ? SearchGender.FEMALE : filtered.equals("MALE") ? SearchGender.MALE : SearchGender.BOTH;
     }
 
-    public GetNotificationsResponseBuilderToken toSparkGender(String s) {
+    public SparkGender toSparkGender(String s) {
         // Only "m" gives MALE; any other text, such as "f" or "", gives FEMALE.
-        return s.equals("m") ? GetNotificationsResponseBuilderToken.MALE : GetNotificationsResponseBuilderToken.FEMALE;
+        return s.equals("m") ? SparkGender.MALE : SparkGender.FEMALE;
     }
 
 }

@@ -1,7 +1,7 @@
 package a5;
 
 /** The user's own gender, as the app keeps it. */
-public enum GetNotificationsResponseBuilderToken {
+public enum SparkGender {
     MALE,
     FEMALE
 }
