@@ -322,9 +322,9 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
 
       @Override
       public void onError(String errorMessage) {
-        // -1 is Snackbar.LENGTH_SHORT. requireView() throws if the dialog's view is already
+        // requireView() throws if the dialog's view is already
         // destroyed.
-        Snackbar.make(LoginDialogFragment.this.requireView(), errorMessage, -1)
+        Snackbar.make(LoginDialogFragment.this.requireView(), errorMessage, Snackbar.LENGTH_SHORT)
             .show();
         LoginDialogFragment.this.progressBar.setVisibility(8);
       }
