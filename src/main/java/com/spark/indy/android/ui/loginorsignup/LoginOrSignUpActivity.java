@@ -171,7 +171,12 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
         // Null after unbind, so resuming late does nothing here.
         if (contentView != null) {
             // Sticky immersive full-screen mode
-            contentView.setSystemUiVisibility(4871);
+            contentView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 
