@@ -414,19 +414,19 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         // recommended plan is rebuilt with the flag true. If several plans compare equal, all of
         // them get the flag.
         final List<SubscriptionsContent> newList = new ArrayList<>();
-        for (SubscriptionsContent.SubscriptionsPlanDetailsItem iterator2 : plans) {
+        for (SubscriptionsContent.SubscriptionsPlanDetailsItem planItem : plans) {
             final boolean notTheSame = !Intrinsics.areEqual(
-                    iterator2.getContentItemInfo().getPlan(),
+                    planItem.getContentItemInfo().getPlan(),
                     recommendedInfo != null ? recommendedInfo.getPlan() : null
             );
 
             if (notTheSame) {
-                newList.add(iterator2);
+                newList.add(planItem);
             } else {
                 final SubscriptionsContentItemInfo newContentItemInfo =
                         new SubscriptionsContentItemInfo(
-                                iterator2.getContentItemInfo().getPlanData(),
-                                iterator2.getContentItemInfo().getPlan(),
+                                planItem.getContentItemInfo().getPlanData(),
+                                planItem.getContentItemInfo().getPlan(),
                                 true
                         );
                 newList.add(new SubscriptionsContent.SubscriptionsPlanDetailsItem(newContentItemInfo));
