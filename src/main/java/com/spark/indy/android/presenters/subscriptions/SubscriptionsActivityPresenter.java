@@ -895,11 +895,10 @@ public final class SubscriptionsActivityPresenter extends BasePresenter<Subscrip
         final String renewalPrivacyLocalizedAsText =
                 LocalizationManager.getTranslation(this.sparkPreferences, translations, renewalPrivacyAsText);
 
-        final String formattedRenewalDate1 = formattedRenewalDate;
         // The terms and privacy texts are included for every plan; only the first text depends on
         // the selected plan.
         return new SubscriptionsContent.SubscriptionsDisclaimerItem(
-                formattedRenewalDate1,
+                formattedRenewalDate,
                 renewalTermsLocalizedAsText,
                 renewalPrivacyLocalizedAsText
         );
