@@ -94,8 +94,7 @@ public class PhotoUtils {
         String imageFileName = "IMG_" + timeStamp + "_";
         // This may be null; createTempFile then falls back to the default temp directory.
         File albumFolder = getAlbumDirectory(context, albumName);
-        File imageFile = File.createTempFile(imageFileName, ".jpg", albumFolder);
-        return imageFile;
+        return File.createTempFile(imageFileName, ".jpg", albumFolder);
     }
 
     /**
@@ -146,8 +145,7 @@ public class PhotoUtils {
         options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false;
-        Bitmap bm = BitmapFactory.decodeFile(filePath, options);
-        return bm;
+        return BitmapFactory.decodeFile(filePath, options);
     }
 
     private static Bitmap decodeSampledBitmapFromInputStream(Context context, Uri photoUri) {

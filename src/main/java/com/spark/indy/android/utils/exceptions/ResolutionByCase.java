@@ -59,8 +59,7 @@ public abstract class ResolutionByCase implements Resolution {
             // has() is checked first, so a missing key takes the fallback without logging. A
             // getString failure is logged, reported, and then treated as missing.
             if (errorObject != null && errorObject.has("error")) {
-                String type = errorObject.getString("error");
-                return type;
+                return errorObject.getString("error");
             }
         } catch (JSONException e) {
             FirebaseCrashlytics.getInstance().log(e.toString());
@@ -75,8 +74,7 @@ public abstract class ResolutionByCase implements Resolution {
         String errorDescription;
         try {
             if (errorObject != null && errorObject.has("error_description")) {
-                String description = errorObject.getString("error_description");
-                return description;
+                return errorObject.getString("error_description");
             }
         } catch (JSONException e) {
             FirebaseCrashlytics.getInstance().log(e.toString());
@@ -126,8 +124,7 @@ public abstract class ResolutionByCase implements Resolution {
                     }
                 }
 
-                String message = messageBuilder.toString();
-                return message;
+                return messageBuilder.toString();
             }
         } catch (JSONException e) {
             FirebaseCrashlytics.getInstance().log(e.toString());

@@ -15,48 +15,39 @@ public abstract class UIResolver {
      * Each getter looks up the resource again on every call. Nothing is cached.
      */
     public final String getUnexpectedErrorMessage() {
-        String message = this.context.getString(R.string.error_text_placeholder);
-        return message;
+        return this.context.getString(R.string.error_text_placeholder);
     }
 
     public final String getRegisterErrorMessage() {
-        String message = this.context.getString(R.string.need_register_error);
-        return message;
+        return this.context.getString(R.string.need_register_error);
     }
 
     public final String getPickleErrorMessage() {
-        String message = this.context.getString(R.string.pickle_error);
-        return message;
+        return this.context.getString(R.string.pickle_error);
     }
 
     public final String getGatewayTimeOutErrorMessage() {
-        String message = this.context.getString(R.string.gateway_time_out_server_error);
-        return message;
+        return this.context.getString(R.string.gateway_time_out_server_error);
     }
 
     public final String getInternalServerErrorMessage() {
-        String message = this.context.getString(R.string.internal_server_error);
-        return message;
+        return this.context.getString(R.string.internal_server_error);
     }
 
     public final String getNotAllowedErrorMessage() {
-        String message = this.context.getString(R.string.not_allowed_error);
-        return message;
+        return this.context.getString(R.string.not_allowed_error);
     }
 
     public final String getServerUnavailableErrorMessage() {
-        String message = this.context.getString(R.string.unavailable_server_error);
-        return message;
+        return this.context.getString(R.string.unavailable_server_error);
     }
 
     public final String getConnectionTimeOutErrorMessage() {
-        String message = this.context.getString(R.string.network_connection_time_out_error);
-        return message;
+        return this.context.getString(R.string.network_connection_time_out_error);
     }
 
     public final String getConnectionLostErrorMessage() {
-        String message = this.context.getString(R.string.network_connection_lost_error);
-        return message;
+        return this.context.getString(R.string.network_connection_lost_error);
     }
 
     /**
