@@ -141,7 +141,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
   /**
    * Hides the keyboard first, so it doesn't stay open after the dialog closes.
    */
-  @OnClick({2131363103})
+  @OnClick({R.id.toolbar_back_button})
   public void goBack() {
     KeyboardUtil.hideKeyboard(getContext());
     dismiss();
@@ -272,7 +272,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
     this.progressBar.setVisibility(View.GONE);
   }
 
-  @OnClick({2131362311})
+  @OnClick({R.id.facebook_button})
   public void onFacebookButtonClick() {
     this.progressBar.setVisibility(View.VISIBLE);
     // The result comes back through onActivityResult to the callback registered in
@@ -281,7 +281,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
         .logInWithReadPermissions(this, Arrays.asList(new String[]{"user_photos", "email", "user_birthday", "user_gender", "public_profile"}));
   }
 
-  @OnClick({2131362334})
+  @OnClick({R.id.forgot_password_text_view})
   public void onForgotPasswordClicked() {
   }
 
@@ -300,7 +300,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
     startActivity(onboardingIntent);
   }
 
-  @OnClick({2131362483})
+  @OnClick({R.id.login_button})
   public void sendLoginRequest() {
     this.progressBar.setVisibility(View.VISIBLE);
     KeyboardUtil.hideKeyboard(getContext());

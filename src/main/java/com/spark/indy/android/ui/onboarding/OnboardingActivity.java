@@ -205,7 +205,7 @@ public class OnboardingActivity extends SparkActivity implements OnboardingContr
         super.onDestroy();
     }
 
-    @OnClick(2131362603)
+    @OnClick(R.id.next_button)
     public void nextPage() {
         if (mOnboardingFragemntListeners != null) {
             // The current position must be inside the listener array.

@@ -295,7 +295,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
         }
     }
 
-    @OnClick(2131363143)
+    @OnClick(R.id.update_password_button)
     public void updatePassword() {
         changePassword();
     }
