@@ -1,7 +1,9 @@
 package com.spark.indy.android.ui.loginorsignup;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -160,7 +162,7 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
         super.onRequestPermissionsResult(i, strArr, iArr);
         // Only the single coarse-location request made in onSuccess leads on. The grant result is
         // not checked, so the main screen opens whether the user allowed or denied it.
-        if (i == 1004 && strArr.length == 1 && "android.permission.ACCESS_COARSE_LOCATION".equals(strArr[0])) {
+        if (i == 1004 && strArr.length == 1 && Manifest.permission.ACCESS_COARSE_LOCATION.equals(strArr[0])) {
             startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
     }
@@ -190,11 +192,11 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
         if (progressBar != null) {
             progressBar.setVisibility(View.GONE);
         }
-        if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1004);
-        } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1004);
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Timber.i("Location permissions have not been granted, requesting permission");
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1004);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1004);
         } else {
             startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
