@@ -158,11 +158,11 @@ public class LoginOrSignUpActivity extends SparkActivity implements AuthHelper.A
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the single coarse-location request made in onSuccess leads on. The grant result is
         // not checked, so the main screen opens whether the user allowed or denied it.
-        if (i == 1004 && strArr.length == 1 && Manifest.permission.ACCESS_COARSE_LOCATION.equals(strArr[0])) {
+        if (requestCode == 1004 && permissions.length == 1 && Manifest.permission.ACCESS_COARSE_LOCATION.equals(permissions[0])) {
             startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
     }
