@@ -96,10 +96,10 @@ public class FacebookAlbumsFragment extends BaseFragment {
         //---------------- for Dependencies Injection using Dagger 2 ----------------
         FacebookAlbumsFragmentComponent.Builder builder = (FacebookAlbumsFragmentComponent.Builder)
                 hasFragmentSubComponentBuilder.getFragmentComponentBuilder(FacebookAlbumsFragment.class);
-        FacebookAlbumsFragmentComponent FacebookAlbumsFragmentComponent = builder
+        FacebookAlbumsFragmentComponent component = builder
                 .fragmentModule(new FacebookAlbumsFragmentComponent.FacebookAlbumsFragmentModule(this))
                 .build();
-        FacebookAlbumsFragmentComponent.injectMembers(this); //<- call the method in FacebookAlbumsFragmentComponent
+        component.injectMembers(this); //<- call the method in FacebookAlbumsFragmentComponent
     }
 
     @Override
