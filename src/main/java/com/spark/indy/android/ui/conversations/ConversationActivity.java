@@ -500,13 +500,11 @@ public class ConversationActivity extends SparkActivity implements Observer, Con
 
             // Without permission the conversation is never loaded. The upgrade prompt is tracked,
             // the subscription screen opens, and this screen finishes.
-            Context context = this;
-
             productAnalyticsManager.trackMessagingUpgradePrompt("inbox",
                     CampaignDataUtils.getCampaign(preferences), preferences.getUserId());
             productAnalyticsManager.trackSubscriptionScreenOpened("inbox",
                     CampaignDataUtils.getCampaign(preferences));
-            startActivity(SubscriptionsRootActivity.Companion.getStartingIntent(context,
+            startActivity(SubscriptionsRootActivity.Companion.getStartingIntent(this,
                     "inbox", null));
             finish();
         }
