@@ -31,15 +31,15 @@ public class AccountChangePassword {
         return this.secondPassword;
     }
 
-    public void setCurrentPassword(String str) {
-        this.currentPassword = str;
+    public void setCurrentPassword(String currentPassword) {
+        this.currentPassword = currentPassword;
     }
 
-    public void setFirstPassword(String str) {
-        this.firstPassword = str;
+    public void setFirstPassword(String firstPassword) {
+        this.firstPassword = firstPassword;
     }
 
-    public void setSecondPassword(String str) {
-        this.secondPassword = str;
+    public void setSecondPassword(String secondPassword) {
+        this.secondPassword = secondPassword;
     }
 }

@@ -177,13 +177,13 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
      * false shows the progress bar (View.VISIBLE) and disables the button while a request is in
      * flight. true hides the bar (View.GONE) and re-enables the button.
      */
-    private void setEnabledUI(boolean z) {
-        if (!z) {
+    private void setEnabledUI(boolean enabled) {
+        if (!enabled) {
             this.progressBar.setVisibility(View.VISIBLE);
         } else {
             this.progressBar.setVisibility(View.GONE);
         }
-        this.updatePasswordButton.setEnabled(z);
+        this.updatePasswordButton.setEnabled(enabled);
     }
 
     public void changePassword() {

@@ -74,8 +74,8 @@ public enum AccountStatusState {
         }
     }
 
-    private AccountStatusState(String str) {
-        this.status = str;
+    private AccountStatusState(String status) {
+        this.status = status;
     }
 
     public final String getStatus() {
