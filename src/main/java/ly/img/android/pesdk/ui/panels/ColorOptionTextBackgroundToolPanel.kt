@@ -17,7 +17,7 @@ open class ColorOptionTextBackgroundToolPanel @Keep constructor(stateHandler: St
 
   override fun setColor(color: Int) {
     // Stored in uiStateText even when no text layer is current.
-    uiStateText.letterSpacing = color
+    uiStateText.backgroundColor = color
     currentTextLayerSettings?.let {
       it.stickerConfig.backgroundColor = color
       // Notifies listeners so the layer is drawn with the new config.

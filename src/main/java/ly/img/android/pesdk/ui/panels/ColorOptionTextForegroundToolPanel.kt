@@ -21,7 +21,7 @@ open class ColorOptionTextForegroundToolPanel @Keep constructor(stateHandler: St
   final override fun setColor(color: Int) {
     // Stored in uiStateText even when no text layer is current; a current layer is updated and
     // notified.
-    uiStateText.fontSize = color
+    uiStateText.textColor = color
     currentTextLayerSettings?.let {
       it.stickerConfig.color = color
       it.onPropertyChanged("TextLayerSettings.CONFIG", false)

@@ -268,14 +268,14 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
           String fontId = uiStateText.fontId;
           FontDescriptor font = (FontDescriptor) assetConfig.getAsset(FontDescriptor.class, fontId);
           // Each null value is taken from uiStateText.config once and kept, so later calls reuse it.
-          if (uiStateText.fontSize == null) {
-            uiStateText.fontSize = uiStateText.config.getDefaultTextColor();
+          if (uiStateText.textColor == null) {
+            uiStateText.textColor = uiStateText.config.getDefaultTextColor();
           }
-          final int fontSize = uiStateText.fontSize;
-          if (uiStateText.letterSpacing == null) {
-            uiStateText.letterSpacing = uiStateText.config.getDefaultTextBackgroundColor();
+          final int textColor = uiStateText.textColor;
+          if (uiStateText.backgroundColor == null) {
+            uiStateText.backgroundColor = uiStateText.config.getDefaultTextBackgroundColor();
           }
-          final int lineSpacing = uiStateText.letterSpacing;
+          final int backgroundColor = uiStateText.backgroundColor;
           if (uiStateText.alignment == null) {
             UiConfigText uiConfigText = uiStateText.config;
             uiStateText.alignment = uiConfigText.getDefaultTextAlignmentValue();
@@ -283,7 +283,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
           final Paint.Align alignment = uiStateText.alignment;
           // textState also points at the new config after this.
           final TextLayerConfig config =
-              (textState = new TextLayerConfig(text, alignment, font, fontSize, lineSpacing));
+              (textState = new TextLayerConfig(text, alignment, font, textColor, backgroundColor));
 
           TextLayerSettings settings = (TextLayerSettings) StateHandler.createInstance(
               stateHandler.getInstanceContext(), TextLayerSettings.class, new Object[] {config});

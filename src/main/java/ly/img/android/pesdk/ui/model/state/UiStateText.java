@@ -12,8 +12,8 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 public class UiStateText extends ImglyState {
     public String fontId = null;
     public UiConfigText config = null;
-    public Integer fontSize = null;
-    public Integer letterSpacing = null;
+    public Integer textColor = null;
+    public Integer backgroundColor = null;
     public Paint.Align alignment = null;
 
     @Override
