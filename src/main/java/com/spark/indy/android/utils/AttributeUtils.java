@@ -182,7 +182,6 @@ public final class AttributeUtils {
 		} else {
 			// Here a flag is found by the value's position in values, as for interests, so flags
 			// line up with the input order. Values beyond the end of the flag list stay plain.
-			int matchCount = 0;
 			for (int i = 0; i < config.getChoicesCount(); i++) {
 				ConfigOuterClass.Choice choice = config.getChoices(i);
 				if (values.contains(choice.getValue())) {
@@ -197,7 +196,6 @@ public final class AttributeUtils {
 					} else {
 						choiceStrings.append(localizationManager.getTranslation(choice.getLabel()));
 					}
-					matchCount++;
 				}
 			}
 		}

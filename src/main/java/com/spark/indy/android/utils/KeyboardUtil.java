@@ -42,8 +42,6 @@ public final class KeyboardUtil {
      */
     @Deprecated
     public static void hideKeyboardFromFragment(final Context context) {
-        final InputMethodManager imm = (InputMethodManager) context.getSystemService(
-                Activity.INPUT_METHOD_SERVICE);
         // Hides through the focused view's window token when called from an Activity.
         hideKeyboard(context);
     }
