@@ -127,13 +127,13 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
           @Override
           public void onCancel() {
             Timber.e("FB login cancelled");
-            LoginDialogFragment.this.progressBar.setVisibility(8);
+            LoginDialogFragment.this.progressBar.setVisibility(View.GONE);
           }
 
           @Override
           public void onError(FacebookException exception) {
             Timber.e("FB login error: %s", exception.getLocalizedMessage());
-            LoginDialogFragment.this.progressBar.setVisibility(8);
+            LoginDialogFragment.this.progressBar.setVisibility(View.GONE);
           }
         });
   }
@@ -326,7 +326,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements AuthHelpe
         // destroyed.
         Snackbar.make(LoginDialogFragment.this.requireView(), errorMessage, Snackbar.LENGTH_SHORT)
             .show();
-        LoginDialogFragment.this.progressBar.setVisibility(8);
+        LoginDialogFragment.this.progressBar.setVisibility(View.GONE);
       }
     });
   }
