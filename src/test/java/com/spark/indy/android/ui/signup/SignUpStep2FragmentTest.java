@@ -39,18 +39,25 @@ public class SignUpStep2FragmentTest {
         Members.startBackend();
     }
 
-    @Test
-    public void aTypedPlaceComesBackToSignUpWithItsCountry() throws Exception {
+    /** Starts sign-up by email with this address and goes on to its second step. */
+    private static SignUpStep2Fragment step2(String email) throws Exception {
         Members.launch().findViewById(R.id.email_button).performClick();
         SignUpActivity signUp = Members.<SignUpActivity>open(Members.nextScreen()).get();
         SignUpStep1Fragment step1 = fragment(signUp, SignUpStep1Fragment.class);
-        step1.emailEditText.setText("place@example.com");
+        step1.emailEditText.setText(email);
         step1.passwordEditText.setText(Members.PASSWORD);
         Members.waitFor(() -> signUp.findViewById(R.id.nextButton).isEnabled());
         signUp.findViewById(R.id.nextButton).performClick();
         SignUpStep2Fragment step2 = fragment(signUp, SignUpStep2Fragment.class);
         ViewPager pages = signUp.findViewById(R.id.view_pager);
         Members.waitFor(() -> pages.getCurrentItem() == 1);
+        return step2;
+    }
+
+    @Test
+    public void aTypedPlaceComesBackToSignUpWithItsCountry() throws Exception {
+        SignUpStep2Fragment step2 = step2("place@example.com");
+        SignUpActivity signUp = (SignUpActivity) step2.requireActivity();
 
         // A tap on the location field asks for the location; the user declines and picks a place.
         long now = SystemClock.uptimeMillis();
@@ -87,16 +94,8 @@ public class SignUpStep2FragmentTest {
     public void withNoEarlierFixTheLocationFieldTakesTheNextOne() throws Exception {
         // The user has granted the location permission; the device knows no position yet.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        Members.launch().findViewById(R.id.email_button).performClick();
-        SignUpActivity signUp = Members.<SignUpActivity>open(Members.nextScreen()).get();
-        SignUpStep1Fragment step1 = fragment(signUp, SignUpStep1Fragment.class);
-        step1.emailEditText.setText("fix@example.com");
-        step1.passwordEditText.setText(Members.PASSWORD);
-        Members.waitFor(() -> signUp.findViewById(R.id.nextButton).isEnabled());
-        signUp.findViewById(R.id.nextButton).performClick();
-        SignUpStep2Fragment step2 = fragment(signUp, SignUpStep2Fragment.class);
-        ViewPager pages = signUp.findViewById(R.id.view_pager);
-        Members.waitFor(() -> pages.getCurrentItem() == 1);
+        SignUpStep2Fragment step2 = step2("fix@example.com");
+        SignUpActivity signUp = (SignUpActivity) step2.requireActivity();
         LocationManager locations = (LocationManager) signUp.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
 
