@@ -134,10 +134,11 @@ public class CampaignDataUtils {
 			String[] params = lastParam.split("&");
 
 			for (String param : params) {
+				String key = param.split("=")[0];
 
 				// Keys are matched by substring, not equality, so one pair can set several fields.
 				// Only the text between the first and second "=" is kept: "a=b=c" gives "b".
-				if (param.split("=")[0].contains("price_family")) {
+				if (key.contains("price_family")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						// The promo id is saved as a one-element set.
@@ -146,7 +147,7 @@ public class CampaignDataUtils {
 					}
 				}
 
-				if (param.split("=")[0].contains("source")) {
+				if (key.contains("source")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmSource(key_value[1]);
@@ -154,35 +155,35 @@ public class CampaignDataUtils {
 
 				}
 
-				if (param.split("=")[0].contains("campaign")) {
+				if (key.contains("campaign")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmCampaign(key_value[1]);
 					}
 				}
 
-				if (param.split("=")[0].contains("content")) {
+				if (key.contains("content")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmContent(key_value[1]);
 					}
 				}
 
-				if (param.split("=")[0].contains("term")) {
+				if (key.contains("term")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmTerm(key_value[1]);
 					}
 				}
 
-				if (param.split("=")[0].contains("medium")) {
+				if (key.contains("medium")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmMedium(key_value[1]);
 					}
 				}
 
-				if (param.split("=")[0].contains("category")) {
+				if (key.contains("category")) {
 					String[] key_value = param.split("=");
 					if (key_value.length > 1) {
 						sparkPreferences.setUtmCategory(key_value[1]);
