@@ -103,7 +103,7 @@ public class AccountChangePasswordActivity extends GenericTranslatedActivity {
                 return;
             }
             if (grpcResponseWrapper.getErrorStatus() != null) {
-                Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, grpcResponseWrapper.getErrorStatus().getDescription(), 0).show();
+                Snackbar.make(AccountChangePasswordActivity.this.binding.secondPasswordEdit, grpcResponseWrapper.getErrorStatus().getDescription(), Snackbar.LENGTH_LONG).show();
             }
             AccountChangePasswordActivity.this.setEnabledUI(true);
         }
