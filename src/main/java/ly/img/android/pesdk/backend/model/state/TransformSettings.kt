@@ -252,9 +252,9 @@ open class TransformSettings : AbsLayerSettings {
             }
           }
         } else if (width / height > 1) {
-          bestMatch = forcePortraitCrop
-        } else {
           bestMatch = forceLandscapeCrop
+        } else {
+          bestMatch = forcePortraitCrop
         }
 
         return@let bestMatch
