@@ -421,7 +421,23 @@ public class XmlDrawableDecoder extends VectorDecoder {
         list = stateList;
         if(list == null) {
           Drawable drawable = getDrawable();
-          if(drawable.isStateful()) {
+          if(drawable.isStateful() && sourceType == ImageSource.SourceType.URI) {
+            // A drawable from a URI has no resource id: its states are read from the URI's XML.
+            try {
+              XmlPullParserFactory parserFactory = XmlPullParserFactory.newInstance();
+              parserFactory.setNamespaceAware(true);
+              XmlPullParser parser = parserFactory.newPullParser();
+              InputStream inputStream = getInputStream();
+              try {
+                parser.setInput(inputStream, null);
+                stateList = list = parseStatesFromXml(parser);
+              } finally {
+                inputStream.close();
+              }
+            } catch (XmlPullParserException | IOException e) {
+              e.printStackTrace();
+            }
+          } else if(drawable.isStateful()) {
             XmlResourceParser xml = getResources().getXml(resourceId);
             try {
               stateList = list = parseStatesFromXml(xml);
