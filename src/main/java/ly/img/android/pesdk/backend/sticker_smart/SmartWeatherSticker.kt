@@ -175,15 +175,15 @@ public open class SmartWeatherSticker(
         // Without a provider the text is "Error".
         val weatherProvider = (configLazy.value as SmartStickerConfig).weatherProvider.value as WeatherProvider?
             ?: return "Error"
-        weatherProvider.fetchWeather()
+        val weather = weatherProvider.fetchWeather()
 
         val degreeSymbol = when (weatherProvider.unit) {
             TemperatureUnit.Celsius -> "\u00b0C"
             TemperatureUnit.Fahrenheit -> "\u00b0F"
             TemperatureUnit.Kelvin -> "\u00b0K"
         }
-        // Placeholder text, e.g. "––°C" for Celsius.
-        return "\u2013\u2013$degreeSymbol"
+        // The fetched temperature, rounded, e.g. "21°C"; without weather data a placeholder, "––°C".
+        return "${weather?.temperature?.roundToInt() ?: "\u2013\u2013"}$degreeSymbol"
     }
 
     private companion object {
