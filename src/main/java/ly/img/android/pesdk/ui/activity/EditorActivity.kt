@@ -402,7 +402,7 @@ open class EditorActivity : BaseEditorActivity() {
         stateHandler[ProgressState::class].let {
           // compareAndSet makes sure EXPORT_START is sent only once while an export is already
           // running.
-          if (it.exportStarted.compareAndSet(false, true)) {
+          if (it.exportRunning.compareAndSet(false, true)) {
             it.onPropertyChanged("ProgressState.EXPORT_START", false)
           }
         }

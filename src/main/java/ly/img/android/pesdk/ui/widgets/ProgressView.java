@@ -47,9 +47,9 @@ public class ProgressView extends UiContainerLayout {
   }
 
   final public void showProgress(ProgressState progressState) {
-    boolean exportFinished = progressState.exportFinished.get();
-    // The progress text changes only while exportFinished is true.
-    if (exportFinished) {
+    boolean exportRunning = progressState.exportRunning.get();
+    // The progress text changes only while an export runs.
+    if (exportRunning) {
       // The percentage is truncated to one decimal. For example, 0.12345 becomes 123, which is
       // shown as "12.3%".
       int intProgress = (int) (progressState.levelProgress.getProgressF() * 1000);
@@ -60,15 +60,15 @@ public class ProgressView extends UiContainerLayout {
   }
 
   final public void showUnknownProgress(ProgressState progressState) {
-    boolean exportFinished = progressState.exportFinished.get();
-    boolean exportStarted = progressState.exportStarted.get();
+    boolean exportRunning = progressState.exportRunning.get();
+    boolean loadRunning = progressState.loadRunning.get();
 
     final TextView text = progressText;
-    // Finished takes priority over started. If neither flag is set, the view is hidden.
-    if (exportFinished) {
+    // A running export takes priority over a running load. If neither runs, the view is hidden.
+    if (exportRunning) {
       text.setText(R.string.pesdk_editor_text_exportProgressUnknown);
       setVisibility(VISIBLE);
-    } else if (exportStarted) {
+    } else if (loadRunning) {
       text.setText(R.string.pesdk_editor_text_loadProgressUnknown);
       setVisibility(VISIBLE);
     } else {

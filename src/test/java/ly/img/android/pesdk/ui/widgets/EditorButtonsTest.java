@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.spark.christianmingle.R;
 import com.spark.indy.android.AppTestRunner;
 
 import ly.img.android.pesdk.backend.model.constant.FocusMode;
 import ly.img.android.pesdk.backend.model.state.FocusSettings;
+import ly.img.android.pesdk.backend.model.state.ProgressState;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
 import ly.img.android.pesdk.ui.activity.PhotoEditorActivity;
 import ly.img.android.pesdk.ui.activity.ResultKey;
@@ -73,6 +75,18 @@ public class EditorButtonsTest {
         assertTrue(result.getBooleanExtra("IS_IMGLY_RESULT", false));
         SettingsList edited = result.getParcelableExtra(ResultKey.SETTINGS_LIST.getId());
         assertEquals(FocusMode.RADIAL, edited.getStateModel(FocusSettings.class).getFocusMode());
+    }
+
+    @Test
+    public void aRunningExportShowsItsProgress() throws Exception {
+        PhotoEditorActivity editor = open(settingsOnAPicture());
+        ProgressView progressView = new ProgressView(editor, null);
+        ProgressState progress = editor.stateHandler.getStateModel(ProgressState.class);
+        press(find(editor.getWindow().getDecorView(), AcceptButton.class));
+
+        progress.levelProgress.setProgressF(0.5f);
+        progressView.showProgress(progress);
+        assertEquals("Exporting 50.0%", ((TextView) progressView.findViewById(R.id.progress)).getText().toString());
     }
 
     @Test

@@ -6,8 +6,8 @@ import ly.img.android.pesdk.backend.model.state.manager.ImglyState;
 import ly.img.android.pesdk.utils.LevelProgress;
 
 public class ProgressState extends ImglyState {
-    public final AtomicBoolean exportFinished = new AtomicBoolean(false);
-    public final AtomicBoolean exportStarted = new AtomicBoolean(false);
+    public final AtomicBoolean exportRunning = new AtomicBoolean(false);
+    public final AtomicBoolean loadRunning = new AtomicBoolean(false);
 
     public final LevelProgress levelProgress;
 
@@ -16,9 +16,9 @@ public class ProgressState extends ImglyState {
     }
 
     public final synchronized void u() {
-        // Only the caller that switches exportFinished from true to false fires EXPORT_FINISH and resets levelProgress. If
-        // exportFinished is already false, nothing happens.
-        if (!exportFinished.compareAndSet(true, false)) {
+        // Only the caller that switches exportRunning from true to false fires EXPORT_FINISH and resets levelProgress. If
+        // exportRunning is already false, nothing happens.
+        if (!exportRunning.compareAndSet(true, false)) {
             // Exit no changes needed
             return;
         }

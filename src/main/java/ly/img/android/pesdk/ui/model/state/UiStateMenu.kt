@@ -25,10 +25,10 @@ class UiStateMenu : ImglyState() {
     private var isReturningToGround = false
 
     /**
-     * Once the export has finished, a close request sends no event.
+     * While an export runs, a close request sends no event.
      */
     fun requestClose() {
-        if (!progressState.exportFinished.get()) {
+        if (!progressState.exportRunning.get()) {
             onPropertyChanged("UiStateMenu.CLOSE_CLICKED", false)
         }
     }

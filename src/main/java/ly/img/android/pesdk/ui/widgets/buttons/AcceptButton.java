@@ -53,8 +53,8 @@ public class AcceptButton extends ImageSourceView implements View.OnClickListene
       // When the start tool is the current tool, the click counts as a save; otherwise it counts
       // as an accept.
       if (menuState.getStartToolId().equals(menuState.getCurrentToolId().getId())) {
-        // SAVE_CLICKED is not sent while the ProgressState's exportFinished reads true.
-        if (!menuState.getStateModel(ProgressState.class).exportFinished.get()) {
+        // SAVE_CLICKED is not sent while an export runs.
+        if (!menuState.getStateModel(ProgressState.class).exportRunning.get()) {
           menuState.onPropertyChanged("UiStateMenu.SAVE_CLICKED", false);
         }
       } else {
