@@ -54,6 +54,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
 
   public TextPaintHelper textMeasurer;
   public String pendingText = "";
+  public boolean keepText = false;
   public View rootView;
 
   /**
@@ -225,7 +226,9 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
     toggleLayoutListener(false);
     toggleSoftInput(false);
 
-    // When true, the method returns here and the typed text is not written to any layer.
+    // When true, the method returns here and the typed text is not written to any layer; text typed
+    // for a new text design is then kept by onDetached.
+    keepText = positiveAction && layerSettings == null;
     if (positiveAction) {
       return 300;
     }
@@ -275,8 +278,8 @@ public class TextDesignToolPanel extends AbstractToolPanel implements ViewTreeOb
 
   @Override
   public final void onDetached() {
-    // Keep the current text so the next onAttached can restore it.
-    pendingText = textInputField == null ? "" : textInputField.getText().toString();
+    // Keep text typed for a new text design and not written, so the next onAttached can restore it.
+    pendingText = textInputField == null || !keepText ? "" : textInputField.getText().toString();
     View parent = panelView == null ? null : panelView.getRootView();
     View actionBar = parent == null ? null : parent.findViewById(R.id.imglyActionBar);
 

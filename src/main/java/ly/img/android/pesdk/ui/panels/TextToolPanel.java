@@ -49,6 +49,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
   public EditText textInputField;
   public boolean hasTextConfig = false;
   public String pendingText = "";
+  public boolean keepText = false;
   public TextLayerConfig textState;
   public View panelRootView;
   public TextPaintHelper textPaintHelper;
@@ -207,6 +208,8 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
   @Override
   public final int onBeforeDetach(View contentView, boolean isClosedWithoutSaving) {
     super.onBeforeDetach(contentView, isClosedWithoutSaving);
+    // Text typed for a new text and not written is kept by onDetached.
+    keepText = isClosedWithoutSaving && !hasTextConfig;
 
     if (panelRootView != null) {
       AnimatorSet animatorSet = new AnimatorSet();
@@ -305,8 +308,8 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
 
   @Override
   public final void onDetached() {
-    // Kept for the next onAttached.
-    pendingText = textInputField != null ? textInputField.getText().toString() : null;
+    // Kept for the next onAttached when it was typed for a new text and not written.
+    pendingText = textInputField != null && keepText ? textInputField.getText().toString() : null;
 
     // The action bar is found from the window root, outside the panel's own views, so the offset
     // onGlobalLayout gave it is undone here.
