@@ -59,6 +59,7 @@ class RoxSharpnessOperation : RoxGlOperation() {
 			}
 			GLES20.glUniform1f(program.sharpnessLocation, sharpness)
 
+			program.blit()
 			program.unbind()
 		} catch (e: Exception) {
 			e.printStackTrace()
