@@ -167,7 +167,10 @@ class RoxBackgroundRemoveOperation : RoxGlOperation() {
           editorShowState.setTransparency(false)
         }
       } else {
-        flagAsIncomplete()
+        // Removal that is on waits for support to be decided; off or unsupported, the opaque source is final.
+        if (backgroundRemovalSettings.removeBackground && backgroundRemovalState.supportState == SupportState.UNKNOWN) {
+          flagAsIncomplete()
+        }
         editorShowState.setTransparency(false)
       }
       textureRect.recycle()
