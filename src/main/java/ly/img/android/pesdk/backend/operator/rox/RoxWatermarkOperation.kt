@@ -78,6 +78,7 @@ class RoxWatermarkOperation : RoxGlOperation() {
                         sizeChangedAction.run()
                     }
                     needsRecalculation = false
+                    isReady = true
                 }
             }
 
