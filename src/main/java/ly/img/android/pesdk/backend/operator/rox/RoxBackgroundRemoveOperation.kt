@@ -7,17 +7,17 @@ import ly.img.android.pesdk.backend.model.chunk.RecyclableRectHolder
 import glcanvas.GlNodeRectangle
 import glprograms.GlProgramMaskKeeper
 import glraw.GlRawTextureData
-import gltextures.GlFrameBufferTexture
-import gltextures.GlImageTexture
-import gltextures.GlTexture
+import ly.img.android.opengl.textures.GlFrameBufferTexture
+import ly.img.android.opengl.textures.GlImageTexture
+import ly.img.android.opengl.textures.GlTexture
 import gltextures.ImageTextureFactory
 import ly.img.android.pesdk.backend.model.state.BackgroundRemovalSettings
 import ly.img.android.pesdk.backend.model.state.BackgroundRemovalState
 import ly.img.android.pesdk.backend.model.state.EditorShowState
 import ly.img.android.pesdk.backend.model.state.LoadState
 import maskworker.TextureAllocator
-import renderrequest.RenderRequest
-import renderrequest.RenderRequestHolder
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequestHolder
 import ly.img.android.pesdk.backend.model.constant.SupportState
 
 /**
@@ -25,7 +25,7 @@ import ly.img.android.pesdk.backend.model.constant.SupportState
  */
 @Keep
 class RoxBackgroundRemoveOperation : RoxGlOperation() {
-  override val estimatedMemoryConsumptionFactor = 1f
+  override fun getEstimatedMemoryConsumptionFactor() = 1f
   private val loadState: LoadState by lazy { stateHandler.getStateModel(LoadState::class.java) }
   private val editorShowState: EditorShowState by lazy { stateHandler.getStateModel(EditorShowState::class.java) }
   private val backgroundRemovalState: BackgroundRemovalState by lazy { stateHandler.getStateModel(BackgroundRemovalState::class.java) }

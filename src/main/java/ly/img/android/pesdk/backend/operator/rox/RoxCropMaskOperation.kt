@@ -5,20 +5,20 @@ import android.graphics.RectF
 import android.opengl.GLES20
 import ly.img.android.pesdk.backend.model.chunk.PooledRectF
 import glprograms.GlProgramCropMask
-import gltextures.GlFrameBufferTexture
-import gltextures.GlTexture
+import ly.img.android.opengl.textures.GlFrameBufferTexture
+import ly.img.android.opengl.textures.GlTexture
 import ly.img.android.pesdk.backend.model.state.EditorShowState
 import ly.img.android.pesdk.backend.model.state.TransformSettings
-import render.RenderRequest
-import render.RenderRequestHolder
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequestHolder
 
 class RoxCropMaskOperation : RoxGlOperation() {
     private val memoryFactor: Float = 1f
 
-    private val cropMaskProgram by PropertyDelegate(this) { GlProgramCropMask() }
+    private val cropMaskProgram by GlPropertyDelegate(this) { GlProgramCropMask() }
     private val transformSettings by lazy { getStateFromStack<TransformSettings>() }
     private val editorShowState by lazy { getStateFromStack<EditorShowState>() }
-    val frameBufferTexture by PropertyDelegate(this) { GlFrameBufferTexture() }
+    val frameBufferTexture by GlPropertyDelegate(this) { GlFrameBufferTexture() }
 
     override fun doOperation(requested: RenderRequest): GlTexture {
         val textureRequest = RenderRequestHolder.obtain(requested)

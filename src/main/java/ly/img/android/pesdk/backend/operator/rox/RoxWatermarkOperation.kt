@@ -13,8 +13,8 @@ import ly.img.android.pesdk.backend.model.constant.Anchor
 import ly.img.android.pesdk.backend.model.state.TransformSettings
 import ly.img.android.pesdk.backend.model.state.WatermarkSettings
 import ly.img.android.pesdk.backend.model.chunk.Size
-import rendering.RenderRequest
-import rendering.RenderRequestHolder
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequest
+import ly.img.android.pesdk.backend.operator.rox.render.RenderRequestHolder
 
 /**
  * Draws the watermark image over the source texture. The source texture is returned unchanged when
@@ -31,7 +31,7 @@ class RoxWatermarkOperation : RoxGlOperation() {
     private val watermarkSettingsDelegate = lazy { stateHandler.getStateModel(WatermarkSettings::class.java) }
     private val watermarkSettings get() = watermarkSettingsDelegate.value
 
-    public override val estimatedMemoryConsumptionFactor: Float = 1.5f
+    public override fun getEstimatedMemoryConsumptionFactor(): Float = 1.5f
     private var watermarkOffset: Size? = null
 
     private var isReady = false
