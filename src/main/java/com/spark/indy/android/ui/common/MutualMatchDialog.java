@@ -399,7 +399,7 @@ public class MutualMatchDialog extends BaseDialogFragment {
                                 "mutual_match", null);
                         activity.startActivity(intent);
                     }
-                    dismiss();
+                    dismissAllowingStateLoss();
                 } else {
                     // Compares userId2 with the current user's own profile and checks that
                     // profile's own permissions list.
@@ -427,7 +427,7 @@ public class MutualMatchDialog extends BaseDialogFragment {
                                             "mutual_match", null);
                                     activity.startActivity(intent);
                                 }
-                                dismiss();
+                                dismissAllowingStateLoss();
                             }
                         }
                         return Unit.INSTANCE;
@@ -452,6 +452,6 @@ public class MutualMatchDialog extends BaseDialogFragment {
         }
         // userId2, -1 and hasPermission are passed through unchanged.
         startActivity(ConversationActivity.newIntent(context, userId2, -1, hasPermission));
-        dismiss();
+        dismissAllowingStateLoss();
     }
 }

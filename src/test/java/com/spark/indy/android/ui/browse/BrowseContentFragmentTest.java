@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.protobuf.Timestamp;
 import com.spark.indy.android.AppTestRunner;
@@ -189,6 +191,22 @@ public class BrowseContentFragmentTest {
         Intent next = sendMessage(main);
         assertEquals(SubscriptionsRootActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("mutual_match", next.getStringExtra("ANALYTICS_SOURCE_KEY"));
+    }
+
+    /** She taps "Send message" and leaves the app before its answer comes; the paywall opens all the same. */
+    @Test
+    public void sendMessageAnsweredAfterSheLeftTheAppOpensThePaywall() throws Exception {
+        Members.Member kira = Members.register("kira@example.com", "Kira", UserOuterClass.Gender.FEMALE);
+        Members.Member leon = Members.register("leon@example.com", "Leon", UserOuterClass.Gender.MALE);
+        MainActivity main = likeBack(kira, leon, "Leon");
+        MutualMatchDialog dialog = dialog(main);
+        Members.waitFor(() -> dialog.sendMessageButton.isShown());
+
+        dialog.sendMessageButton.performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, new Bundle());
+        Intent next = Members.nextScreen();
+        assertNotNull("Send message opened a screen", next);
+        assertEquals(SubscriptionsRootActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
