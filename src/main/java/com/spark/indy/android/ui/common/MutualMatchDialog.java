@@ -368,8 +368,11 @@ public class MutualMatchDialog extends BaseDialogFragment {
     }
 
     private void getPermissions() {
-        // The callback uses profile without a null check, so a null profile throws here.
+        // A failed fetch gives a null profile; then nothing happens and the user may tap again.
         userManager.fetchCorrespondentProfile(userId2, (profile, status) -> {
+            if (profile == null) {
+                return Unit.INSTANCE;
+            }
             List<PermissionOuterClass.Permission> permissions = profile.getPermissionsList();
             // If the fetched profile is userId2 itself, only MESSAGING_PLUS counts. Otherwise,
             // MESSAGING or MESSAGING_PLUS both count.
@@ -404,6 +407,9 @@ public class MutualMatchDialog extends BaseDialogFragment {
                     // Compares userId2 with the current user's own profile and checks that
                     // profile's own permissions list.
                     userManager.fetchUserProfile((myProfile, myStatus) -> {
+                        if (myProfile == null) {
+                            return Unit.INSTANCE;
+                        }
                         if (userId2.equals(myProfile.getUserId())) {
                             hasPermission = myProfile.getPermissionsList().contains(PermissionOuterClass.Permission.MESSAGING_PLUS);
                         } else {
