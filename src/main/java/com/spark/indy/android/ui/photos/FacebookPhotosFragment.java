@@ -122,6 +122,7 @@ public class FacebookPhotosFragment extends BaseFragment {
     if (unbinder != null) {
       unbinder.unbind();
     }
+    rootView = null;
   }
 
   private void loadData() {

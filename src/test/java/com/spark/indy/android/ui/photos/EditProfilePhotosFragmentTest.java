@@ -21,6 +21,11 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.facebook.FacebookRequestError;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestAsyncTask;
+import com.facebook.GraphResponse;
+
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
 import com.spark.indy.android.R;
@@ -33,10 +38,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,6 +92,32 @@ public class EditProfilePhotosFragmentTest {
         assertEquals("only the first photo is left", added.subList(0, 1), photoIds(pia));
         assertTrue("it shows in the first slot", edit.findViewById(R.id.removeButton0).isShown());
         assertEquals("the second slot waits for a photo", View.VISIBLE, edit.findViewById(R.id.addTV1).getVisibility());
+    }
+
+    /** She leaves an album before Facebook answers its page with an error; the answer finds no screen to show. */
+    @Test
+    @Config(shadows = HeldGraphRequest.class, instrumentedPackages = "com.facebook")
+    public void aFacebookErrorAfterLeavingAnAlbumIsDropped() throws Exception {
+        Members.launch();
+        ActivityController<FacebookPhotosActivity> album = Members.open(
+                FacebookPhotosActivity.newIntent(RuntimeEnvironment.getApplication(), "album", "Album"));
+        GraphRequest request = HeldGraphRequest.sent;
+        album.pause().stop().destroy();
+
+        request.getCallback().onCompleted(new GraphResponse(request, null, new FacebookRequestError(null, new IOException("offline"))));
+    }
+
+    /** Keeps the Graph request that a screen sends, so that the test answers it as Facebook would. */
+    @Implements(GraphRequest.class)
+    public static class HeldGraphRequest {
+        static GraphRequest sent;
+        @RealObject private GraphRequest request;
+
+        @Implementation
+        protected GraphRequestAsyncTask executeAsync() {
+            sent = request;
+            return null;
+        }
     }
 
     /** Taps an empty slot, picks the gallery, answers the gallery's intent with a picture and taps Done in the editor. */
