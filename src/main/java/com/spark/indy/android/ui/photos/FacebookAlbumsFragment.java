@@ -172,32 +172,37 @@ public class FacebookAlbumsFragment extends BaseFragment {
 
                                 if (jsonObject != null) {
                                     try {
-                                        // Any missing key (albums, data, paging, cursors, after,
-                                        // name, count, id) throws and stops the page. Albums added
-                                        // before the throw stay in the list but are not rendered.
+                                        // A missing page key (albums, data, paging, cursors,
+                                        // after) throws and stops the page. An album that lacks
+                                        // name, count or id is left out, and the rest of the page
+                                        // is still shown.
                                         JSONArray jsonArray = jsonObject.getJSONObject("albums").getJSONArray("data");
                                         JSONObject paging = jsonObject.getJSONObject("albums").getJSONObject("paging");
                                         JSONObject cursors = paging.getJSONObject("cursors");
                                         afterCursor = cursors.getString("after");
 
                                         for (int i = 0; i < jsonArray.length(); i++) {
-                                            JSONObject jsonObjectAlbum = jsonArray.getJSONObject(i);
+                                            try {
+                                                JSONObject jsonObjectAlbum = jsonArray.getJSONObject(i);
 
-                                            FacebookAlbum album = new FacebookAlbum();
-                                            album.setName(jsonObjectAlbum.getString("name"));
-                                            album.setCount(jsonObjectAlbum.getInt("count"));
-                                            album.setId(jsonObjectAlbum.getString("id"));
+                                                FacebookAlbum album = new FacebookAlbum();
+                                                album.setName(jsonObjectAlbum.getString("name"));
+                                                album.setCount(jsonObjectAlbum.getInt("count"));
+                                                album.setId(jsonObjectAlbum.getString("id"));
 
-                                            // Albums without a photos entry are left without a
-                                            // cover photo.
-                                            if (jsonObjectAlbum.has("photos")) {
-                                                JSONObject jsonObjectPhoto = jsonObjectAlbum.getJSONObject("photos");
-                                                JSONArray arrayPhotos = jsonObjectPhoto.getJSONArray("data");
-                                                JSONObject cover_photo = arrayPhotos.getJSONObject(0);
-                                                album.setCoverPhoto(cover_photo.getString("source"));
+                                                // Albums without a photos entry, or with no photo in
+                                                // it, are left without a cover photo.
+                                                if (jsonObjectAlbum.has("photos") && jsonObjectAlbum.getJSONObject("photos").getJSONArray("data").length() > 0) {
+                                                    JSONObject jsonObjectPhoto = jsonObjectAlbum.getJSONObject("photos");
+                                                    JSONArray arrayPhotos = jsonObjectPhoto.getJSONArray("data");
+                                                    JSONObject cover_photo = arrayPhotos.getJSONObject(0);
+                                                    album.setCoverPhoto(cover_photo.getString("source"));
+                                                }
+
+                                                albumItems.add(album);
+                                            } catch (JSONException e) {
+                                                Timber.e(e);
                                             }
-
-                                            albumItems.add(album);
                                         }
 
                                         // Render the albums list processed above

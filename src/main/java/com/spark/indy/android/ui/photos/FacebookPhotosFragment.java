@@ -165,10 +165,15 @@ public class FacebookPhotosFragment extends BaseFragment {
                   // of this page's items are added.
                   afterCursor = cursors.getString("after");
                   for (int i = 0; i < dataArray.length(); i++) {
-                    JSONObject object = dataArray.getJSONObject(i);
-                    FacebookPhoto facebookPhoto =
-                        new FacebookPhoto(object.getString("id"), object.getString("source"));
-                    photoItems.add(facebookPhoto);
+                    // A photo that lacks its id or source is left out; the rest of the page stays.
+                    try {
+                      JSONObject object = dataArray.getJSONObject(i);
+                      FacebookPhoto facebookPhoto =
+                          new FacebookPhoto(object.getString("id"), object.getString("source"));
+                      photoItems.add(facebookPhoto);
+                    } catch (JSONException e) {
+                      Timber.e(e);
+                    }
                   }
 
                   if (photoItems != null) {

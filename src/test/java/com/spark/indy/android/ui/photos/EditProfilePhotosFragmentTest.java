@@ -20,8 +20,11 @@ import android.widget.TextView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.AccessToken;
 import com.facebook.FacebookRequestError;
+import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
 import com.facebook.GraphRequestAsyncTask;
 import com.facebook.GraphResponse;
@@ -34,6 +37,7 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.user.GetUserImagesTask;
 import com.spark.indy.android.ui.profile.EditProfileActivity;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,6 +109,28 @@ public class EditProfilePhotosFragmentTest {
         album.pause().stop().destroy();
 
         request.getCallback().onCompleted(new GraphResponse(request, null, new FacebookRequestError(null, new IOException("offline"))));
+    }
+
+    /** An album without a photo count in a page of her albums is left out; the others, an empty one too, are listed. */
+    @Test
+    @Config(shadows = HeldGraphRequest.class, instrumentedPackages = "com.facebook")
+    public void aFacebookAlbumWithoutCountLeavesTheRestOfItsPage() throws Exception {
+        Members.register("albums@example.com", "Alba", UserOuterClass.Gender.FEMALE);
+        Members.logIn("albums@example.com", Members.PASSWORD);
+        assertNotNull("logged in", Members.nextScreen());
+        AccessToken.setCurrentAccessToken(new AccessToken("token", FacebookSdk.getApplicationId(), "42", null, null, null, null, null, null, null));
+        FacebookAlbumsActivity albums = Members.<FacebookAlbumsActivity>open(
+                new Intent(RuntimeEnvironment.getApplication(), FacebookAlbumsActivity.class)).get();
+        GraphRequest request = HeldGraphRequest.sent;
+
+        JSONObject page = new JSONObject("{\"albums\": {\"data\": [{\"id\": \"1\", \"name\": \"Trips\", \"count\": 4},"
+                + " {\"id\": \"2\", \"name\": \"Pets\"}, {\"id\": \"3\", \"name\": \"Empty\", \"count\": 0, \"photos\": {\"data\": []}}],"
+                + " \"paging\": {\"cursors\": {\"after\": \"next\"}}}}");
+        request.getCallback().onCompleted(new GraphResponse(request, null, page.toString(), page));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = albums.findViewById(R.id.recycler_view);
+        assertNotNull("the page is listed", list.getAdapter());
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     /** Keeps the Graph request that a screen sends, so that the test answers it as Facebook would. */
