@@ -368,8 +368,11 @@ public class MutualMatchDialog extends BaseDialogFragment {
     }
 
     private void getPermissions() {
-        // The callback uses profile without a null check, so a null profile throws here.
+        // A failed fetch gives a null profile; then nothing happens and the user may tap again.
         userManager.fetchCorrespondentProfile(userId2, (profile, status) -> {
+            if (profile == null) {
+                return Unit.INSTANCE;
+            }
             List<PermissionOuterClass.Permission> permissions = profile.getPermissionsList();
             // If the fetched profile is userId2 itself, only MESSAGING_PLUS counts. Otherwise,
             // MESSAGING or MESSAGING_PLUS both count.
@@ -399,11 +402,14 @@ public class MutualMatchDialog extends BaseDialogFragment {
                                 "mutual_match", null);
                         activity.startActivity(intent);
                     }
-                    dismiss();
+                    dismissAllowingStateLoss();
                 } else {
                     // Compares userId2 with the current user's own profile and checks that
                     // profile's own permissions list.
                     userManager.fetchUserProfile((myProfile, myStatus) -> {
+                        if (myProfile == null) {
+                            return Unit.INSTANCE;
+                        }
                         if (userId2.equals(myProfile.getUserId())) {
                             hasPermission = myProfile.getPermissionsList().contains(PermissionOuterClass.Permission.MESSAGING_PLUS);
                         } else {
@@ -427,7 +433,7 @@ public class MutualMatchDialog extends BaseDialogFragment {
                                             "mutual_match", null);
                                     activity.startActivity(intent);
                                 }
-                                dismiss();
+                                dismissAllowingStateLoss();
                             }
                         }
                         return Unit.INSTANCE;
@@ -452,6 +458,6 @@ public class MutualMatchDialog extends BaseDialogFragment {
         }
         // userId2, -1 and hasPermission are passed through unchanged.
         startActivity(ConversationActivity.newIntent(context, userId2, -1, hasPermission));
-        dismiss();
+        dismissAllowingStateLoss();
     }
 }

@@ -20,6 +20,14 @@ import android.widget.TextView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.AccessToken;
+import com.facebook.FacebookRequestError;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestAsyncTask;
+import com.facebook.GraphResponse;
 
 import com.spark.indy.android.AppTestRunner;
 import com.spark.indy.android.Members;
@@ -29,14 +37,21 @@ import com.spark.indy.android.data.remote.network.grpc.user.UserOuterClass;
 import com.spark.indy.android.data.remote.network.tasks.user.GetUserImagesTask;
 import com.spark.indy.android.ui.profile.EditProfileActivity;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,6 +96,54 @@ public class EditProfilePhotosFragmentTest {
         assertEquals("only the first photo is left", added.subList(0, 1), photoIds(pia));
         assertTrue("it shows in the first slot", edit.findViewById(R.id.removeButton0).isShown());
         assertEquals("the second slot waits for a photo", View.VISIBLE, edit.findViewById(R.id.addTV1).getVisibility());
+    }
+
+    /** She leaves an album before Facebook answers its page with an error; the answer finds no screen to show. */
+    @Test
+    @Config(shadows = HeldGraphRequest.class, instrumentedPackages = "com.facebook")
+    public void aFacebookErrorAfterLeavingAnAlbumIsDropped() throws Exception {
+        Members.launch();
+        ActivityController<FacebookPhotosActivity> album = Members.open(
+                FacebookPhotosActivity.newIntent(RuntimeEnvironment.getApplication(), "album", "Album"));
+        GraphRequest request = HeldGraphRequest.sent;
+        album.pause().stop().destroy();
+
+        request.getCallback().onCompleted(new GraphResponse(request, null, new FacebookRequestError(null, new IOException("offline"))));
+    }
+
+    /** An album without a photo count in a page of her albums is left out; the others, an empty one too, are listed. */
+    @Test
+    @Config(shadows = HeldGraphRequest.class, instrumentedPackages = "com.facebook")
+    public void aFacebookAlbumWithoutCountLeavesTheRestOfItsPage() throws Exception {
+        Members.register("albums@example.com", "Alba", UserOuterClass.Gender.FEMALE);
+        Members.logIn("albums@example.com", Members.PASSWORD);
+        assertNotNull("logged in", Members.nextScreen());
+        AccessToken.setCurrentAccessToken(new AccessToken("token", FacebookSdk.getApplicationId(), "42", null, null, null, null, null, null, null));
+        FacebookAlbumsActivity albums = Members.<FacebookAlbumsActivity>open(
+                new Intent(RuntimeEnvironment.getApplication(), FacebookAlbumsActivity.class)).get();
+        GraphRequest request = HeldGraphRequest.sent;
+
+        JSONObject page = new JSONObject("{\"albums\": {\"data\": [{\"id\": \"1\", \"name\": \"Trips\", \"count\": 4},"
+                + " {\"id\": \"2\", \"name\": \"Pets\"}, {\"id\": \"3\", \"name\": \"Empty\", \"count\": 0, \"photos\": {\"data\": []}}],"
+                + " \"paging\": {\"cursors\": {\"after\": \"next\"}}}}");
+        request.getCallback().onCompleted(new GraphResponse(request, null, page.toString(), page));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = albums.findViewById(R.id.recycler_view);
+        assertNotNull("the page is listed", list.getAdapter());
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** Keeps the Graph request that a screen sends, so that the test answers it as Facebook would. */
+    @Implements(GraphRequest.class)
+    public static class HeldGraphRequest {
+        static GraphRequest sent;
+        @RealObject private GraphRequest request;
+
+        @Implementation
+        protected GraphRequestAsyncTask executeAsync() {
+            sent = request;
+            return null;
+        }
     }
 
     /** Taps an empty slot, picks the gallery, answers the gallery's intent with a picture and taps Done in the editor. */
