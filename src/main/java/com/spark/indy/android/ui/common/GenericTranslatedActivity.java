@@ -69,9 +69,9 @@ public abstract class GenericTranslatedActivity extends SparkActivity {
         super.init();
         setContentView(R.layout.activity_generic_translated);
         frameLayout = findViewById(R.id.activity_generic_container);
-        setSupportActionBar(toolbar);
         initContainer();
         unbinder = ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
         setToolbarTitle();
     }
 

@@ -84,6 +84,7 @@ public class LoginActivityTest {
         assertEquals("Reset password", ((TextView) login.findViewById(R.id.forgot_password_text_view)).getText().toString());
         Members.tap(login.findViewById(R.id.forgot_password_text_view));
         ForgotPasswordActivity forgot = Members.<ForgotPasswordActivity>open(Members.nextScreen()).get();
+        assertNotNull("the screen's toolbar is its action bar", forgot.getSupportActionBar());
         assertEquals("Reset password", forgot.headerTextView.getText().toString());
         assertEquals("Reset password", forgot.resetPasswordButton.getText().toString());
 
