@@ -112,7 +112,7 @@ public class SignUpStep1Fragment extends SparkFragment implements SignUpEventLis
 
     /**
      * Responses that arrive after the fragment is detached or has no context are dropped. A
-     * response with no error and canUse false leaves the current validity and error unchanged.
+     * response with no error and canUse false makes the password invalid too, with no error text.
      */
     private AbstractAsyncTaskCallback<Auth.CheckPasswordResponse> checkPasswordCallback =
         new AbstractAsyncTaskCallback<Auth.CheckPasswordResponse>() {
@@ -121,7 +121,7 @@ public class SignUpStep1Fragment extends SparkFragment implements SignUpEventLis
                 GrpcResponseWrapper<Auth.CheckPasswordResponse> response) {
                 if (SignUpStep1Fragment.this.isAdded() && !SignUpStep1Fragment.this.isDetached() && SignUpStep1Fragment.this != null
                     && SignUpStep1Fragment.this.getContext() != null) {
-                    if (response.getErrorStatus() != null) {
+                    if (response.getErrorStatus() != null || !response.getResponse().getCanUse()) {
                         isPasswordValid = false;
                         disableNext();
                         if (response.getErrorStatus() != null) {
