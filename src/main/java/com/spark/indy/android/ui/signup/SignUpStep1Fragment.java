@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -255,21 +257,27 @@ public class SignUpStep1Fragment extends SparkFragment implements SignUpEventLis
                     checkPasswordTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            // This runs on the timer thread 700 ms later, so the fragment may be
-                            // gone by then. Attachment is re-checked for that reason.
-                            if (SignUpStep1Fragment.this.isAdded() && !SignUpStep1Fragment.this.isDetached() && SignUpStep1Fragment.this != null
-                                && SignUpStep1Fragment.this.getContext() != null && passwordEditText != null) {
-                                if (!NetworkUtils.isOnline(connectivityManager)) {
-                                    showErrorWithAction(R.string.check_internet);
-                                } else {
-                                    checkPasswordTask =
-                                        new CheckPasswordTask(grpcManager, checkPasswordCallback);
-                                    // The field is read when the timer fires, so the latest text
-                                    // is sent, not the text of the triggering edit.
-                                    checkPasswordTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
-                                        passwordEditText.getText().toString());
+                            // This runs on the timer thread 700 ms later, so the check is handed to
+                            // the main thread, which owns the views and starts the task. The
+                            // fragment may be gone by then. Attachment is re-checked for that reason.
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (SignUpStep1Fragment.this.isAdded() && !SignUpStep1Fragment.this.isDetached() && SignUpStep1Fragment.this != null
+                                        && SignUpStep1Fragment.this.getContext() != null && passwordEditText != null) {
+                                        if (!NetworkUtils.isOnline(connectivityManager)) {
+                                            showErrorWithAction(R.string.check_internet);
+                                        } else {
+                                            checkPasswordTask =
+                                                new CheckPasswordTask(grpcManager, checkPasswordCallback);
+                                            // The field is read once the timer has fired, so the latest
+                                            // text is sent, not the text of the triggering edit.
+                                            checkPasswordTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
+                                                passwordEditText.getText().toString());
+                                        }
+                                    }
                                 }
-                            }
+                            });
                         }
                     }, 700);
 
