@@ -376,6 +376,8 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
 
     /**
      * The target EditText and callback are passed through the constructor rather than arguments.
+     * The fragment manager rebuilds the dialog after a rotation or a restore through the
+     * no-argument constructor, without them, so that copy closes at once.
      */
     public static class DatePickerDialogFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
@@ -383,11 +385,25 @@ public class SignUpStep2Fragment extends SparkFragment implements SignUpEventLis
         private EditText editText;
         private DateTime dateTime;
 
+        public DatePickerDialogFragment() {
+        }
+
         public DatePickerDialogFragment(EditText editText, DateTime dateTime,
                                         OnBirthdaySelectedListener listener) {
             this.editText = editText;
             this.dateTime = dateTime;
             this.listener = listener;
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // A rebuilt copy has no field, date or listener: it shows no dialog and is removed,
+            // and a tap on the birth date opens a new one.
+            if (listener == null) {
+                setShowsDialog(false);
+                dismiss();
+            }
         }
 
         @Override

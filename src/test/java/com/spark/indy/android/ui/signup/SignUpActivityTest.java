@@ -27,6 +27,7 @@ import com.spark.indy.android.ui.onboarding.OnboardingActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -146,6 +147,20 @@ public class SignUpActivityTest {
         assertEquals(invalid, String.valueOf(step1.emailTextInputLayout.getError()));
         assertFalse(notice.isShown());
         assertEquals(SignUpActivity.STEP_ONE, signUp.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void theBirthDatePickerOpenOnARotationIsPickedAgain() throws Exception {
+        Members.tap(Members.launch().findViewById(R.id.email_button));
+        ActivityController<SignUpActivity> screen = Members.open(Members.nextScreen());
+        step1(screen.get(), "rita@example.com");
+        Members.tap(step2(screen.get()).birthdateEditText);
+
+        // The device is turned while the picker is open: the screen is built again.
+        screen.recreate();
+        SignUpStep2Fragment step2 = step2(screen.get());
+        pickBirthDate(step2);
+        assertEquals("May 04, 1990", step2.birthdateEditText.getText().toString());
     }
 
     @Test
