@@ -95,9 +95,10 @@ class SubscriptionsActivity : BaseActivity(), HasFragmentSubComponentBuilders, S
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // Back also reports RESULT_OK, matching the up button.
+        // Back also reports RESULT_OK, matching the up button. The result is set before the base
+        // handling finishes the activity, since finishing hands the result over as it stands.
         finishActivityWithResultOk()
+        super.onBackPressed()
     }
 
     override fun onDestroy() {
