@@ -192,11 +192,13 @@ public class FacebookAlbumsFragment extends BaseFragment {
 
                                                 // Albums without a photos entry, or with no photo in
                                                 // it, are left without a cover photo.
-                                                if (jsonObjectAlbum.has("photos") && jsonObjectAlbum.getJSONObject("photos").getJSONArray("data").length() > 0) {
+                                                if (jsonObjectAlbum.has("photos")) {
                                                     JSONObject jsonObjectPhoto = jsonObjectAlbum.getJSONObject("photos");
                                                     JSONArray arrayPhotos = jsonObjectPhoto.getJSONArray("data");
-                                                    JSONObject cover_photo = arrayPhotos.getJSONObject(0);
-                                                    album.setCoverPhoto(cover_photo.getString("source"));
+                                                    JSONObject cover_photo = arrayPhotos.optJSONObject(0);
+                                                    if (cover_photo != null) {
+                                                        album.setCoverPhoto(cover_photo.getString("source"));
+                                                    }
                                                 }
 
                                                 albumItems.add(album);
