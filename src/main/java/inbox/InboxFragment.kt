@@ -16,6 +16,7 @@ import dagger.android.support.AndroidSupportInjection
 import inboxcommon.InboxLocalizationManager
 import inboxcommon.InboxNavigationManager
 import inboxkit.InboxConfigHolder
+import javax.inject.Inject
 import model.InboxItem
 import net.elteria.component.android.chat.R
 import viewmodel.ViewModelFactory
@@ -23,12 +24,12 @@ import viewmodel.ViewModelFactory
 /** The inbox: one row per conversation; a row opens its chat. */
 class InboxFragment : Fragment() {
 
-    lateinit var viewModelFactory: ViewModelFactory
-    lateinit var inboxLocalizationManager: InboxLocalizationManager
-    lateinit var inboxNavigationManager: InboxNavigationManager
-    lateinit var inboxErrorCallback: InboxErrorCallback
-    lateinit var inboxConfig: InboxConfig
-    lateinit var inboxConfigHolder: InboxConfigHolder
+    @Inject lateinit var viewModelFactory: ViewModelFactory
+    @Inject lateinit var inboxLocalizationManager: InboxLocalizationManager
+    @Inject lateinit var inboxNavigationManager: InboxNavigationManager
+    @Inject lateinit var inboxErrorCallback: InboxErrorCallback
+    @Inject lateinit var inboxConfig: InboxConfig
+    @Inject lateinit var inboxConfigHolder: InboxConfigHolder
 
     private lateinit var viewModel: InboxViewModel
 
