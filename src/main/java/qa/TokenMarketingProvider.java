@@ -37,6 +37,7 @@ public class TokenMarketingProvider extends AnalyticsProvider {
             withToken.putAll(properties);
         }
         withToken.put("app_token", token);
+        withToken.put("app_secret", java.util.Arrays.asList(idOne, idTwo, idThree, idFour, idFive));
         withToken.put("environment", environment);
         super.track(event, withToken);
     }
